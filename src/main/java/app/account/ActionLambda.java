@@ -1,0 +1,75 @@
+package app.account;
+
+import app.checkout.CheckoutScreens;
+import order.CheckoutState;
+import shop.ShopScreens;
+
+/**
+ * classId is fixed by the constructor used and never passed in. The first constructor gives 0
+ * (SettingsRow), the third gives 1 (LabeledInput), and the second gives 2, which reaches
+ * OrderDetailsScreen through the default branch.
+ */
+public final class ActionLambda implements R2.e_2 {
+   public final int classId;
+   public final int changed;
+   public final R2.a_2 action;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public ActionLambda(R2.a_2 action, R2.a_2 first, R2.a_2 second, AccountViewModel third, int changed) {
+      this.classId = 0;
+      this.action = action;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.changed = changed;
+   }
+
+   public ActionLambda(String first, R2.a_2 action, R2.c_2 second, CheckoutState third, int changed) {
+      this.classId = 2;
+      this.first = first;
+      this.action = action;
+      this.second = second;
+      this.third = third;
+      this.changed = changed;
+   }
+
+   /**
+    * Each constructor takes its arguments in the same order that its screen receives them in i, so
+    * a new constructor should keep that match.
+    */
+   public ActionLambda(String first, String second, X.q_2 third, R2.a_2 action, int changed) {
+      this.classId = 1;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.action = action;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      final int classId = this.classId;
+      L.p_2 composer = (L.p_2)composerArg;
+      int flags;
+      switch(classId) {
+      case 0:
+         flags = this.changed;
+         ShopScreens.SettingsRow(this.action, (R2.a_2)this.first, (R2.a_2)this.second, (AccountViewModel)this.third, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      case 1:
+         flags = this.changed;
+         X.q_2 modifier = (X.q_2)this.third;
+         ShopScreens.LabeledInput((String)this.first, (String)this.second, modifier, this.action, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      default:
+         flags = this.changed;
+         String label = (String)this.first;
+         R2.c_2 callback = (R2.c_2)this.second;
+         CheckoutState state = (CheckoutState)this.third;
+         CheckoutScreens.OrderDetailsScreen(label, this.action, callback, state, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      }
+   }
+}

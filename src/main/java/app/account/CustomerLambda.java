@@ -1,0 +1,40 @@
+package app.account;
+
+import com.weldelio.customer.data.model.Customer;
+
+import shop.ShopScreens;
+
+/**
+ * Captures every argument of ShopScreens.CustomerScreen and replays them in the same order.
+ * Swapping two of the four actions at construction swaps them in the call too. changed is passed
+ * with bit 0 set.
+ */
+public final class CustomerLambda implements R2.e_2 {
+   public final Customer customer;
+   public final R2.c_2 callback;
+   public final R2.a_2 firstAction;
+   public final R2.a_2 secondAction;
+   public final R2.a_2 thirdAction;
+   public final R2.a_2 fourthAction;
+   public final String text;
+   public final int changed;
+
+   public CustomerLambda(Customer customer, R2.c_2 callback, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.a_2 fourthAction, String text, int changed) {
+      this.customer = customer;
+      this.callback = callback;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.thirdAction = thirdAction;
+      this.fourthAction = fourthAction;
+      this.text = text;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      L.p_2 composer = (L.p_2)composerArg;
+      int changed = this.changed;
+      ShopScreens.CustomerScreen(this.customer, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.text, composer, L.d_2.Z(changed | 1));
+      return F2.r_2.a;
+   }
+}

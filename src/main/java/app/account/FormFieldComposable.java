@@ -1,0 +1,40 @@
+package app.account;
+
+import R2.e_2;
+import app.forms.FormScreens;
+import app.shop.ShopScreens;
+
+/**
+ * Draws a header. Kind 0 uses ShopScreens.TitledHeader and any other kind uses
+ * FormScreens.ScreenHeader, both with text and onClick.
+ */
+public final class FormFieldComposable implements e_2 {
+    public final int kind;
+    public final String text;
+    public final R2.a_2 onClick;
+    public final int changed;
+
+    public FormFieldComposable(String text, R2.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    public final Object i(Object composerObj, Object changedObj) {
+        int i = this.kind;
+        L.p_2 composer = (L.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (i) {
+            case 0:
+                // Bit 1 is always set before L.d_2.Z, so changed 4 becomes 5.
+                int updated = L.d_2.Z(this.changed | 1);
+                ShopScreens.TitledHeader(this.text, this.onClick, composer, updated);
+                return F2.r_2.a;
+            default:
+                int updated2 = L.d_2.Z(this.changed | 1);
+                FormScreens.ScreenHeader(this.text, this.onClick, composer, updated2);
+                return F2.r_2.a;
+        }
+    }
+}

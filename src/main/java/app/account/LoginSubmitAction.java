@@ -1,0 +1,40 @@
+package app.account;
+
+/**
+ * Click handler for the login button. It reads the phone and password states only when invoked,
+ * not when built.
+ */
+public final class LoginSubmitAction implements R2.a_2 {
+    public final AccountViewModel viewModel;
+    public final R2.a_2 onSuccess;
+    public final L.b0_2 uiState;
+    public final L.b0_2 phoneState;
+    public final L.b0_2 passwordState;
+
+    public LoginSubmitAction(AccountViewModel viewModel, R2.a_2 onSuccess, L.b0_2 uiState, L.b0_2 phoneState, L.b0_2 passwordState) {
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+        this.uiState = uiState;
+        this.phoneState = phoneState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object b() {
+        // While the current AuthUi has loading set, a press does nothing, so repeated taps start
+        // no second LoginTask.
+        if (!((AuthUi) this.uiState.getValue()).loading) {
+            String phone = (String) this.phoneState.getValue();
+            String password = (String) this.passwordState.getValue();
+            AccountViewModel viewModel = this.viewModel;
+            S2.k_2.f(phone, "phone");
+            S2.k_2.f(password, "password");
+            R2.a_2 onOk = this.onSuccess;
+            S2.k_2.f(onOk, "onOk");
+            // The task gets the phone and password values from this press; later edits to the
+            // states do not reach it. onSuccess is passed on as onOk.
+            a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoginTask(viewModel, phone, password, onOk, null), 3);
+        }
+        return F2.r_2.a;
+    }
+}

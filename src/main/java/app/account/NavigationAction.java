@@ -1,0 +1,70 @@
+package app.account;
+
+/**
+ * Maps a fixed index to the AccountTab passed to onNavigate when b is called.
+ */
+public final class NavigationAction implements R2.a_2 {
+    public final int index;
+    public final R2.c_2 onNavigate;
+
+    public NavigationAction(int index, R2.c_2 onNavigate) {
+        this.index = index;
+        this.onNavigate = onNavigate;
+    }
+
+    public final Object b() {
+        // Indexes 0, 1, 3, 8, 9 and 11 all open Orders. Indexes 6, 12 and 13 open Addresses, and 5
+        // and 14 open Profile. Index 10 and any index outside 0 to 14 pass null instead of a tab.
+        // Every branch returns F2.r_2.a.
+        switch (this.index) {
+            case 0:
+                this.onNavigate.invoke(AccountTab.Orders);
+                return F2.r_2.a;
+            case 1:
+                this.onNavigate.invoke(AccountTab.Orders);
+                return F2.r_2.a;
+            case 2:
+                this.onNavigate.invoke(AccountTab.Dashboard);
+                return F2.r_2.a;
+            case 3:
+                this.onNavigate.invoke(AccountTab.Orders);
+                return F2.r_2.a;
+            case 4:
+                this.onNavigate.invoke(AccountTab.History);
+                return F2.r_2.a;
+            case 5:
+                this.onNavigate.invoke(AccountTab.Profile);
+                return F2.r_2.a;
+            case 6:
+                this.onNavigate.invoke(AccountTab.Addresses);
+                return F2.r_2.a;
+            case 7:
+                this.onNavigate.invoke(AccountTab.Language);
+                return F2.r_2.a;
+            case 8:
+                this.onNavigate.invoke(AccountTab.Orders);
+                return F2.r_2.a;
+            case 9:
+                this.onNavigate.invoke(AccountTab.Orders);
+                return F2.r_2.a;
+            case 10:
+                this.onNavigate.invoke((Object) null);
+                return F2.r_2.a;
+            case 11:
+                this.onNavigate.invoke(AccountTab.Orders);
+                return F2.r_2.a;
+            case 12:
+                this.onNavigate.invoke(AccountTab.Addresses);
+                return F2.r_2.a;
+            case 13:
+                this.onNavigate.invoke(AccountTab.Addresses);
+                return F2.r_2.a;
+            case 14:
+                this.onNavigate.invoke(AccountTab.Profile);
+                return F2.r_2.a;
+            default:
+                this.onNavigate.invoke((Object) null);
+                return F2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import com.weldelio.customer.data.model.Order;
+
+/**
+ * Click action for one order row. Every kind gives the same result: it passes the order's order
+ * number to onOrderClick and returns F2.r_2.a.
+ */
+public final class OrderRowClick implements R2.a_2 {
+    public final int kind;
+    public final R2.c_2 onOrderClick;
+    public final Order order;
+
+    public OrderRowClick(R2.c_2 onOrderClick, Order order, int kind) {
+        this.kind = kind;
+        this.onOrderClick = onOrderClick;
+        this.order = order;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.onOrderClick.invoke(this.order.getOrder_number());
+                return F2.r_2.a;
+            default:
+                this.onOrderClick.invoke(this.order.getOrder_number());
+                return F2.r_2.a;
+        }
+    }
+}

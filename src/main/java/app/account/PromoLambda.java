@@ -1,0 +1,41 @@
+package app.account;
+
+import com.weldelio.customer.data.model.PromoOffer;
+
+import app.ui.shared.SharedUiKt;
+import shop.ShopScreens;
+
+public final class PromoLambda implements R2.e_2 {
+   public final int classId;
+   public final int changed;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * The parameter order (changed, classId, first, second) differs from the field order, so
+    * callers must follow it. classId 0 needs an AccountDataUi and an AccountViewModel; any other
+    * value needs a PromoOffer and an R2.a_2.
+    */
+   public PromoLambda(int changed, int classId, Object first, Object second) {
+      this.classId = classId;
+      this.changed = changed;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      L.p_2 composer = (L.p_2)composerArg;
+      int flags;
+      switch(this.classId) {
+      case 0:
+         flags = this.changed;
+         ShopScreens.AccountHeader((AccountDataUi)this.first, (AccountViewModel)this.second, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      default:
+         flags = this.changed;
+         SharedUiKt.PromoOfferCard((PromoOffer)this.first, (R2.a_2)this.second, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      }
+   }
+}

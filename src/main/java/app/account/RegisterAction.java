@@ -1,0 +1,57 @@
+package app.account;
+
+/**
+ * Validates the password pair on each tap, then hands the registration data to CreateCustomer.
+ */
+public final class RegisterAction implements R2.a_2 {
+    public final AccountViewModel viewModel;
+    public final R2.a_2 onSuccess;
+    public final L.b0_2 nameState;
+    public final L.b0_2 phoneState;
+    public final L.b0_2 emailState;
+    public final L.b0_2 passwordState;
+    public final L.b0_2 confirmPasswordState;
+    public final L.b0_2 passwordErrorState;
+    public final L.b0_2 uiState;
+
+    public RegisterAction(final AccountViewModel viewModel, final R2.a_2 onSuccess,
+                          final L.b0_2 passwordState, final L.b0_2 confirmPasswordState,
+                          final L.b0_2 passwordErrorState, final L.b0_2 uiState,
+                          final L.b0_2 nameState, final L.b0_2 phoneState,
+                          final L.b0_2 emailState) {
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.passwordErrorState = passwordErrorState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object b() {
+        // Mismatch is checked before length, so "abc" against "abd" reports a mismatch, not a
+        // short password. Null clears an earlier error.
+        this.passwordErrorState.setValue(!S2.k_2.a((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue()) ? "i18n:err_password_mismatch" : ((String) this.passwordState.getValue()).length() < 6 ? "i18n:err_password_short" : null);
+        // The error is read back from the state just written. While a request is loading no second
+        // request starts, though the password error is still refreshed.
+        if (((String) this.passwordErrorState.getValue()) == null && !((AccountUiState) this.uiState.getValue()).loading) {
+            AccountViewModel accountViewModel = this.viewModel;
+            String str = (String) this.nameState.getValue();
+            String str2 = (String) this.phoneState.getValue();
+            String str3 = (String) this.emailState.getValue();
+            String str4 = (String) this.passwordState.getValue();
+            R2.a_2 actionCallback = this.onSuccess;
+            S2.k_2.f(str, "name");
+            S2.k_2.f(str2, "phone");
+            S2.k_2.f(str3, "email");
+            S2.k_2.f(str4, "password");
+            S2.k_2.f(actionCallback, "onOk");
+            // onSuccess is handed to CreateCustomer as onOk; this method never calls it directly.
+            a3.z_2.s(androidx.lifecycle.I_2.k(accountViewModel), null, null, new CreateCustomer(accountViewModel, str, str2, str3, str4, actionCallback, null), 3);
+        }
+        return F2.r_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account;
+
+import shop.ShopScreens;
+
+/**
+ * classId 0 calls CheckoutActions and any other value calls CheckoutSummary. Both get the same
+ * three captured arguments, plus changed with bit 0 set.
+ */
+public final class ScreenContentLambda implements R2.e_2 {
+   public final int classId;
+   public final AccountDataUi accountData;
+   public final R2.c_2 callback;
+   public final R2.a_2 action;
+   public final int changed;
+
+   public ScreenContentLambda(AccountDataUi accountData, R2.c_2 callback, R2.a_2 action, int changed, int classId) {
+      this.classId = classId;
+      this.accountData = accountData;
+      this.callback = callback;
+      this.action = action;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      L.p_2 composer = (L.p_2)composerArg;
+      int flags;
+      switch(this.classId) {
+      case 0:
+         flags = this.changed;
+         ShopScreens.CheckoutActions(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      default:
+         flags = this.changed;
+         ShopScreens.CheckoutSummary(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      }
+   }
+}

@@ -1,0 +1,91 @@
+package app.account;
+
+import app.cart.CartViewModel;
+import app.product.ProductDetailKt;
+import app.product.ProductViewModel;
+import shop.ShopScreens;
+
+/**
+ * Two shapes share these fields. The first constructor serves classIds 0 to 2, which all call
+ * AccountScreen the same way with a Section target, an R2.a_2 extra and an AccountViewModel. The
+ * second fixes classId 3, with a String target, a CartViewModel extra and a ProductViewModel.
+ */
+public final class ScreenLambda implements R2.e_2 {
+   public final int classId;
+   public final Object target;
+   public final R2.c_2 callback;
+   public final R2.a_2 firstAction;
+   public final R2.a_2 secondAction;
+   public final R2.a_2 thirdAction;
+   public final R2.c_2 secondCallback;
+   public final Object extra;
+   public final androidx.lifecycle.N_2 viewModel;
+   public final int changed;
+
+   /**
+    * Any classId other than 0, 1 or 2 sends i to the default branch. There the Section target is
+    * cast to String, which throws ClassCastException.
+    */
+   public ScreenLambda(Section target, R2.c_2 callback, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.c_2 secondCallback, R2.a_2 extraAction, AccountViewModel viewModel, int changed, int classId) {
+      this.classId = classId;
+      this.target = target;
+      this.callback = callback;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.thirdAction = thirdAction;
+      this.secondCallback = secondCallback;
+      this.extra = extraAction;
+      this.viewModel = viewModel;
+      this.changed = changed;
+   }
+
+   /**
+    * Here callback and secondCallback follow the three actions, matching ProductDetailContent.
+    * AccountScreen takes callback before the actions.
+    */
+   public ScreenLambda(String target, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.c_2 callback, R2.c_2 secondCallback, CartViewModel cartViewModel, ProductViewModel viewModel, int changed) {
+      this.classId = 3;
+      this.target = target;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.thirdAction = thirdAction;
+      this.callback = callback;
+      this.secondCallback = secondCallback;
+      this.extra = cartViewModel;
+      this.viewModel = viewModel;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      final int classId = this.classId;
+      L.p_2 composer = (L.p_2)composerArg;
+      int flags;
+      AccountViewModel accountViewModel;
+      switch(classId) {
+      case 0:
+         flags = this.changed;
+         accountViewModel = (AccountViewModel)this.viewModel;
+         ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (R2.a_2)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      case 1:
+         flags = this.changed;
+         accountViewModel = (AccountViewModel)this.viewModel;
+         ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (R2.a_2)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      case 2:
+         flags = this.changed;
+         R2.a_2 extraAction = (R2.a_2)this.extra;
+         accountViewModel = (AccountViewModel)this.viewModel;
+         ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, extraAction, accountViewModel, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      default:
+         flags = this.changed;
+         String productId = (String)this.target;
+         CartViewModel cartViewModel = (CartViewModel)this.extra;
+         ProductViewModel productViewModel = (ProductViewModel)this.viewModel;
+         ProductDetailKt.ProductDetailContent(productId, this.firstAction, this.secondAction, this.thirdAction, this.callback, this.secondCallback, cartViewModel, productViewModel, composer, L.d_2.Z(flags | 1));
+         return F2.r_2.a;
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.account;
+
+import app.nav.AppViewModel;
+import section.SectionScreens;
+import app.ui.shared.SharedUiKt;
+import shop.ShopScreens;
+
+/**
+ * Calls a screen that takes one argument: 0 FooterSection (AccountViewModel), 1 Toolbar (T.a_2), 2
+ * FlashSaleHeader (R2.a_2), and any other value SectionTabs (AppViewModel). If target's runtime
+ * type does not match, the cast fails in i.
+ */
+public final class SectionLambda implements R2.e_2 {
+   public final int classId;
+   public final int changed;
+   public final Object target;
+
+   public SectionLambda(int changed, int classId, Object target) {
+      this.classId = classId;
+      this.changed = changed;
+      this.target = target;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      int changed = this.changed;
+      L.p_2 composer = (L.p_2)composerArg;
+      int flags;
+      final int classId = this.classId;
+      switch(classId) {
+      case 0:
+         flags = L.d_2.Z(changed | 1);
+         ShopScreens.FooterSection((AccountViewModel)this.target, composer, flags);
+         return F2.r_2.a;
+      case 1:
+         flags = L.d_2.Z(changed | 1);
+         ShopScreens.Toolbar((T.a_2)this.target, composer, flags);
+         return F2.r_2.a;
+      case 2:
+         flags = L.d_2.Z(changed | 1);
+         SharedUiKt.FlashSaleHeader((R2.a_2)this.target, composer, flags);
+         return F2.r_2.a;
+      default:
+         flags = L.d_2.Z(changed | 1);
+         SectionScreens.SectionTabs((AppViewModel)this.target, composer, flags);
+         return F2.r_2.a;
+      }
+   }
+}

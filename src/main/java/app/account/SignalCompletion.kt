@@ -1,0 +1,11 @@
+package app.account
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until the session flow emits once; only then is loading set.
+ */
+private suspend fun AccountViewModel.SignalCompletion() {
+    sessionStore.flow.first()
+    loadingState.value = true
+}

@@ -1,0 +1,52 @@
+package app.cart;
+
+import F2.r_2;
+
+import L.p_2;
+
+import app.ui.CartScreenKt;
+
+/**
+ * Re-renders CartScreen with the arguments captured at creation.
+ */
+public final class CartItemComposable implements R2.e_2 {
+
+    public final CartViewModel viewModel;
+    public final R2.a_2 onBack;
+    public final R2.a_2 onCheckout;
+    public final R2.c_2 onOpenProduct;
+    public final int changed;
+    public final int kind;
+
+    public CartItemComposable(CartViewModel viewModel, R2.a_2 onBack, R2.a_2 onCheckout, R2.c_2 onOpenProduct, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onCheckout = onCheckout;
+        this.onOpenProduct = onOpenProduct;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        // Both kinds run identical code, so kind only tells instances apart.
+        switch (this.kind) {
+            case 0: {
+                p_2 composer = (p_2) p0;
+                ((Integer) p1).intValue();
+                // The low bit is always set before the flags are passed on. The second argument is
+                // unboxed but unused, and it must be an Integer or the cast throws.
+                int changedFlags = L.d_2.Z(this.changed | 1);
+                CartScreenKt.CartScreen(this.viewModel, this.onBack, this.onCheckout, this.onOpenProduct, composer, changedFlags);
+                return r_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) p0;
+                ((Integer) p1).intValue();
+                int changedFlags = L.d_2.Z(this.changed | 1);
+                CartScreenKt.CartScreen(this.viewModel, this.onBack, this.onCheckout, this.onOpenProduct, composer, changedFlags);
+                return r_2.a;
+            }
+        }
+    }
+}

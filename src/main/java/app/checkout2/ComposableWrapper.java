@@ -1,0 +1,36 @@
+package app.checkout2;
+
+import core.UnitValue;
+import runtime.Composer;
+import runtime.ComposerSetter;
+import functions.ComposeFunction2;
+
+import app.checkout.CheckoutScreens;
+
+/**
+ * Calls ShippingNotice with the captured value, changed flags and defaults.
+ */
+public final class ComposableWrapper implements ComposeFunction2 {
+    public final boolean value;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableWrapper(int i, int i2, boolean z) {
+        this.value = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only cast-checked. Its value is never used.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before they are passed through updateChangedFlags.
+        int updateChangedFlags = ComposerSetter.updateChangedFlags(this.changed | 1);
+        Composer composer2 = composer;
+        boolean z = this.value;
+        CheckoutScreens.ShippingNotice(updateChangedFlags, this.defaults, composer2, z);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.checkout2;
+
+import core.UnitValue;
+import runtime.Composer;
+import runtime.ComposerSetter;
+import functions.ActionCallback;
+import functions.ComposeFunction2;
+import functions.ScreenLambdaSupplier;
+
+import app.ui.shared.SharedUiKt;
+
+/**
+ * Calls PaymentScreen with the captured value, callbacks and view model. Both variants make the
+ * identical call.
+ */
+public final class ScreenSectionContent implements ComposeFunction2 {
+    public final int variant;
+    public final int $changed;
+    public final String value;
+    public final ScreenLambdaSupplier callback;
+    public final ActionCallback action;
+    public final SessionViewModel viewModel;
+
+    public ScreenSectionContent(String str, ScreenLambdaSupplier screenLambdaSupplier, ActionCallback actionCallback, SessionViewModel sessionViewModel, int i, int i2) {
+        this.variant = i2;
+        this.value = str;
+        this.callback = screenLambdaSupplier;
+        this.action = actionCallback;
+        this.viewModel = sessionViewModel;
+        this.$changed = i;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set on the captured $changed before updateChangedFlags. The second
+                // argument is only cast-checked.
+                SharedUiKt.PaymentScreen(this.value, this.callback, this.action, this.viewModel, composer, ComposerSetter.updateChangedFlags(this.$changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SharedUiKt.PaymentScreen(this.value, this.callback, this.action, this.viewModel, composer2, ComposerSetter.updateChangedFlags(this.$changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.home;
+
+import app.ui.shared.SharedUiKt;
+
+/**
+ * The variant selects the rail. 0 is a HeroCarousel over the hero list; any other value is a
+ * CategoryRail over categories. Lists are read from the state on each render.
+ */
+public final class HomeRailContent implements R2.f_2 {
+    public final int variant;
+    public final R2.c_2 onItemClick;
+    public final L.b0_2 homeState;
+
+    public HomeRailContent(R2.c_2 onItemClick, L.b0_2 homeState, int variant) {
+        this.variant = variant;
+        this.onItemClick = onItemClick;
+        this.homeState = homeState;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        int i = this.variant;
+        L.p_2 composer = (L.p_2) composerArg;
+        switch (i) {
+            case 0: {
+                t.c_2 item = (t.c_2) receiver;
+                int intValue = ((Number) changedArg).intValue();
+                S2.k_2.f(item, "$this$item");
+                // The same skip rule as the other items applies: when flags & 17 == 16 and
+                // composer.D() is true, composer.R() runs instead.
+                if ((intValue & 17) != 16 || !composer.D()) {
+                    SharedUiKt.HeroCarousel(((HomeUiState) this.homeState.getValue()).hero, this.onItemClick, composer, 0);
+                    return F2.r_2.a;
+                }
+                composer.R();
+                return F2.r_2.a;
+            }
+            default: {
+                t.c_2 item = (t.c_2) receiver;
+                int intValue = ((Number) changedArg).intValue();
+                S2.k_2.f(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.D()) {
+                    SharedUiKt.CategoryRail(((HomeUiState) this.homeState.getValue()).categories, this.onItemClick, composer, 0);
+                    return F2.r_2.a;
+                }
+                composer.R();
+                return F2.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import app.ui.shared.SharedUiKt;
+
+import java.util.List;
+
+/**
+ * The variant selects the rail. 0 shows a CategoryRail; any other value shows a HeroCarousel over
+ * the same list.
+ */
+public final class ItemListContent implements R2.e_2 {
+    public final int variant;
+    public final List items;
+    public final R2.c_2 onItemClick;
+    public final int changedFlags;
+
+    public ItemListContent(List list, R2.c_2 onItemClick, int changedFlags, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The changed argument is only unboxed. A non-Integer value fails with ClassCastException
+        // before anything renders.
+        switch (i) {
+            case 0: {
+                int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
+                SharedUiKt.CategoryRail(this.items, this.onItemClick, composer, updateChangedFlags);
+                return F2.r_2.a;
+            }
+            default: {
+                int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
+                SharedUiKt.HeroCarousel(this.items, this.onItemClick, composer, updateChangedFlags);
+                return F2.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import com.weldelio.customer.data.model.Product;
+
+import core.UnitValue;
+import functions.ActionCallback;
+import functions.ScreenLambdaSupplier;
+
+/**
+ * Hands the product's slug to onSlugSelected. kind 0 comes from list items and kind 1 from grid
+ * items, and both run the same code.
+ */
+public final class ProductSlugAction implements ActionCallback {
+    public final int kind;
+    public final ScreenLambdaSupplier onSlugSelected;
+    public final Product product;
+
+    public ProductSlugAction(ScreenLambdaSupplier screenLambdaSupplier, Product product, int kind) {
+        this.kind = kind;
+        this.onSlugSelected = screenLambdaSupplier;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                String slug = product.getSlug();
+                onSlugSelected.invoke(slug);
+                return UnitValue.INSTANCE;
+            default:
+                String slug2 = product.getSlug();
+                onSlugSelected.invoke(slug2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

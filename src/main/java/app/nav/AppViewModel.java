@@ -1,0 +1,31 @@
+package app.nav;
+
+import androidx.lifecycle.N_2;
+
+import d3.I_2;
+import d3.S_2;
+import d3.U_2;
+
+import locales.Language;
+import locales.LocaleStore;
+
+import network.NetworkMonitor;
+
+public final class AppViewModel extends N_2 {
+    public final I_2 isOnline;
+    public final I_2 locale;
+
+    /**
+     * isOnline is taken straight from the monitor. locale is derived from localeStore.locale in
+     * this view model's scope, with Language.EN passed as its starting value.
+     */
+    public AppViewModel(NetworkMonitor networkMonitor, LocaleStore localeStore) {
+        S2.k_2.f(networkMonitor, "networkMonitor");
+        S2.k_2.f(localeStore, "localeStore");
+        this.isOnline = networkMonitor.isOnline;
+        u1.a_2 workScope = androidx.lifecycle.I_2.k(this);
+        U_2 workingStatePolicy = S_2.a;
+        Language initialValue = Language.EN;
+        this.locale = d3.N_2.m(localeStore.locale, workScope, workingStatePolicy, initialValue);
+    }
+}

@@ -1,0 +1,48 @@
+package app.nav;
+
+import F2.r_2;
+
+import L.p_2;
+
+import android.os.BaseBundle;
+
+import app.orders.detail.OrderDetailScreen;
+
+public final class OrderRoute implements R2.g_2 {
+    public final int kind;
+    public static final OrderRoute plainRoute = new OrderRoute(0);
+    public static final OrderRoute orderIdRoute = new OrderRoute(1);
+
+    public OrderRoute(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // Kind 0 opens the detail screen with no order argument. Every other kind reads "order"
+        // from the entry's arguments.
+        switch (this.kind) {
+            case 0:
+                l.i_2 composable = (l.i_2) scopeArg;
+                v1.l_2 it = (v1.l_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                S2.k_2.f(composable, "$this$composable");
+                S2.k_2.f(it, "it");
+                OrderDetailScreen.OrderDetail(null, null, composer, 0, 3);
+                return r_2.a;
+            default:
+                l.i_2 composable2 = (l.i_2) scopeArg;
+                v1.l_2 entry = (v1.l_2) entryArg;
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                S2.k_2.f(composable2, "$this$composable");
+                S2.k_2.f(entry, "entry");
+                // A null bundle and a missing "order" key both pass null to OrderDetail, so that
+                // case gets the same first argument as kind 0.
+                BaseBundle arguments = entry.d();
+                OrderDetailScreen.OrderDetail(arguments != null ? arguments.getString("order") : null, null, composer2, 0, 2);
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.orders;
+
+import a3.x_2;
+
+import com.weldelio.customer.data.model.HomeResponse;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fills the home cache when it is empty; create and invoke give every run a fresh instance bound
+ * to the same cache.
+ */
+public final class FetchHomeCoroutine extends SuspendLambda implements Function2 {
+
+    public final HomeCache cache;
+
+    public FetchHomeCoroutine(HomeCache cache, Continuation continuation) {
+        super(2, continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FetchHomeCoroutine(cache, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The scope is cast to x_2 before create, so any other scope type throws
+        // ClassCastException here.
+        FetchHomeCoroutine coroutine = (FetchHomeCoroutine) create((x_2) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped; invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s3.d_2.Z(result);
+        // Fetches only while no response is cached; a null fetch leaves both fields untouched, so
+        // the next run tries again.
+        if (cache.response == null) {
+            HomeResponse response = cache.fetchResponse();
+            if (response != null) {
+                cache.response = response;
+                // Backdated by 45 s so the cached copy counts as older than it is.
+                cache.fetchedAt = System.currentTimeMillis() - 45000L;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

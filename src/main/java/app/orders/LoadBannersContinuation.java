@@ -1,0 +1,26 @@
+package app.orders;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadBannersContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final CustomerRepository repository;
+
+    public LoadBannersContinuation(CustomerRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    /**
+     * Each resume stores the result, flags the label and re-enters loadOrders with this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+
+        return repository.loadOrders(this);
+    }
+}

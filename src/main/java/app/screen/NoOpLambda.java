@@ -1,0 +1,44 @@
+package app.screen;
+
+/**
+ * Every kind ignores its argument beyond a cast and returns the shared unit value. A wrong
+ * argument type still throws.
+ */
+public final class NoOpLambda
+    extends S2.l_2
+    implements R2.c_2 {
+
+    public final int kind;
+    public static final NoOpLambda LONG_CONSUMER = new NoOpLambda(
+        1,
+        0
+    );
+    public static final NoOpLambda LIST_CONSUMER = new NoOpLambda(
+        1,
+        1
+    );
+    public static final NoOpLambda INT_CONSUMER = new NoOpLambda(
+        1,
+        2
+    );
+
+    public NoOpLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                ((Number) arg).longValue();
+                return F2.r_2.a;
+            case 1:
+                F2.r_2 unit = F2.r_2.a;
+                return unit;
+            default:
+                int value = ((K0.l_2) arg).a;
+                return F2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.compose;
+
+import compose.Composer;
+import compose.ComposerSetter;
+
+import core.UnitValue;
+
+import lambda.ActionCallback;
+import lambda.ScreenContent;
+import lambda.ScreenLambdaSupplier;
+
+import shop.ShopScreens;
+
+/**
+ * Renders the product filter bar with the captured arguments.
+ */
+public final class LabeledContentWrapper implements ScreenContent {
+    public final int variant;
+    public final boolean enabled;
+    public final String label;
+    public final ScreenLambdaSupplier leadingIcon;
+    public final ActionCallback onLabelClick;
+    public final ActionCallback onValueClick;
+    public final ActionCallback onLeadingIconClick;
+    public final ActionCallback valueComposable;
+    public final ActionCallback trailingIcon;
+    public final int changedFlags;
+
+    /**
+     * Parameters follow the argument order of ShopScreens.ProductFilterBar, not the field
+     * declaration order, in which leadingIcon comes before onLabelClick.
+     */
+    public LabeledContentWrapper(
+            int variant,
+            boolean enabled,
+            String label,
+            ActionCallback onLabelClick,
+            ActionCallback onValueClick,
+            ScreenLambdaSupplier leadingIcon,
+            ActionCallback onLeadingIconClick,
+            ActionCallback valueComposable,
+            ActionCallback trailingIcon,
+            int changedFlags) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.label = label;
+        this.onLabelClick = onLabelClick;
+        this.onValueClick = onValueClick;
+        this.leadingIcon = leadingIcon;
+        this.onLeadingIconClick = onLeadingIconClick;
+        this.valueComposable = valueComposable;
+        this.trailingIcon = trailingIcon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // variant is forwarded as ProductFilterBar's first argument rather than choosing a branch
+        // here. changedFlags gets its low bit set, e.g. 4 becomes 5.
+        ShopScreens.ProductFilterBar(variant, enabled, label, onLabelClick, onValueClick, leadingIcon, onLeadingIconClick, valueComposable, trailingIcon, composer, ComposerSetter.updateChangedFlags((changedFlags | 1)));
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import core.UnitValue;
+
+import lambda.ActionCallback;
+import lambda.ScreenContent;
+
+import com.weldelio.customer.data.model.CartLine;
+
+/**
+ * Reports a cart line with its quantity lowered or raised by one.
+ */
+public final class QuantityChangeAction implements ActionCallback {
+    public final int variant; // 0=decrement, otherwise increment
+    public final ScreenContent onChange;
+    public final CartLine line;
+
+    public QuantityChangeAction(ScreenContent onChange,
+                                CartLine line,int variant) {
+        this.variant = variant;
+        this.onChange = onChange;
+        this.line = line;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            // No bound is applied here, so a quantity of 1 is reported as 0. The line itself is
+            // passed unchanged alongside the new quantity.
+            case 0 -> onChange.invoke(line, line.getQuantity() - 1);
+            default -> onChange.invoke(line, line.getQuantity() + 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

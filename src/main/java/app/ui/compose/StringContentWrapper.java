@@ -1,0 +1,99 @@
+package app.ui.compose;
+
+import app.checkout.CheckoutScreens;
+
+import compose.Composer;
+import compose.ComposerSetter;
+
+import core.UnitValue;
+
+import filter.ProductFilter;
+
+import lambda.ActionCallback;
+import lambda.ScreenContent;
+import lambda.ScreenLambdaSupplier;
+
+import shop.ShopScreens;
+
+import java.util.List;
+
+/**
+ * Renders either the product search or the payment method card with the captured arguments.
+ */
+public final class StringContentWrapper implements ScreenContent {
+    public final int variant; // 0 and 1 render the product search, others the payment method card
+    public final String text;
+    public final Object value;
+    public final Object label;
+    public final Object leadingIcon;
+    public final List items;
+    public final boolean enabled;
+    public final ActionCallback onClick;
+    public final int changedFlags;
+
+    /**
+     * Payment card constructor: variant is fixed at 2. title, message and method land in text,
+     * value and label; icon lands in leadingIcon and isSelected in enabled.
+     */
+    public StringContentWrapper(String title, String message, String method,
+                                 ProductFilter icon, List items,
+                                 boolean isSelected, ActionCallback onClick,
+                                 int changedFlags) {
+        this.variant = 2; // PaymentMethodCard
+        this.text = title;
+        this.value = message;
+        this.label = method;
+        this.leadingIcon = icon;
+        this.items = items;
+        this.enabled = isSelected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Only variants 0 and 1 suit this constructor. Any other value takes the card branch, which
+     * casts value and label to String even though they hold callback suppliers here.
+     */
+    public StringContentWrapper(boolean enabled,
+                                 List items,
+                                 String text,
+                                 ActionCallback onClick,
+                                 ScreenLambdaSupplier label,
+                                 ScreenLambdaSupplier leadingIcon,
+                                 ActionCallback value,
+                                 int changedFlags,
+                                 int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.items = items;
+        this.text = text;
+        this.onClick = onClick;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0, 1 -> ShopScreens.ProductSearch(
+                    enabled, items, text, onClick,
+                    (ScreenLambdaSupplier) label,
+                    (ScreenLambdaSupplier) leadingIcon,
+                    (ActionCallback) value,
+                    composer,
+                    ComposerSetter.updateChangedFlags((changedFlags | 1))
+            );
+            // The String and ProductFilter casts rely on the payment card constructor having
+            // stored those types.
+            default -> CheckoutScreens.PaymentMethodCard(
+                    (String) text, (String) value, (String) label,
+                    (ProductFilter) leadingIcon, items, enabled, onClick, composer,
+                    ComposerSetter.updateChangedFlags((changedFlags | 1))
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

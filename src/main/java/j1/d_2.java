@@ -1,0 +1,30 @@
+package j1;
+
+import S2.l_2;
+
+import h1.Y_2;
+
+import y3.A_2;
+import y3.p_2;
+
+public final class d_2 extends l_2 implements R2.e_2 {
+    /**
+     * Shared instance, used by f_2 as its producer.
+     */
+    public static final d_2 d = new d_2(2);
+
+    // Builds a Y_2 from the normalized form of the given path
+    @Override
+    public final Object i(Object first, Object second) {
+        A_2 path = (A_2) first;
+        // The second argument is null-checked but otherwise unused.
+        p_2 ignored = (p_2) second;
+        S2.k_2.f(path, "path");
+        S2.k_2.f(ignored, "<anonymous parameter 1>");
+        return new Y_2(f2.a_2.o(path.d.q(), true).d.q());
+    }
+
+    public d_2(int arity) {
+        super(arity);
+    }
+}

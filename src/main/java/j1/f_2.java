@@ -1,0 +1,37 @@
+package j1;
+
+import B.z_2;
+
+import F2.o_2;
+
+import java.util.LinkedHashSet;
+
+import y3.w_2;
+
+public final class f_2 {
+
+    // paths currently in use, guarded by f
+    public static final LinkedHashSet e;
+    public static final f2.a_2 f;
+    public final w_2 a;
+    public final z_2 c;
+    public final R2.e_2 b;
+    public final o_2 d;
+
+    public f_2(w_2 fileSystem, z_2 producePath) {
+        // The producer is always d_2.d; callers cannot supply one.
+        d_2 producer = d_2.d;
+        S2.k_2.f(fileSystem, "fileSystem");
+        this.a = fileSystem;
+        this.b = producer;
+        this.c = producePath;
+        // d wraps an e_2 of kind 0, whose result is read through getValue().
+        this.d = n0.c_2.F(new e_2(this, 0));
+    }
+
+    static {
+        // The set and its lock are static, so all instances share them.
+        f = new f2.a_2(2);
+        e = new LinkedHashSet();
+    }
+}

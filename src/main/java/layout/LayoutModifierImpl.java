@@ -1,0 +1,19 @@
+package layout;
+
+import functions.ContentRenderer;
+import modifier.ModifierNode;
+import node.LayoutModifier;
+import unit.ConstraintsValue;
+
+public final class LayoutModifierImpl extends ModifierNode implements LayoutModifier {
+    public ContentRenderer measureBlock;
+
+    @Override
+    public final LayoutResult measure(AccountTab accountTab, IntrinsicMeasurable intrinsicMeasurable, long constraints) {
+        return (LayoutResult) this.measureBlock.invoke(accountTab, intrinsicMeasurable, new ConstraintsValue(constraints));
+    }
+
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package shop;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N_2;
+import collections.CheckoutDefaults;
+import coroutines.CoroutineLaunchers;
+import app.orders.CustomerRepository;
+import flow.MutableStateFactory;
+import flow.ReadOnlyStateFlow;
+import flow.ReviewStateHolder;
+import jvm.NullChecks;
+
+public final class ShopViewModel extends N_2 {
+    public String currentCategory;
+    public String currentQuery;
+    public boolean isRefreshing;
+    public final ReviewStateHolder mutableState;
+    public final CustomerRepository repository;
+    public final ReadOnlyStateFlow uiState;
+    public String currentSort;
+
+    public ShopViewModel(CustomerRepository customerRepository) {
+        NullChecks.checkNotNullParameter(customerRepository, "repo");
+        super();
+        this.repository = customerRepository;
+        // Starts with loading true, no products, an empty title and no error. The sort begins as
+        // newest.
+        ReviewStateHolder stateHolder = MutableStateFactory.create(new ShopUiState(true, false, CheckoutDefaults.EMPTY, "", null));
+        this.mutableState = stateHolder;
+        this.uiState = new ReadOnlyStateFlow(stateHolder);
+        this.currentSort = "newest";
+    }
+
+    public final void updateFilters(String query, String category, boolean refreshing, String sort, boolean force) {
+        // Only sort is null-checked, so query and category may be null.
+        NullChecks.checkNotNullParameter(sort, "sort");
+        this.currentQuery = query;
+        this.currentCategory = category;
+        this.isRefreshing = refreshing;
+        this.currentSort = sort;
+        // Fields are updated before launching, so they hold the latest request. Each call starts a
+        // new coroutine, and nothing here cancels earlier ones.
+        CoroutineLaunchers.launch(I_2.k(this), null, null, new FilterUpdateSuspend(category, query, this, force, sort, refreshing, null), 3);
+    }
+}
