@@ -1,0 +1,32 @@
+// Compose stand-in (stubs/): observable list and map; a change asks the host to compose again.
+package androidx.compose.runtime.snapshots
+
+import standin.ComposeHost
+
+class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) : MutableList<T> by items {
+    constructor() : this(ArrayList())
+
+    private inline fun <R> changing(block: () -> R): R = block().also { ComposeHost.invalidateAll() }
+
+    override fun add(element: T) = changing { items.add(element) }
+    override fun add(index: Int, element: T) = changing { items.add(index, element) }
+    override fun addAll(elements: Collection<T>) = changing { items.addAll(elements) }
+    override fun addAll(index: Int, elements: Collection<T>) = changing { items.addAll(index, elements) }
+    override fun clear() = changing { items.clear() }
+    override fun remove(element: T) = changing { items.remove(element) }
+    override fun removeAll(elements: Collection<T>) = changing { items.removeAll(elements) }
+    override fun removeAt(index: Int) = changing { items.removeAt(index) }
+    override fun retainAll(elements: Collection<T>) = changing { items.retainAll(elements) }
+    override fun set(index: Int, element: T) = changing { items.set(index, element) }
+    fun toList(): List<T> = ArrayList(items)
+    override fun toString() = items.toString()
+}
+
+class SnapshotStateMap<K, V> private constructor(private val map: LinkedHashMap<K, V>) : MutableMap<K, V> by map {
+    constructor() : this(LinkedHashMap())
+
+    override fun put(key: K, value: V): V? = map.put(key, value).also { ComposeHost.invalidateAll() }
+    override fun remove(key: K): V? = map.remove(key).also { ComposeHost.invalidateAll() }
+    override fun clear() = map.clear().also { ComposeHost.invalidateAll() }
+    override fun putAll(from: Map<out K, V>) = map.putAll(from).also { ComposeHost.invalidateAll() }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in (stubs/): the one "nothing remembered yet" marker. Every name the decompiled files
+// give the marker's type is implemented here, so Composer.Empty stands behind all of them.
+package standin;
+
+public final class EmptySlot {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
