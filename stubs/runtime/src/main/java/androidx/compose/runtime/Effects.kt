@@ -33,6 +33,7 @@ inline fun <T> remember(
     currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation
 )
 
+
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     var invalid = false
@@ -144,8 +145,10 @@ internal class RememberedCoroutineScope : RememberObserver, CoroutineScope {
     override fun onAbandoned() = cancel()
 }
 
+private val NoContext: () -> CoroutineContext = { EmptyCoroutineContext }
+
 @Composable
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = NoContext): CoroutineScope =
     remember { RememberedCoroutineScope() }
 
 @Composable
@@ -155,9 +158,14 @@ fun <T> rememberUpdatedState(newValue: T): State<T> =
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, produceInto(result, producer))
     return result
 }
+
+private fun <T> produceInto(
+    result: MutableState<T>,
+    producer: suspend ProduceStateScope<T>.() -> Unit,
+): suspend CoroutineScope.() -> Unit = { ProduceStateScopeImpl(result, coroutineContext).producer() }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
@@ -173,6 +181,11 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
     val flow = this
     val state = remember(flow) { mutableStateOf(if (flow is StateFlow<*>) flow.value as R else initial) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    LaunchedEffect(flow, collectInto(flow, state))
     return state
 }
+
+// Made outside the composable: the compiler plugin would otherwise remember the lambda with remember()
+// from this same module, which it cannot look up.
+private fun <T : R, R> collectInto(flow: Flow<T>, state: MutableState<R>): suspend CoroutineScope.() -> Unit =
+    { flow.collect { state.value = it } }
