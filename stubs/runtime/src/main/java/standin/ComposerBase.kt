@@ -190,6 +190,19 @@ abstract class ComposerBase(val host: ComposeHost) : Composer {
         end()
     }
 
+    /**
+     * Opens a node group with a node of [kind] (kept across passes, its children collected anew) and
+     * returns the node; the stand-in composables set what it shows, compose its content, then call
+     * [closeNode].
+     */
+    fun openNode(kind: String): UiNode {
+        startReusableNode()
+        if (inserting) createNode { UiNode(kind) } else useNode()
+        return currentNode.also { it.kind = kind }
+    }
+
+    fun closeNode() = endNode()
+
     /** The node whose content is being composed (the root when no node is open). */
     val currentNode: UiNode get() = nodes[nodes.size - 1]
 
