@@ -2,7 +2,7 @@ package shop;
 
 import core.UnitValue;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.shared.SharedUiKt;
 
 /**

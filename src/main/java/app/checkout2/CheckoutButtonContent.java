@@ -6,7 +6,7 @@ import material.SpacerItem;
 import material.TextItem;
 import material.ThemeColors;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.ContentRenderer;
 import scopes.ButtonScope;
 

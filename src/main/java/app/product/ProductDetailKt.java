@@ -267,7 +267,7 @@ public abstract class ProductDetailKt
             // their positions in the slot table depend on it. With neverEqual, every set triggers
             // recomposition, even when the value is the same.
             Object rememberedValue = composer.rememberedValue();
-            final SnapshotMutationPolicy empty = ComposerCompanion.Empty;
+            final Object empty = ComposerCompanion.Empty;
             final SnapshotMutationPolicy policy = SnapshotMutationPolicy.neverEqual;
             if (rememberedValue == empty) {
                 rememberedValue = ComposerSetter.mutableStateOf(null, policy);

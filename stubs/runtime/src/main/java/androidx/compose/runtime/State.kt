@@ -42,11 +42,14 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
-/** The one state holder behind every state name; the typed holders below extend it. */
+/**
+ * The one state holder behind every state name (the decompiled files' L.b0_2, runtime.MutableState, ...);
+ * the typed holders below extend it.
+ */
 open class SnapshotMutableStateImpl<T>(
     initial: T,
     val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-) : MutableState<T> {
+) : MutableState<T>, L.b0_2<T>, runtime.MutableState<T>, runtime.ObservedState<T>, runtime.MutableValueHolder<T> {
     private var current: T = initial
 
     override var value: T
@@ -63,13 +66,14 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString() = "MutableState(value=$current)"
 }
 
-class MutableIntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState {
+class MutableIntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState, L.f0_2, runtime.MutableIntState {
     override var intValue: Int
         get() = value
         set(v) { value = v }
 }
 
-class MutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState {
+class MutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState, runtime.FloatState,
+    runtime.FloatHolder {
     override var floatValue: Float
         get() = value
         set(v) { value = v }

@@ -24,8 +24,10 @@ interface ComposableLambda :
     Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
+/** The one composable lambda; the decompiled files' lambda classes extend it, their interface names it implements. */
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    lambdas.ContentSlot {
     var block: Any? = block
         private set
 
@@ -91,15 +93,20 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambda(composer, key, block) { ComposableLambdaImpl(key, tracked, block) }
+
+/** Remembers the lambda [make] gives in a group of [key] and hands it the latest [block]. */
+fun <T : ComposableLambdaImpl> rememberLambda(composer: Composer, key: Int, block: Any, make: () -> T): T {
     composer.startReplaceGroup(key)
     var slot = composer.rememberedValue()
     if (slot === Composer.Empty) {
-        slot = ComposableLambdaImpl(key, tracked, block)
+        slot = make()
         composer.updateRememberedValue(slot)
     } else {
         (slot as ComposableLambdaImpl).update(block)
     }
     composer.endReplaceGroup()
-    return slot as ComposableLambda
+    @Suppress("UNCHECKED_CAST")
+    return slot as T
 }

@@ -1,0 +1,8 @@
+// Compose stand-in (stubs/): MutableFloatState under the name runtime.FloatHolder (floatValue() = its floatValue).
+package runtime;
+
+public interface FloatHolder extends FloatState, androidx.compose.runtime.MutableFloatState {
+    default float floatValue() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in (stubs/): the composer under the name runtime.UiComposer (see app.ui.runtime.Composer).
+package runtime;
+
+import standin.ComposeHost;
+
+public abstract class UiComposer extends app.ui.runtime.Composer {
+    protected UiComposer(ComposeHost host) {
+        super(host);
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return (LocalValueMap) getCurrentCompositionLocalMap();
+    }
+}

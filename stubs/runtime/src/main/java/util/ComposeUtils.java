@@ -1,0 +1,12 @@
+// Compose stand-in (stubs/): the outlined key-hash write (standin.Outlined.update) under the name
+// util.ComposeUtils.
+package util;
+
+import kotlin.jvm.functions.Function2;
+import standin.Outlined;
+
+public final class ComposeUtils {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        Outlined.update(hash, composer, value, setter);
+    }
+}
