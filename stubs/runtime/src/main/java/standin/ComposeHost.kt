@@ -70,9 +70,10 @@ class ComposeHost(private val content: @Composable () -> Unit) : RecomposeScope 
         return true
     }
 
-    /** Types [value] into the field labelled [label]; false when there is none. */
+    /** Types [value] into the field labelled [label]; false when there is none or it is disabled. */
     fun type(label: String, value: String): Boolean {
         val node = ScreenText.findField(root, label) ?: return false
+        if (!node.enabled) return false
         node.onValueChange?.invoke(value)
         return true
     }

@@ -10,28 +10,47 @@ object ScreenText {
             sb.append(s).append('\n')
         }
         fun walk(n: UiNode, depth: Int) {
-            val parts = ArrayList<String>()
-            if (n.onValueChange != null) {
-                parts.add("[field ${n.label ?: ""}: ${n.value ?: ""}]")
-            } else {
-                n.text?.let { parts.add(it) }
-            }
-            if (n.kind == "image" || n.kind == "icon") n.shownDescription?.let { parts.add("($it)") }
+            val parts = ArrayList(own(n))
             val clickable = n.click != null
+            // A clickable node that shows nothing itself (a button, also a disabled one) takes the
+            // words of its plain content onto its own line.
+            val button = clickable || !n.enabled && n.onClick != null
+            val folded = button && parts.isEmpty() && n.kind !in Containers &&
+                n.children.isNotEmpty() && n.children.all { plain(it) }
+            if (folded) n.children.forEach { words(it, parts) }
             val header = when {
                 n.kind in Containers -> "== ${n.kind}${n.text?.let { ": $it" } ?: ""} =="
-                parts.isEmpty() && !clickable -> null
+                parts.isEmpty() && !button -> null
                 else -> (if (clickable) "[tap] " else "") + (if (!n.enabled) "(disabled) " else "") + parts.joinToString(" ")
             }
             if (header == null) {
                 n.children.forEach { walk(it, depth) }
             } else {
                 line(depth, header.trimEnd())
-                n.children.forEach { walk(it, depth + 1) }
+                if (!folded) n.children.forEach { walk(it, depth + 1) }
             }
         }
         root.children.forEach { walk(it, 0) }
         return sb.toString()
+    }
+
+    private fun own(n: UiNode): List<String> {
+        val parts = ArrayList<String>()
+        if (n.onValueChange != null) {
+            parts.add("[field ${n.label ?: ""}: ${n.value ?: ""}]")
+        } else {
+            n.text?.let { parts.add(it) }
+        }
+        if (n.kind == "image" || n.kind == "icon") n.shownDescription?.let { parts.add("($it)") }
+        return parts
+    }
+
+    private fun plain(n: UiNode): Boolean =
+        n.click == null && n.onValueChange == null && n.kind !in Containers && n.children.all { plain(it) }
+
+    private fun words(n: UiNode, out: MutableList<String>) {
+        out.addAll(own(n))
+        n.children.forEach { words(it, out) }
     }
 
     /** Nodes that open over the screen, printed with a heading. */

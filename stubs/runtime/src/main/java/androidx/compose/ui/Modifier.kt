@@ -21,6 +21,11 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /** A modifier node of the layout tree; the stand-in attaches none. */
+    abstract class Node {
+        val isAttached: Boolean get() = false
+    }
+
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
