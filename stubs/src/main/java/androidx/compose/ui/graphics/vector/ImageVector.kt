@@ -1,0 +1,7 @@
+// Compose stand-in (stubs/): a vector image, known by its name (the screen shows it for an icon
+// without a description).
+package androidx.compose.ui.graphics.vector
+
+class ImageVector(val name: String) {
+    override fun toString() = "ImageVector($name)"
+}
