@@ -1,4 +1,5 @@
-// Compose stand-in (stubs/): a composable lambda (ComposableLambdaImpl) under the name T.a_2.
+// Compose stand-in (stubs/): a composable lambda (ComposableLambdaImpl) under its shrunk name T.a_2, the
+// last of the chain of lambda classes (see composition.ComposableBlock).
 package T;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,10 +1,8 @@
-// Compose stand-in (stubs/): a composable lambda (ComposableLambdaImpl) under the name composable.ComposableBlock.
+// Compose stand-in (stubs/): a composable lambda under the name composable.ComposableBlock (see composition.ComposableBlock).
 package composable;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class ComposableBlock extends ComposableLambdaImpl {
+public class ComposableBlock extends composables.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

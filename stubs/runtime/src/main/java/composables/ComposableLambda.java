@@ -1,10 +1,8 @@
-// Compose stand-in (stubs/): a composable lambda (ComposableLambdaImpl) under the name composables.ComposableLambda.
+// Compose stand-in (stubs/): a composable lambda under the name composables.ComposableLambda (see composition.ComposableBlock).
 package composables;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

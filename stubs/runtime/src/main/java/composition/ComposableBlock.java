@@ -1,10 +1,11 @@
 // Compose stand-in (stubs/): a composable lambda (ComposableLambdaImpl) under the name composition.ComposableBlock.
+// The lambda names the decompiled files construct are one chain of classes (this, composable.ComposableBlock,
+// composables.ComposableLambda, composable.ComposableLambda, T.a_2); the lambdas the Kotlin files make are of
+// this class, so each of them is every name.
 package composition;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class ComposableBlock extends ComposableLambdaImpl {
+public final class ComposableBlock extends composable.ComposableBlock {
     public ComposableBlock(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

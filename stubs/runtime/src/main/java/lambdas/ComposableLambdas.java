@@ -2,11 +2,10 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new ComposableLambdaImpl(key, true, block));
+    public static composition.ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new composition.ComposableBlock(key, block, true));
     }
 }

@@ -86,15 +86,16 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 
 }
 
+// The lambdas made here are composition.ComposableBlock, the class that is every Java name of a lambda.
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    composition.ComposableBlock(key, block, tracked)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { composition.ComposableBlock(key, block, tracked) }.also { it.update(block) }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberLambda(composer, key, block) { ComposableLambdaImpl(key, tracked, block) }
+    rememberLambda(composer, key, block) { composition.ComposableBlock(key, block, tracked) }
 
 /** Remembers the lambda [make] gives in a group of [key] and hands it the latest [block]. */
 fun <T : ComposableLambdaImpl> rememberLambda(composer: Composer, key: Int, block: Any, make: () -> T): T {
