@@ -4,7 +4,7 @@ import core.UnitValue;
 import functions.ComposableBlock;
 import material.TextItem;
 import runtime.Composer;
-import strings.StringResources;
+import app.strings.StringResources;
 
 /**
  * One class serves three sort labels. Index 0 is newest, 1 is price low to high, and any other

@@ -52,7 +52,7 @@ import app.ui.update.KeyUpdater;
 import app.strings.StringResources;
 import app.strings.Translations;
 import app.locale.Language;
-import app.money.PriceFormat;
+import app.format.PriceFormat;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;

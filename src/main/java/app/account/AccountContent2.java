@@ -19,7 +19,7 @@ import functions.ValueCallback;
 
 import graphics.Color;
 
-import i18n.AppLanguage;
+import app.locale.Language;
 
 import internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class AccountContent2 implements ContentRenderer {
     public final MutableState customerState;
     public final MutableState formState;
     /**
-     * With kind 1, onCallback holds the AppLanguage, screenState the AccountDataUi, and onEdit,
+     * With kind 1, onCallback holds the Language, screenState the AccountDataUi, and onEdit,
      * onDelete and onSave hold the third, details and default-address form states. The field names
      * fit only kind 0.
      */
@@ -89,7 +89,7 @@ public final class AccountContent2 implements ContentRenderer {
      * Add-address form: customerState and formState are the first two text field states.
      */
     public AccountContent2(MutableState customerState, MutableState formState, MutableState onEdit, MutableState onDelete,
-            MutableState onSave, AppLanguage onCallback, AccountDataUi screenState, AccountViewModel navigationState) {
+            MutableState onSave, Language onCallback, AccountDataUi screenState, AccountViewModel navigationState) {
         kind = 1;
         this.customerState = customerState;
         this.formState = formState;
@@ -463,7 +463,7 @@ public final class AccountContent2 implements ContentRenderer {
                         if (messageKey != null) {
                             // The language for the message comes from the composition local, not
                             // from the onCallback field.
-                            String translated = StringResources.translate((AppLanguage) composer.consume(StringResources.localLanguage), messageKey);
+                            String translated = StringResources.translate((Language) composer.consume(StringResources.localLanguage), messageKey);
                             // A key with no translation still renders, as an empty line with its
                             // top gap of 8.
                             String message = translated == null ? "" : translated;
@@ -483,7 +483,7 @@ public final class AccountContent2 implements ContentRenderer {
                         // The non-short-circuit | makes every changed() call run on each pass.
                         // With || a later call could be skipped and its slot would fall out of
                         // step.
-                        boolean anyChanged = composer.changed(firstField) | viewModelChanged | composer.changed(secondField) | composer.changed((AppLanguage) onCallback) | composer.changedInstance(uiState);
+                        boolean anyChanged = composer.changed(firstField) | viewModelChanged | composer.changed(secondField) | composer.changed((Language) onCallback) | composer.changedInstance(uiState);
                         Object addRemembered = composer.rememberedValue();
                         // The add action captures all five form states, the language, the ui state
                         // and the view model. It is rebuilt when the first two states, the
@@ -495,7 +495,7 @@ public final class AccountContent2 implements ContentRenderer {
                             MutableState detailsState = (MutableState) onDelete;
                             MutableState firstState = this.customerState;
                             MutableState secondState = this.formState;
-                            AppLanguage language = (AppLanguage) onCallback;
+                            Language language = (Language) onCallback;
                             AccountDataUi currentState = (AccountDataUi) screenState;
                             addRemembered = new AddAddressAction(detailsState, firstState, secondState, thirdState, defaultState, language, currentState, viewModel);
                             composer.updateRememberedValue(addRemembered);

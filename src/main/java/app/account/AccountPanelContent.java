@@ -5,12 +5,12 @@ import H.b1_2;
 import L.m0_2;
 
 import app.orders.ActionRunner;
-import locale.Language;
-import strings.Strings;
+import app.locale.Language;
+import app.strings.Strings;
 import app.strings.Translations;
 import theme.AppColors;
 import ui.ShopScreens;
-import util.Formatters;
+import app.format.Formatters;
 import com.weldelio.customer.data.model.Customer;
 import com.weldelio.customer.data.model.PurchaseHistoryItem;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.orders.CustomerRepository;
-import app.prefs.Language;
+import app.locale.Language;
 import app.prefs.LocaleStore;
 import app.prefs.SessionStore;
 

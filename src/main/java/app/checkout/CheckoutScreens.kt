@@ -96,14 +96,14 @@ import com.weldelio.customer.data.model.Product
 import com.weldelio.customer.data.model.localizedName
 import components.OrderNumberChip
 import i18n.Labels
-import i18n.Strings
+import app.strings.Strings
 import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.Protocol
 import order.OrderViewModel
 import support.openWhatsApp
 import theme.AppColors
-import util.Formatters
+import app.format.Formatters
 import java.io.IOException
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer

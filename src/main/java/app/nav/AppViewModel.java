@@ -6,7 +6,7 @@ import d3.I_2;
 import d3.S_2;
 import d3.U_2;
 
-import locales.Language;
+import app.locale.Language;
 import locales.LocaleStore;
 
 import network.NetworkMonitor;

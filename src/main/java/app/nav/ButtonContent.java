@@ -8,7 +8,7 @@ import L.p_2;
 
 import s.O_2;
 
-import strings.StringResources;
+import app.strings.StringResources;
 
 public final class ButtonContent implements R2.f_2 {
     public final int kind;

@@ -95,7 +95,7 @@ public final class ActionRunner implements Function0 {
             case 3:
                 {
                     account.AccountViewModel accountViewModel = (account.AccountViewModel) target;
-                    locale.Language language = (locale.Language) argument;
+                    app.locale.Language language = (app.locale.Language) argument;
                     Intrinsics.checkNotNullParameter(language, "locale");
                     z_2.s(ViewModelKt.getViewModelScope(accountViewModel), null, null, new LoadPreferences(accountViewModel, language, null), 3);
                     return unit;
@@ -251,7 +251,7 @@ public final class ActionRunner implements Function0 {
                     // Every kind outside 0 to 14 lands here; the invoice is always shared in
                     // English, whatever the current language.
                     String orderNumber = ((Order) argument).getOrder_number();
-                    locale.Language language = locale.Language.EN;
+                    app.locale.Language language = app.locale.Language.EN;
                     ShopScreens.shareInvoice((Context) target, orderNumber, language);
                     return unit;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
-import app.settings.Language
+import app.locale.Language
 import com.weldelio.customer.data.model.Product
 import com.weldelio.customer.data.model.localizedCategoryName
 

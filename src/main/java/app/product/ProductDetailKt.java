@@ -81,7 +81,7 @@ import runtime.State;
 
 import screens.SectionScreens;
 
-import settings.Language;
+import app.locale.Language;
 
 import app.strings.Translations;
 import strings.Translator;

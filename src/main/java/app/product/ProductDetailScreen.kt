@@ -49,7 +49,7 @@ import app.cart.CartViewModel
 import app.format.formatNumber
 import app.format.formatPrice
 import app.format.imageUrl
-import app.i18n.Language
+import app.locale.Language
 import app.strings.AppStrings
 import app.ui.image.NetworkImage
 import app.ui.shared.ProductCard

@@ -31,11 +31,11 @@ import e0.K_2;
 
 import app.account.TextValueSetter;
 import app.checkout2.CheckoutButtonContent;
-import locale.Language;
+import app.locale.Language;
 import nodes.NodeHelpers;
 import app.orders.ActionRunner;
 import pricing.PriceFormatter;
-import strings.StringResources;
+import app.strings.StringResources;
 import app.strings.Translations;
 import theme.AppColors;
 

@@ -1,6 +1,6 @@
 package com.weldelio.customer.data.model
 
-import i18n.Language
+import app.locale.Language
 import app.strings.Translations
 
 /**
@@ -14,13 +14,13 @@ fun Category.localizedName(locale: Language): String {
     val nameEn = name_en?.trim() ?: ""
     val nameBn = name_bn?.trim() ?: ""
     return when (locale) {
-        Language.bn -> {
+        Language.BN -> {
             // Unlike EN, the plain `name` is tried before the slug lookup.
             if (!nameBn.isBlank()) return nameBn
             val fallback = name
             if (fallback.isBlank()) Translations.categoryName(locale, slug) else fallback
         }
-        Language.en -> {
+        Language.EN -> {
             if (!nameEn.isBlank()) return nameEn
             val fromSlug = Translations.categoryName(locale, slug)
             // Returns an empty string when all three sources are blank.
@@ -51,14 +51,14 @@ fun Product.localizedCategoryName(
     var enCol = category_name_en?.trim().orEmpty()
     var bnCol = category_name_bn?.trim().orEmpty()
     return when (locale) {
-        Language.bn -> {
+        Language.BN -> {
             if (bnCol.isBlank()) bnCol = category_name.orEmpty()
             // The slug lookup is skipped when the slug is empty.
             if (bnCol.isBlank()) bnCol = if (slug.isNotEmpty()) Translations.categoryName(locale, slug) else ""
             // A blank result becomes null rather than an empty string.
             bnCol.ifBlank { null }
         }
-        Language.en -> {
+        Language.EN -> {
             if (enCol.isBlank()) enCol = if (slug.isNotEmpty()) Translations.categoryName(locale, slug) else ""
             if (enCol.isBlank()) enCol = category_name.orEmpty()
             enCol.ifBlank { null }
