@@ -54,7 +54,7 @@ import support.NodeHelpers;
 
 import text.FontWeights;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

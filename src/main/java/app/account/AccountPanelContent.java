@@ -8,7 +8,7 @@ import app.orders.ActionRunner;
 import app.locale.Language;
 import app.strings.Strings;
 import app.strings.Translations;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.ShopScreens;
 import app.format.Formatters;
 import com.weldelio.customer.data.model.Customer;

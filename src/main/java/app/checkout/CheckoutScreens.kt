@@ -102,7 +102,7 @@ import okhttp3.Headers
 import okhttp3.Protocol
 import order.OrderViewModel
 import support.openWhatsApp
-import theme.AppColors
+import app.theme.AppColors
 import app.format.Formatters
 import java.io.IOException
 import java.nio.ByteOrder

@@ -10,7 +10,7 @@ import app.strings.StringResources;
 
 import intrinsics.Intrinsics;
 
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 
 /**
  * Stateless label for the change-address text button, drawn in the primary colour. One shared

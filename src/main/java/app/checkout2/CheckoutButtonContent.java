@@ -19,7 +19,7 @@ import app.strings.StringResources;
 
 import intrinsics.Intrinsics;
 
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 
 /**
  * Button label renderer. variant picks which state it reads: 0 checkout submit, 1 review submit, 2

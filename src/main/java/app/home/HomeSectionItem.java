@@ -7,7 +7,7 @@ import app.cart.CartViewModel;
 import shop.ShopUiState;
 import app.strings.StringResources;
 import app.ui.shared.SharedUiKt;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * The variant selects what is drawn. 0, 1 and 2 render the featured, newest and onSale rails of a

@@ -37,7 +37,7 @@ import app.orders.ActionRunner;
 import pricing.PriceFormatter;
 import app.strings.StringResources;
 import app.strings.Translations;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.List;
 
