@@ -638,7 +638,7 @@ public abstract class ProductDetailKt
     }
 
     // Writes the first failing check's message into errorMessage, or clears it when size, color and stock are fine.
-    public static final boolean validateSelection(final boolean needsSize, final Language language, final boolean needsColor, final boolean inStock, final MutableState selectedSize, final MutableState errorMessage, final MutableState selectedColor) {
+    public static final boolean validateSelection(final boolean needsSize, final Language language, final boolean needsColor, final boolean inStock, final L.b0_2 selectedSize, final L.b0_2 errorMessage, final L.b0_2 selectedColor) {
         // Checks run in order: size, then colour, then stock, and the first failure decides the
         // message. A blank string counts as missing. The message is cleared only when the result
         // is true.

@@ -32,7 +32,7 @@ object Translations {
     val LocalLanguage: ProvidableCompositionLocal<Language> = StringResources.LocalLanguage
 
     @JvmField
-    val LocalTranslations: ProvidableCompositionLocal<Language> = StringResources.LocalLanguage
+    val LocalTranslations: runtime.CompositionLocal<Language> = StringResources.LocalLanguage as runtime.CompositionLocal<Language>
 
     @JvmField
     val englishStrings: Map<String, String> = StringResources.englishStrings

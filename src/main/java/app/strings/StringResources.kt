@@ -21,7 +21,7 @@ object StringResources {
     val localLanguage: ProvidableCompositionLocal<Language> = LocalLanguage
 
     @JvmField
-    val LOCAL_LANGUAGE: ProvidableCompositionLocal<Language> = LocalLanguage
+    val LOCAL_LANGUAGE: runtime.CompositionLocal<Language> = LocalLanguage as runtime.CompositionLocal<Language>
 
     @JvmStatic
     fun localLanguage(): ProvidableCompositionLocal<Language> = LocalLanguage
