@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; b() is its shrunk invoke.
+package R2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

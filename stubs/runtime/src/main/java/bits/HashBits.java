@@ -1,0 +1,10 @@
+// Stands in for the shrinker's outlined data-class helpers under an invented name (see libnames.Hashes).
+package bits;
+
+import libnames.Hashes;
+
+public class HashBits {
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return Hashes.step(hash, factor, value);
+    }
+}
