@@ -3,7 +3,7 @@ package app.account;
 import app.orders.CustomerRepository;
 import app.prefs.Language;
 import app.prefs.LocaleStore;
-import app.prefs.SessionStore;
+import store.SessionStore;
 
 public final class AccountViewModel extends androidx.lifecycle.N_2 {
     public final CustomerRepository repo;

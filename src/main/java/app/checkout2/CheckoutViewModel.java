@@ -15,7 +15,7 @@ import state.ReadOnlyState;
 import state.ReviewStateHolder;
 import state.StateHolders;
 
-import app.session.SessionStore;
+import store.SessionStore;
 
 import defaults.CheckoutDefaults;
 

@@ -19,9 +19,9 @@ import store.CartStore
 import store.SessionStore
 
 class CustomerRepository(
-    private val api: CustomerApi,
+    val api: CustomerApi,
     private val sessionStore: SessionStore,
-    private val cartStore: CartStore,
+    @JvmField val cartStore: CartStore,
     private val gson: T1.d_2
 ) {
     suspend fun login(email: String, password: String): Customer {
@@ -37,7 +37,7 @@ class CustomerRepository(
     }
 
     suspend fun register(name: String, email: String, phone: String?, password: String): Customer {
-        val response = api.register(RegisterRequest(name, email, phone, password))
+        val response = api.register(RegisterRequest(name, phone.orEmpty(), email, password))
         val customer = response.customer
         // Same rule as login, so a failed registration leaves the stored session untouched.
         if (!response.ok || response.token.isNullOrBlank() || customer == null) {
@@ -90,7 +90,7 @@ class CustomerRepository(
 
     suspend fun submitReview(productId: Int, title: String?, rating: Int, comment: String): Int {
         val response = try {
-            api.submitReview(CreateReviewRequest(productId, title, rating, comment))
+            api.submitReview(CreateReviewRequest(productId, title.orEmpty(), rating, comment))
         } catch (error: HttpException) {
             val parsed = error.response()?.errorBody()?.string()?.let {
                 runCatching { gson.b(CreateReviewResponse::class.java, it) as CreateReviewResponse }.getOrNull()

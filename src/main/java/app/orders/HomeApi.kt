@@ -11,8 +11,10 @@ class HomeApi(
     val gson: Gson
 ) {
     @Volatile
+    @JvmField
     var cachedResponse: HomeResponse? = null
     @Volatile
+    @JvmField
     var cachedAt: Long = 0L
 
     /**

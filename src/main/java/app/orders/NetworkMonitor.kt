@@ -58,7 +58,7 @@ class NetworkMonitor(
         }.distinctUntilChanged()
             .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, true)
 
-    private fun isCurrentlyConnected(): Boolean {
+    internal fun isCurrentlyConnected(): Boolean {
         val network = connectivityManager.activeNetwork ?: return false
         val caps = connectivityManager.getNetworkCapabilities(network) ?: return false
         // Any one of these counts as connected, even without the internet capability.

@@ -9,7 +9,7 @@ import flow.StateHolders;
 import app.orders.CustomerRepository;
 import app.orders.HomeApi;
 
-import settings.SessionStore;
+import store.SessionStore;
 
 public final class ProductViewModel extends ViewModel
 {
