@@ -21,7 +21,6 @@ public final class ShopViewModel extends N_2 {
 
     public ShopViewModel(CustomerRepository customerRepository) {
         NullChecks.checkNotNullParameter(customerRepository, "repo");
-        super();
         this.repository = customerRepository;
         // Starts with loading true, no products, an empty title and no error. The sort begins as
         // newest.

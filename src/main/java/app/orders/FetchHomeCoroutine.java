@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Fills the home cache when it is empty; create and invoke give every run a fresh instance bound
  * to the same cache.
  */
-public final class FetchHomeCoroutine extends SuspendLambda implements Function2 {
+public final class FetchHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final HomeCache cache;
+    public final HomeApi cache;
 
-    public FetchHomeCoroutine(HomeCache cache, Continuation continuation) {
+    public FetchHomeCoroutine(HomeApi cache, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
@@ -43,12 +43,12 @@ public final class FetchHomeCoroutine extends SuspendLambda implements Function2
         s3.d_2.Z(result);
         // Fetches only while no response is cached; a null fetch leaves both fields untouched, so
         // the next run tries again.
-        if (cache.response == null) {
-            HomeResponse response = cache.fetchResponse();
+        if (cache.cachedResponse == null) {
+            HomeResponse response = cache.readCache();
             if (response != null) {
-                cache.response = response;
+                cache.cachedResponse = response;
                 // Backdated by 45 s so the cached copy counts as older than it is.
-                cache.fetchedAt = System.currentTimeMillis() - 45000L;
+                cache.cachedAt = System.currentTimeMillis() - 45000L;
             }
         }
 

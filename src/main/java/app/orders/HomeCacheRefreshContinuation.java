@@ -4,18 +4,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeCacheRefreshContinuation extends ContinuationImpl {
 
-    public HomeCache savedCache;
-    public final HomeCache homeCache;
+    public HomeApi savedCache;
+    public final HomeApi homeCache;
     public Object result;
     public int label;
 
-    public HomeCacheRefreshContinuation(HomeCache homeCache, ContinuationImpl continuation) {
+    public HomeCacheRefreshContinuation(HomeApi homeCache, ContinuationImpl continuation) {
         super(continuation);
         this.homeCache = homeCache;
     }
 
     /**
-     * Each resume stores the result, flags the label and re-enters refresh(false) with this same
+     * Each resume stores the result, flags the label and re-enters getHomeResponse(false) with this same
      * object as continuation.
      */
     @Override
@@ -25,6 +25,6 @@ public final class HomeCacheRefreshContinuation extends ContinuationImpl {
         // bits survives.
         label |= Integer.MIN_VALUE;
 
-        return homeCache.refresh(false, this);
+        return homeCache.getHomeResponse(false, this);
     }
 }

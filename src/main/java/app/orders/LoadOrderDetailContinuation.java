@@ -16,10 +16,10 @@ public final class LoadOrderDetailContinuation extends ContinuationImpl {
 
     /**
      * Resume re-enters placeOrder with a null argument; anything placeOrder throws propagates
-     * through the throws Exception clause.
+     * to the caller.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
 

@@ -16,10 +16,10 @@ public final class LoadProductPageContinuation extends ContinuationImpl {
 
     /**
      * Resume re-enters submitReview with zero and null arguments; whatever submitReview throws
-     * propagates through the throws Exception clause.
+     * propagates to the caller.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
 

@@ -16,10 +16,10 @@ public final class LoadPurchaseHistoryContinuation extends ContinuationImpl {
 
     /**
      * Resume re-enters retryPayment with a null argument; anything retryPayment throws propagates
-     * through the throws Exception clause.
+     * to the caller.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the size, colour and form fields to fixed starting values once a
  * product is loaded.
  */
-public final class PreselectVariantContinuation extends SuspendLambda implements Function2 {
+public final class PreselectVariantContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 colorState;
     public final b0_2 sizeState;
     public final f0_2 sizeIndexState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the query on the view model and then starts a product detail load for
  * it.
  */
-public final class SetQueryContinuation extends SuspendLambda implements Function2 {
+public final class SetQueryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
     public final String query;
 

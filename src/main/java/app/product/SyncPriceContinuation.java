@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the UI state's default name into the selected-size field.
  */
-public final class SyncPriceContinuation extends SuspendLambda implements Function2 {
+public final class SyncPriceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 selectedSize;
     public final b0_2 productState;
 

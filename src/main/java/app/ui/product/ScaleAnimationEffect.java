@@ -17,7 +17,7 @@ import support.CoroutineUtils;
 /**
  * Coroutine block that snaps the zoom back to 1x with no pan. It never suspends.
  */
-public final class ScaleAnimationEffect extends SuspendLambda implements Function2 {
+public final class ScaleAnimationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final FloatHolder scale;
 	public final MutableValueHolder offset;
 
