@@ -44,6 +44,10 @@ public final class CartViewModel extends N_2 {
         z_2.s(androidx.lifecycle.I_2.k(this), null, null, new UpdateQuantityCoroutine(this, productId, size, colorNullable, quantity, null), 3);
     }
 
+    public static void addItem$default(CartViewModel cartViewModel, Product product, int quantity, String size, String color, int mask) {
+        addItem(cartViewModel, product, quantity, size, color, mask);
+    }
+
     // Bits 2, 4 and 8 of mask select the defaults for quantity, size and color
     public static void addItem(CartViewModel cartViewModel, Product product, int quantity, String size, String color, int mask) {
         if ((mask & 2) != 0) {
