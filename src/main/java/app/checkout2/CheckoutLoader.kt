@@ -1,15 +1,22 @@
 package app.checkout2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 internal class CheckoutLoader(
     private val viewModel: CheckoutViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java, with a trailing (unused) continuation. */
+    constructor(viewModel: CheckoutViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val customer = viewModel.sessionStore.customerFlow.first()
         // A failed catalog fetch becomes null, so shipping keeps its current value and
         // piprapayEnabled defaults to true.
-        val home = runCatching { viewModel.catalogCache.fetch(false) }.getOrNull()
+        val home = runCatching { viewModel.catalogCache.getHomeResponse(false) }.getOrNull()
         val addresses = if (customer != null) {
             runCatching { viewModel.repository.loadAddresses() }.getOrElse { emptyList() }
         } else {

@@ -27,7 +27,7 @@ import intrinsics.Intrinsics;
  */
 public final class CheckoutViewModel extends ViewModel {
     public final HomeApi catalogCache;
-    public final ReviewStateHolder mutableUiState;
+    public final ReviewStateHolder<CheckoutUi> mutableUiState;
     public final SessionTokens paymentSession;
     public final CustomerRepository repository;
     public final SessionStore sessionStore;

@@ -3,13 +3,17 @@ package app.product
 import com.weldelio.customer.data.model.ReviewStats
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the [productId] detail (product, related items, reviews and stats), the customer's name,
  * and the WhatsApp number.
  */
-class ProductDetailLoader(private val repository: ProductViewModel, private val forceRefresh: Boolean, private val productId: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ProductDetailLoader(private val repository: ProductViewModel, private val forceRefresh: Boolean, private val productId: String) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java, with a trailing (unused) continuation. */
+    constructor(repository: ProductViewModel, forceRefresh: Boolean, productId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, forceRefresh, productId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = repository.mutableState
         val home = repository.catalogCache
         // A refresh keeps the current data on screen and only flags it as refreshing;
@@ -26,7 +30,7 @@ class ProductDetailLoader(private val repository: ProductViewModel, private val 
             val productData = detail.product ?: error("i18n:err_product_not_found")
             // The in-memory config comes first, then the saved copy. With neither, the fixed
             // fallback number is used.
-            val config = home.current ?: home.readSaved()
+            val config = home.cachedResponse ?: home.readCache()
             val whatsapp = config?.whatsapp ?: "15550100000"
             // A missing customer or name leaves the prefilled review name empty.
             val name = customerDeferred.await()?.name ?: ""
@@ -45,12 +49,12 @@ class ProductDetailLoader(private val repository: ProductViewModel, private val 
 
         // Best-effort: with no home config cached, fetch and save it; its WhatsApp number is then
         // applied to this screen.
-        val cachedForWhatsApp = home.current ?: home.readSaved()
+        val cachedForWhatsApp = home.cachedResponse ?: home.readCache()
         // The config is looked up again after the load. The fetch happens only when neither the
         // memory nor the saved copy has it.
         if (cachedForWhatsApp == null) {
-            runCatching { home.fetch(false) }.onSuccess { config ->
-                home.save(config)
+            runCatching { home.getHomeResponse(false) }.onSuccess { config ->
+                home.writeCache(config)
                 // Take it only if this screen is still showing the same product; otherwise it
                 // would apply to whichever product has since loaded
                 if (repository.query == productId && !config.whatsapp.isNullOrBlank()) {

@@ -16,7 +16,7 @@ public final class ProductViewModel extends ViewModel
     public final CustomerRepository repo;
     public final SessionStore sessionStore;
     public final HomeApi catalogCache;
-    public final ReviewStateHolder mutableUiState;
+    public final ReviewStateHolder<ProductUiState> mutableUiState;
     public final ReadOnlyStateFlow uiState;
     public String query;
 
