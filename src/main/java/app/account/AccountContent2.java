@@ -10,7 +10,7 @@ import collections.Lists;
 
 import com.weldelio.customer.data.model.Customer;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.UnitValue;
 
 import functions.ActionCallback;

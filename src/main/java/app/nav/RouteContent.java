@@ -21,7 +21,7 @@ import app.checkout.CheckoutScreens;
 
 import com.weldelio.customer.data.model.HeroSlide;
 
-import core.Pair;
+import kotlin.Pair;
 import core.UnitValue;
 
 import font.FontFamilies;

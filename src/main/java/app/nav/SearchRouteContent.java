@@ -16,7 +16,7 @@ import functions.ScreenLambdaSupplier;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import intrinsics.Intrinsics;
 
 import java.util.List;

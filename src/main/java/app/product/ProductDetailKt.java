@@ -28,7 +28,7 @@ import collections.Pricing;
 import com.weldelio.customer.data.model.Product;
 import com.weldelio.customer.data.model.ProductL10nKt;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dialogs.SelectionField;
 
@@ -37,7 +37,7 @@ import app.extras.EmptyExtras;
 import factory.ViewModelKey;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ScreenLambdaSupplier;
 
 import graphics.Colors;

@@ -3,7 +3,6 @@
 package L2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J2.d_2 {
     public j_2(int arity, Continuation completion) {
@@ -16,25 +15,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation) create(value, completion instanceof J2.d_2 ? (J2.d_2) completion : new Completion(completion));
-    }
-
-    /** A library continuation seen as J2.d_2. */
-    static final class Completion implements J2.d_2 {
-        final Continuation<Object> target;
-
-        Completion(Continuation<Object> target) {
-            this.target = target;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
+        return (Continuation) create(value, J2.d_2.of(completion));
     }
 }

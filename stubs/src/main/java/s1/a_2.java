@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its shrunk name (b).
+package s1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+
+    private a_2() {
+    }
+}
