@@ -16,4 +16,16 @@ public class ComposerHelpers {
     public static String appendAndClose(StringBuilder builder, String last, String end) {
         return Hashes.close(builder, last, end);
     }
+
+    /** Compose stand-in: ends the open group, starts the next replace group and reads its remembered value. */
+    public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        standin.Outlined.next(composer, isNode, key);
+        return composer.rememberedValue();
+    }
+
+    /** Compose stand-in: the outlined key-hash write (standin.Outlined.update). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 setter) {
+        standin.Outlined.update(hash, composer, value, setter);
+    }
 }

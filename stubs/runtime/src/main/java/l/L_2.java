@@ -7,4 +7,10 @@ public class L_2 {
     public static int b(int hash, int factor, boolean value) {
         return Hashes.step(hash, factor, value);
     }
+
+    /** Compose stand-in: ends the open group, starts the next replace group and asks whether value changed. */
+    public static boolean j(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        standin.Outlined.next(composer, isNode, key);
+        return composer.changedInstance(value);
+    }
 }
