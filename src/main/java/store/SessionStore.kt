@@ -25,8 +25,9 @@ class SessionStore(context: Context) {
     }
 
     /** The same customer flow under the names the view models use. */
-    val session: Flow<Customer?> get() = customerFlow
-    val flow: Flow<Customer?> get() = customerFlow
+    @JvmField
+    val session: Flow<Customer?> = customerFlow
+    val flow: Flow<Customer?> = customerFlow
 
     /** The bearer token of signed-in calls, null when signed out. */
     val token: Flow<String?> = dataStore.data.map { it[TOKEN] }

@@ -16,7 +16,7 @@ import d3.I_2;
 import d3.Z_2;
 import d3.c0_2;
 
-import f2.LocaleStore;
+import app.prefs.LocaleStore;
 
 public final class CartViewModel extends N_2 {
 

@@ -7,9 +7,9 @@ import d3.S_2;
 import d3.U_2;
 
 import app.locale.Language;
-import locales.LocaleStore;
+import app.prefs.LocaleStore;
 
-import network.NetworkMonitor;
+import app.orders.NetworkMonitor;
 
 public final class AppViewModel extends N_2 {
     public final I_2 isOnline;
@@ -22,7 +22,7 @@ public final class AppViewModel extends N_2 {
     public AppViewModel(NetworkMonitor networkMonitor, LocaleStore localeStore) {
         S2.k_2.f(networkMonitor, "networkMonitor");
         S2.k_2.f(localeStore, "localeStore");
-        this.isOnline = networkMonitor.isOnline;
+        this.isOnline = new I_2(networkMonitor.isConnected());
         u1.a_2 workScope = androidx.lifecycle.I_2.k(this);
         U_2 workingStatePolicy = S_2.a;
         Language initialValue = Language.EN;
