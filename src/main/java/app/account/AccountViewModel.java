@@ -13,9 +13,9 @@ public final class AccountViewModel extends androidx.lifecycle.N_2 {
     public final d3.I_2 language;
     public final d3.c0_2 flagState;
     public final d3.I_2 flag;
-    public final d3.c0_2 authState;
+    public final d3.c0_2<AuthUi> authState;
     public final d3.I_2 auth;
-    public final d3.c0_2 accountState;
+    public final d3.c0_2<AccountDataUi> accountState;
     public final d3.I_2 account;
 
     public AccountViewModel(CustomerRepository customerRepository, SessionStore sessionStore, LocaleStore localeStore) {

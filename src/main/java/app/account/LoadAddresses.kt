@@ -5,5 +5,5 @@ import com.weldelio.customer.data.model.Address
 /**
  * Any failure yields an empty list, the same as having no addresses.
  */
-private suspend fun AccountViewModel.LoadAddresses(): List<Address> =
+internal suspend fun AccountViewModel.LoadAddresses(): List<Address> =
     runCatching { repo.loadAddresses() }.getOrDefault(emptyList())

@@ -5,5 +5,5 @@ import com.weldelio.customer.data.model.HistoryResponse
 /**
  * Calls the api with the literal "purchased"; any failure returns null.
  */
-private suspend fun AccountViewModel.LoadPurchaseHistory(): HistoryResponse? =
+internal suspend fun AccountViewModel.LoadPurchaseHistory(): HistoryResponse? =
     runCatching { repo.api.loadHistory("purchased") }.getOrNull()

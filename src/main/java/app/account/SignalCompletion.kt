@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends until the session flow emits once; only then is loading set.
  */
-private suspend fun AccountViewModel.SignalCompletion() {
+internal suspend fun AccountViewModel.SignalCompletion() {
     sessionStore.flow.first()
     loadingState.value = true
 }
