@@ -90,12 +90,12 @@ class NavArgumentBuilder {
     fun build() = NavArgument(type as NavType<Any?>, nullable, default, defaultPresent)
 }
 
-class NamedNavArgument(val name: String, val argument: NavArgument)
+class NamedNavArgument(val name: String, val argument: NavArgument) : navigation.NavArgument
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
     NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
 
-open class NavDestination(val navigatorName: String) {
+open class NavDestination(val navigatorName: String) : v1.y_2 {
     var route: String? = null
     private val args = LinkedHashMap<String, NavArgument>()
     val arguments: Map<String, NavArgument> get() = args
@@ -179,7 +179,7 @@ class NavGraph(val startDestinationRoute: String?) : NavDestination("navigation"
     override fun toString() = "NavGraph(start=$startDestinationRoute, ${nodes.map { it.route }})"
 }
 
-open class NavGraphBuilder(val startDestination: String, val route: String?) {
+open class NavGraphBuilder(val startDestination: String, val route: String?) : navigation.NavGraphBuilder {
     private val destinations = ArrayList<NavDestination>()
 
     fun addDestination(destination: NavDestination) {
@@ -205,22 +205,20 @@ class NavOptions internal constructor(
     fun shouldPopUpToSaveState() = popUpToSaveState
 }
 
-class PopUpToBuilder {
-    @JvmField var inclusive: Boolean = false
+class PopUpToBuilder : navigation.PopUpToBuilder() {
     @JvmField var saveState: Boolean = false
 }
 
-class NavOptionsBuilder {
-    @JvmField var launchSingleTop: Boolean = false
+class NavOptionsBuilder : navigation.NavigateBuilder() {
     @JvmField var restoreState: Boolean = false
     var popUpToRoute: String? = null
         private set
     private var inclusive = false
     private var saveState = false
 
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    override fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Any?) {
         popUpToRoute = route
-        val popUpTo = PopUpToBuilder().apply(popUpToBuilder)
+        val popUpTo = PopUpToBuilder().apply { popUpToBuilder() }
         inclusive = popUpTo.inclusive
         saveState = popUpTo.saveState
     }
@@ -262,12 +260,19 @@ class NavBackStackEntry internal constructor(
     private val controller: NavController,
     /** The route it was navigated to, arguments filled in. */
     internal val target: String,
-) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+) : v1.l_2(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     val id: String = UUID.randomUUID().toString()
     var destination: NavDestination = destination
-        internal set
-    var arguments: Bundle? = arguments
-        internal set
+        internal set(value) {
+            field = value
+            e = value
+        }
+
+    init {
+        e = destination
+        this.arguments = arguments
+    }
+
     private val entryLifecycle = StandInLifecycle(this)
     override val lifecycle: Lifecycle get() = entryLifecycle
     override val viewModelStore = ViewModelStore()
@@ -289,7 +294,7 @@ class NavBackStackEntry internal constructor(
     override fun toString() = "NavBackStackEntry($target)"
 }
 
-open class NavController(val context: Context) {
+open class NavController(val context: Context) : navigation.NavController {
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     /** Stacks popped with saveState, by the route pattern of their first entry. */
     private val saved = HashMap<String, List<NavBackStackEntry>>()
@@ -312,7 +317,7 @@ open class NavController(val context: Context) {
     val previousBackStackEntry: NavBackStackEntry? get() = stack.value.getOrNull(stack.value.size - 2)
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
+    override fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) = navigate(route, navOptions { builder() })
 
     fun navigate(route: String, navOptions: NavOptions? = null, navigatorExtras: Navigator.Extras? = null) {
         val (destination, args) = graph.matchDestination(route) ?: throw IllegalArgumentException(

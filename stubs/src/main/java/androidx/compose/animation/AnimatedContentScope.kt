@@ -4,6 +4,6 @@ package androidx.compose.animation
 
 interface AnimatedVisibilityScope
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, animation.AnimatedScope, animation.ComposableScope, l.i_2
 
 object AnimatedContentScopeInstance : AnimatedContentScope

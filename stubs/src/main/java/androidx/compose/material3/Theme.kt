@@ -23,7 +23,7 @@ class ColorScheme(
     val error: Color = Color(0xFFB3261E),
     val onError: Color = Color.White,
     val outline: Color = Color(0xFF79747E),
-)
+) : material.ThemeColors(primary.value.toLong())
 
 class Typography(
     val displayLarge: TextStyle = TextStyle.Default,

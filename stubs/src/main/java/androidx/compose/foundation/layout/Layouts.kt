@@ -15,7 +15,7 @@ interface BoxScope {
 
 object BoxScopeInstance : BoxScope
 
-interface RowScope {
+interface RowScope : scopes.ButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }

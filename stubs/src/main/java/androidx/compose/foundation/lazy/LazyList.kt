@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import standin.Nodes
 
-interface LazyItemScope
+interface LazyItemScope : t.c_2, lazy.ItemScope
 
 object LazyItemScopeInstance : LazyItemScope
 
@@ -66,7 +66,7 @@ fun <S> LazyEntries(modifier: Modifier, scope: S, entries: List<LazyEntry<S>>) {
     Nodes.close(composer)
 }
 
-private class LazyListContent : LazyListScope {
+private class LazyListContent : t.g_2() {
     val entries = ArrayList<LazyEntry<LazyItemScope>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import standin.Nodes
 
-interface PagerScope
+interface PagerScope : pager.PagerScope
 
 object PagerScopeInstance : PagerScope
 

@@ -25,7 +25,7 @@ interface LazyGridItemSpanScope {
     val maxCurrentLineSpan: Int
 }
 
-interface LazyGridItemScope
+interface LazyGridItemScope : grid.GridItemScope
 
 object LazyGridItemScopeInstance : LazyGridItemScope
 
@@ -72,7 +72,7 @@ inline fun <T> LazyGridScope.itemsIndexed(
     contentType = { index -> contentType(index, items[index]) },
 ) { itemContent(it, items[it]) }
 
-private class LazyGridContent : LazyGridScope {
+private class LazyGridContent : u.g_2() {
     val entries = ArrayList<LazyEntry<LazyGridItemScope>>()
 
     override fun item(

@@ -1,0 +1,16 @@
+// Compose stand-in (stubs/): material3 DropdownMenuItem under its shrunk name H.r_2 (b), a shrunk
+// copy whose defaults are fixed (always enabled).
+package H;
+
+import androidx.compose.material3.MenusKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    public static void b(Function2 text, Function0 onClick, Object modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            Composer composer, int changed) {
+        MenusKt.DropdownMenuItem(text, onClick, B0_2.modifier(modifier), leadingIcon, trailingIcon, true, composer, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in (stubs/): rememberScrollState (D) and Modifier.verticalScroll (L) under the shrunk
+// name g3.a_2, handed on to scroll.Scrolling.
+package g3;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static ScrollState D(Composer composer) {
+        return scroll.Scrolling.rememberScrollState(composer);
+    }
+
+    public static Modifier L(Object modifier, ScrollState state) {
+        return scroll.Scrolling.verticalScroll(modifier, state);
+    }
+}
