@@ -28,7 +28,7 @@ import collections.Pricing;
 import com.weldelio.customer.data.model.Product;
 import com.weldelio.customer.data.model.ProductL10nKt;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dialogs.SelectionField;
 
@@ -37,7 +37,7 @@ import app.extras.EmptyExtras;
 import factory.ViewModelKey;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ScreenLambdaSupplier;
 
 import graphics.Colors;
@@ -81,7 +81,7 @@ import runtime.State;
 
 import screens.SectionScreens;
 
-import settings.Language;
+import app.locale.Language;
 
 import app.strings.Translations;
 import strings.Translator;
@@ -267,7 +267,7 @@ public abstract class ProductDetailKt
             // their positions in the slot table depend on it. With neverEqual, every set triggers
             // recomposition, even when the value is the same.
             Object rememberedValue = composer.rememberedValue();
-            final SnapshotMutationPolicy empty = ComposerCompanion.Empty;
+            final Object empty = ComposerCompanion.Empty;
             final SnapshotMutationPolicy policy = SnapshotMutationPolicy.neverEqual;
             if (rememberedValue == empty) {
                 rememberedValue = ComposerSetter.mutableStateOf(null, policy);
@@ -638,7 +638,7 @@ public abstract class ProductDetailKt
     }
 
     // Writes the first failing check's message into errorMessage, or clears it when size, color and stock are fine.
-    public static final boolean validateSelection(final boolean needsSize, final Language language, final boolean needsColor, final boolean inStock, final MutableState selectedSize, final MutableState errorMessage, final MutableState selectedColor) {
+    public static final boolean validateSelection(final boolean needsSize, final Language language, final boolean needsColor, final boolean inStock, final L.b0_2 selectedSize, final L.b0_2 errorMessage, final L.b0_2 selectedColor) {
         // Checks run in order: size, then colour, then stock, and the first failure decides the
         // message. A blank string counts as missing. The message is cleared only when the result
         // is true.

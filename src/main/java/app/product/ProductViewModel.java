@@ -9,14 +9,14 @@ import flow.StateHolders;
 import app.orders.CustomerRepository;
 import app.orders.HomeApi;
 
-import settings.SessionStore;
+import store.SessionStore;
 
 public final class ProductViewModel extends ViewModel
 {
     public final CustomerRepository repo;
     public final SessionStore sessionStore;
     public final HomeApi catalogCache;
-    public final ReviewStateHolder mutableUiState;
+    public final ReviewStateHolder<ProductUiState> mutableUiState;
     public final ReadOnlyStateFlow uiState;
     public String query;
 

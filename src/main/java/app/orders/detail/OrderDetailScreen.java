@@ -31,13 +31,13 @@ import e0.K_2;
 
 import app.account.TextValueSetter;
 import app.checkout2.CheckoutButtonContent;
-import locale.Language;
+import app.locale.Language;
 import nodes.NodeHelpers;
 import app.orders.ActionRunner;
 import pricing.PriceFormatter;
-import strings.StringResources;
+import app.strings.StringResources;
 import app.strings.Translations;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.List;
 
