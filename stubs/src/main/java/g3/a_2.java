@@ -4,14 +4,13 @@ package g3;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static ScrollState D(Composer composer) {
         return scroll.Scrolling.rememberScrollState(composer);
     }
 
-    public static Modifier L(Object modifier, ScrollState state) {
+    public static <M> M L(Object modifier, ScrollState state) {
         return scroll.Scrolling.verticalScroll(modifier, state);
     }
 }

@@ -7,7 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerInputs {
-    public static Modifier pointerInput(Object modifier, Object key, Function2 block) {
-        return PointerInputKt.pointerInput((Modifier) modifier, key, block);
+    /** The chain under the caller's modifier name (every stand-in modifier carries them all). */
+    @SuppressWarnings("unchecked")
+    public static <M> M pointerInput(Object modifier, Object key, Function2 block) {
+        return (M) PointerInputKt.pointerInput((Modifier) modifier, key, block);
     }
 }

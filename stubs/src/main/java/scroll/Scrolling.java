@@ -12,7 +12,9 @@ public final class Scrolling {
         return FoundationKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Modifier verticalScroll(Object modifier, ScrollState state) {
-        return FoundationKt.verticalScroll((Modifier) modifier, state, true, false);
+    /** The chain under the caller's modifier name (every stand-in modifier carries them all). */
+    @SuppressWarnings("unchecked")
+    public static <M> M verticalScroll(Object modifier, ScrollState state) {
+        return (M) FoundationKt.verticalScroll((Modifier) modifier, state, true, false);
     }
 }
