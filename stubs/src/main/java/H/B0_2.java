@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class B0_2 {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonsKt.Button(onClick, modifier(modifier), (defaults & 4) != 0 || enabled, null, null, null, content,
-                composer, 0, 0b111000);
+        ButtonsKt.Button(onClick, modifier(modifier), (defaults & 4) != 0 || enabled, null, null, null,
+                (Function3) content, composer, 0, 0b111000);
     }
 
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed) {
-        ButtonsKt.TextButton(onClick, modifier(modifier), true, null, null, null, content, composer, 0, 0b111000);
+        ButtonsKt.TextButton(onClick, modifier(modifier), true, null, null, null, (Function3) content, composer, 0,
+                0b111000);
     }
 
     public static void c(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class m0_2 {
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -20,7 +20,8 @@ public final class m0_2 {
         if ((defaults & 0x80000) != 0) minLines = 1;
         // the stand-in's own defaults: text style (bit 4) and shape (bit 14)
         TextFieldsKt.OutlinedTextField(value, onValueChange, modifier == null ? Modifier.Companion : (Modifier) modifier,
-                enabled, null, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine,
+                enabled, null, (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon,
+                (Function2) supportingText, isError, singleLine,
                 maxLines, minLines, null, composer, 0, 0, (1 << 4) | (1 << 14));
     }
 }

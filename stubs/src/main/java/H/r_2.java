@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
-    public static void b(Function2 text, Function0 onClick, Object modifier, Function2 leadingIcon,
-            Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+    public static void b(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Composer composer, int changed) {
-        MenusKt.DropdownMenuItem(text, onClick, B0_2.modifier(modifier), leadingIcon, trailingIcon, true, composer, 0, 0);
+        MenusKt.DropdownMenuItem((Function2) text, onClick, B0_2.modifier(modifier), (Function2) leadingIcon,
+                (Function2) trailingIcon, true, composer, 0, 0);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class IconButtons {
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonsKt.IconButton(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier,
-                (defaults & 4) != 0 || enabled, content, composer, 0, 0);
+                (defaults & 4) != 0 || enabled, (Function2) content, composer, 0, 0);
     }
 }

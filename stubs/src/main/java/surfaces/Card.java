@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class Card {
     public static void Refreshable(boolean isRefreshing, Function0 onRefresh, Object modifier, Object state,
-            Object contentAlignment, Object indicator, Function3 content, Composer composer, int changed) {
+            Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier == null ? Modifier.Companion
-                : (Modifier) modifier, null, null, null, content, composer, 0, 0b111000);
+                : (Modifier) modifier, null, null, null, (Function3) content, composer, 0, 0b111000);
     }
 }
