@@ -201,7 +201,7 @@ public final class CartScreen implements R2.e_2 {
                 // differs between its actions. The header uses 3, the tabs 5, 6, 7, 4, 8 and the
                 // sheet 0, 1, 2, so the number decides which action a slot gets, not the argument
                 // position.
-                rememberedProfile = new ProfileState(navController, 3);
+                rememberedProfile = new NavigateAction(navController, 3);
                 composer.g0(rememberedProfile);
             }
             R2.a_2 profileAction = (R2.a_2) rememberedProfile;
@@ -211,7 +211,7 @@ public final class CartScreen implements R2.e_2 {
             boolean viewModelChanged = composer.i(cartViewModel);
             Object rememberedCache = composer.M();
             if (viewModelChanged || rememberedCache == empty) {
-                rememberedCache = new HomeCache(cartViewModel, 0);
+                rememberedCache = new SetFlagAction(cartViewModel, 0);
                 composer.g0(rememberedCache);
             }
             R2.a_2 homeCacheAction = (R2.a_2) rememberedCache;
@@ -253,35 +253,35 @@ public final class CartScreen implements R2.e_2 {
             boolean firstTabChanged = composer.i(navController);
             Object rememberedFirstTab = composer.M();
             if (firstTabChanged || rememberedFirstTab == empty) {
-                rememberedFirstTab = new ProfileState(navController, 5);
+                rememberedFirstTab = new NavigateAction(navController, 5);
                 composer.g0(rememberedFirstTab);
             }
             R2.a_2 firstTabAction = (R2.a_2) rememberedFirstTab;
             boolean secondTabChanged = L_2.j(composer, false, -1661246131, navController);
             Object rememberedSecondTab = composer.M();
             if (secondTabChanged || rememberedSecondTab == empty) {
-                rememberedSecondTab = new ProfileState(navController, 6);
+                rememberedSecondTab = new NavigateAction(navController, 6);
                 composer.g0(rememberedSecondTab);
             }
             R2.a_2 secondTabAction = (R2.a_2) rememberedSecondTab;
             boolean thirdTabChanged = L_2.j(composer, false, -1661243352, navController);
             Object rememberedThirdTab = composer.M();
             if (thirdTabChanged || rememberedThirdTab == empty) {
-                rememberedThirdTab = new ProfileState(navController, 7);
+                rememberedThirdTab = new NavigateAction(navController, 7);
                 composer.g0(rememberedThirdTab);
             }
             R2.a_2 thirdTabAction = (R2.a_2) rememberedThirdTab;
             boolean fourthTabChanged = L_2.j(composer, false, -1661240695, navController);
             Object rememberedFourthTab = composer.M();
             if (fourthTabChanged || rememberedFourthTab == empty) {
-                rememberedFourthTab = new ProfileState(navController, 4);
+                rememberedFourthTab = new NavigateAction(navController, 4);
                 composer.g0(rememberedFourthTab);
             }
             R2.a_2 fourthTabAction = (R2.a_2) rememberedFourthTab;
             boolean fifthTabChanged = L_2.j(composer, false, -1661237973, navController);
             Object rememberedFifthTab = composer.M();
             if (fifthTabChanged || rememberedFifthTab == empty) {
-                rememberedFifthTab = new ProfileState(navController, 8);
+                rememberedFifthTab = new NavigateAction(navController, 8);
                 composer.g0(rememberedFifthTab);
             }
             R2.a_2 fifthTabAction = (R2.a_2) rememberedFifthTab;
@@ -341,7 +341,7 @@ public final class CartScreen implements R2.e_2 {
             boolean cacheChanged = composer.i(cartViewModel);
             Object rememberedSheetCache = composer.M();
             if (cacheChanged || rememberedSheetCache == empty) {
-                rememberedSheetCache = new HomeCache(cartViewModel, 1);
+                rememberedSheetCache = new SetFlagAction(cartViewModel, 1);
                 composer.g0(rememberedSheetCache);
             }
             R2.a_2 sheetCacheAction = (R2.a_2) rememberedSheetCache;
@@ -369,21 +369,21 @@ public final class CartScreen implements R2.e_2 {
             boolean firstSheetChanged = L_2.j(composer, false, -1111456622, sheetNavController);
             Object rememberedFirstSheet = composer.M();
             if (firstSheetChanged || rememberedFirstSheet == empty) {
-                rememberedFirstSheet = new ProfileState(sheetNavController, 0);
+                rememberedFirstSheet = new NavigateAction(sheetNavController, 0);
                 composer.g0(rememberedFirstSheet);
             }
             R2.a_2 firstSheetAction = (R2.a_2) rememberedFirstSheet;
             boolean secondSheetChanged = L_2.j(composer, false, -1111454866, sheetNavController);
             Object rememberedSecondSheet = composer.M();
             if (secondSheetChanged || rememberedSecondSheet == empty) {
-                rememberedSecondSheet = new ProfileState(sheetNavController, 1);
+                rememberedSecondSheet = new NavigateAction(sheetNavController, 1);
                 composer.g0(rememberedSecondSheet);
             }
             R2.a_2 secondSheetAction = (R2.a_2) rememberedSecondSheet;
             boolean thirdSheetChanged = L_2.j(composer, false, -1111453357, sheetNavController);
             Object rememberedThirdSheet = composer.M();
             if (thirdSheetChanged || rememberedThirdSheet == empty) {
-                rememberedThirdSheet = new ProfileState(sheetNavController, 2);
+                rememberedThirdSheet = new NavigateAction(sheetNavController, 2);
                 composer.g0(rememberedThirdSheet);
             }
             R2.a_2 thirdSheetAction = (R2.a_2) rememberedThirdSheet;
