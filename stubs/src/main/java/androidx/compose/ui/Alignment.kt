@@ -24,7 +24,8 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
-    data class Vertical(val bias: Float) : Alignment.Vertical
+/** Also the alignments' Java names (X.i_2, X.g_2, X.h_2, ...), so the one value passes under each. */
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, X.i_2 {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal, X.g_2, app.ui.modifier.HorizontalAlignment
+    data class Vertical(val bias: Float) : Alignment.Vertical, X.h_2, app.ui.modifier.VerticalAlignment, ui.VerticalAlignment
 }

@@ -14,7 +14,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : Modifier, standin.ModifierNames {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -26,17 +26,16 @@ interface Modifier {
         val isAttached: Boolean get() = false
     }
 
-    companion object : Modifier {
+    companion object : standin.ModifierCompanionNames {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
-        override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : Modifier {
+class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : standin.ModifierNames {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =

@@ -19,7 +19,9 @@ object Arrangement {
         override val spacing: Dp get() = 0.dp
     }
 
-    private class Named(val name: String, override val spacing: Dp = 0.dp) : HorizontalOrVertical {
+    /** Also every Java name of an arrangement (s.b_2, app.ui.layout.HorizontalArrangement, ...). */
+    private class Named(val name: String, override val spacing: Dp = 0.dp) : HorizontalOrVertical, s.b_2,
+        app.ui.layout.HorizontalArrangement, app.ui.layout.VerticalArrangement {
         override fun toString() = "Arrangement#$name"
     }
 

@@ -1,5 +1,7 @@
 // Compose stand-in (stubs/): padding, offset and insets (androidx.compose.foundation.layout); the
-// chain is handed back unchanged.
+// chain is handed back unchanged. (Java's PaddingKt is the decompiled files' own name.)
+@file:JvmName("PaddingModifiers")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

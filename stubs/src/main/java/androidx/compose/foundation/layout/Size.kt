@@ -1,5 +1,7 @@
 // Compose stand-in (stubs/): size modifiers (androidx.compose.foundation.layout); nothing is measured,
-// the chain is handed back unchanged.
+// the chain is handed back unchanged. (Java's SizeKt is the decompiled files' own name.)
+@file:JvmName("SizeModifiers")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -19,7 +19,7 @@ class RoundedCornerShape(
     val topEnd: CornerSize,
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize,
-) : Shape
+) : Shape, y.d_2
 
 fun RoundedCornerShape(corner: CornerSize) = RoundedCornerShape(corner, corner, corner, corner)
 

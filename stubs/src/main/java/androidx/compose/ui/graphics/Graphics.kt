@@ -70,7 +70,7 @@ class LinearGradient(val colors: List<Color>, val start: Offset, val end: Offset
 /** An outline; the stand-in draws nothing, so a shape is only a name. */
 interface Shape
 
-val RectangleShape: Shape = object : Shape {
+val RectangleShape: Shape = object : Shape, A2.b_2 {
     override fun toString() = "RectangleShape"
 }
 

@@ -1,7 +1,7 @@
 // Compose stand-in (stubs/): font weights, styles and families (androidx.compose.ui.text.font).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+class FontWeight(val weight: Int) : Comparable<FontWeight>, J0.k_2, app.ui.text.TextWeights, font.FontWeightValue {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -37,7 +37,7 @@ value class FontStyle(val value: Int) {
     }
 }
 
-abstract class FontFamily {
+abstract class FontFamily : J0.m_2, font.FontFamilyValue {
     companion object {
         val Default: FontFamily = GenericFontFamily("default")
         val SansSerif: FontFamily = GenericFontFamily("sans-serif")

@@ -1,5 +1,5 @@
 // Stands in for a shrunk class that merges kotlin.LazyKt (F = lazy) with other helpers; those of the
-// Compose stand-in are added where it needs them.
+// Compose stand-in are added where it needs them (w = the sp text size, a TextUnit packed in a long).
 package n0;
 
 import kotlin.Lazy;
@@ -20,5 +20,9 @@ public class c_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static long w(float value) {
+        return androidx.compose.ui.unit.UnitsKt.getSp(value);
     }
 }

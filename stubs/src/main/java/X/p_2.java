@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): Modifier.Node under its shrunk name.
+package X;
+
+public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
+}

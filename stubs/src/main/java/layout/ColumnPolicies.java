@@ -1,0 +1,8 @@
+// Compose stand-in (stubs/): rememberColumnMeasurePolicy under the name layout.ColumnPolicies; the policy is neutral (nothing is measured).
+package layout;
+
+public final class ColumnPolicies {
+    public static standin.LayoutNodes.Policy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.LayoutNodes.POLICY;
+    }
+}

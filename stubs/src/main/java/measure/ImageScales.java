@@ -1,0 +1,6 @@
+// Compose stand-in (stubs/): ContentScale's values under the name measure.ImageScales.
+package measure;
+
+public final class ImageScales {
+    public static final ImageScale FIT = (ImageScale) androidx.compose.ui.layout.ContentScale.Companion.getFit();
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (stubs/): materializeModifier under the name ui.ModifierMaterializer.
+package ui;
+
+public final class ModifierMaterializer {
+    public static standin.ModifierNames materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return standin.LayoutNodes.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): Alignment.Vertical under the name ui.VerticalAlignment.
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
