@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -23,6 +23,7 @@ import app.cart.CartViewModel
 import app.home.HomeViewModel
 import app.nav.AppViewModel
 import app.nav.CartScreen
+import app.locale.Language
 import app.strings.StringResources
 
 /** The app's one activity: the root scaffold (app.nav.CartScreen) with its view models and navigation. */
@@ -63,11 +64,15 @@ private fun ShopRoot() {
     val query = remember { mutableStateOf("") }
     val drawerOpen = remember { mutableStateOf(false) }
     val context = LocalContext.current
-    CompositionLocalProvider(StringResources.LocalLanguage provides language) {
+    CompositionLocalProvider(StringResources.LocalLanguage provides language as Language) {
         CartScreen(
-            navController, homeState as MutableState<*>, context, cartViewModel, homeViewModel,
-            entry?.destination?.route, lines as MutableState<*>, searchOpen, query, drawerOpen,
-            sheetOpen as MutableState<*>, online as MutableState<*>,
+            navController, homeState.held(), context, cartViewModel, homeViewModel,
+            entry?.destination?.route, lines.held(), searchOpen.held(), query.held(), drawerOpen.held(),
+            sheetOpen.held(), online.held(),
         ).invoke(currentComposer, 0)
     }
 }
+
+/** The scaffold reads its holders under the state name L.b0_2, which every state implements. */
+@Suppress("UNCHECKED_CAST")
+private fun State<*>.held() = this as L.b0_2<Any?>

@@ -3,6 +3,7 @@ package com.weldelio.customer
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import api.ApiSettings
 import api.CustomerApi
 import app.account.AccountViewModel
@@ -18,6 +19,7 @@ import app.orders.SessionTokens
 import app.prefs.LocaleStore
 import app.product.ProductViewModel
 import com.google.gson.Gson
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -61,7 +63,7 @@ class ShopApplication : Application() {
 
     val viewModelFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass.java) {
             AppViewModel::class.java -> AppViewModel(networkMonitor, localeStore)
             HomeViewModel::class.java -> HomeViewModel(homeApi)
             CartViewModel::class.java -> CartViewModel(repository, localeStore)
@@ -70,7 +72,7 @@ class ShopApplication : Application() {
             CheckoutViewModel::class.java -> CheckoutViewModel(repository, sessionStore, sessionTokens, homeApi)
             SessionViewModel::class.java -> SessionViewModel(sessionTokens)
             AccountViewModel::class.java -> AccountViewModel(repository, sessionStore, localeStore)
-            else -> modelClass.getDeclaredConstructor().newInstance()
+            else -> modelClass.java.getDeclaredConstructor().newInstance()
         } as T
     }
 }
