@@ -1,6 +1,5 @@
-// Compose stand-in (stubs/): kotlin.jvm.functions.Function2 under the name functions.ComposableBlock (a composable
-// block taking the composer and its changed flags, or a suspend block).
+// Stands in for kotlin.jvm.functions.Function2 under an invented name.
 package functions;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
