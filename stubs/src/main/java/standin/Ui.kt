@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -56,6 +57,9 @@ object Ui {
 
     @JvmStatic
     fun height(m: Modifier?, height: Float) = names(m.orEmpty().height(height.dp))
+
+    @JvmStatic
+    fun heightIn(m: Modifier?, min: Float, max: Float) = names(m.orEmpty().heightIn(min.dp, max.dp))
 
     @JvmStatic
     fun fillMaxWidth(m: Modifier?, fraction: Float) = names(m.orEmpty().fillMaxWidth(fraction))

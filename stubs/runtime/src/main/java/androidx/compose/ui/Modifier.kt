@@ -1,5 +1,6 @@
 // Compose stand-in (stubs/): modifier chains. Only elements that change what the screen shows or does
 // (standin.NodeEffect: clicks, descriptions) carry anything; layout and drawing modifiers add nothing.
+// Every modifier here also implements standin.ModifierNames, the decompiled files' names of the type.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Stable

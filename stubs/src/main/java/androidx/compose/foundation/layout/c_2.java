@@ -1,5 +1,5 @@
 // Compose stand-in (stubs/): the size modifiers under their shrunk name: c = fillMaxWidth (and, as a
-// field, the fill-size element), b = fillMaxSize, d = fillMaxWidth(1f), e = height, f = wrapContentHeight,
+// field, the fill-size element), b = fillMaxSize, d = fillMaxWidth(1f), e = height, f = heightIn (NaN: no bound),
 // i = size, j = size(width, height), m = width.
 package androidx.compose.foundation.layout;
 
@@ -26,9 +26,8 @@ public final class c_2 {
         return Ui.height(m, height);
     }
 
-    /** wrapContentHeight: nothing is measured, so the chain is unchanged. */
-    public static ModifierNames f(Modifier m) {
-        return ModifierNames.of(m);
+    public static ModifierNames f(Modifier m, float min, float max) {
+        return Ui.heightIn(m, min, max);
     }
 
     public static ModifierNames i(Modifier m, float size) {
