@@ -54,7 +54,15 @@ public final class StubServer {
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         data = new ShopData(baseUrl);
         seedCustomer();
-        http.createContext("/", this::handle);
+        http.createContext("/", ex -> {
+            inFlight.incrementAndGet();
+            try {
+                handle(ex);
+            } finally {
+                lastAnswered = System.currentTimeMillis();
+                inFlight.decrementAndGet();
+            }
+        });
     }
 
     /** Starts a server with fresh data on a free loopback port. */
@@ -74,6 +82,14 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastAnswered;
+
+    /** True while a request is being answered or was answered in the last 100 ms (the client is still reading it). */
+    public boolean busy() {
+        return inFlight.get() > 0 || System.currentTimeMillis() - lastAnswered < 100;
     }
 
     /** A customer with an address, a delivered order and a cancelled one. */
