@@ -1,4 +1,5 @@
 @file:JvmName("ShopScreens")
+@file:JvmMultifileClass
 
 package shop
 

@@ -42,7 +42,7 @@ import app.ui.text.FontFamilies;
 import app.ui.text.TextWeights;
 
 import app.ui.border.BorderModifiers;
-import app.ui.buttons.Buttons;
+import shop.ShopScreens;
 import app.ui.clip.ClipModifiers;
 import app.ui.graphics.ColorOps;
 import app.ui.shape.Shapes;
@@ -78,7 +78,7 @@ public final class AccountContent implements Function3 {
      * card. invoke switches on it, and any value other than 0 renders the orders card.
      */
     public final int variant;
-    public final ProfileState state;
+    public final AccountDataUi state;
     /**
      * Typed as plain Function because it holds a Function0 in variant 1 and a Function1 in variant
      * 0. The casts in invoke rely on the constructor that set the variant, and a mismatch fails
@@ -93,7 +93,7 @@ public final class AccountContent implements Function3 {
      * start-shopping button, and primaryAction is wrapped together with each order for the
      * order-number link.
      */
-    public AccountContent(ProfileState state, Function0 secondaryAction, Function1 primaryAction) {
+    public AccountContent(AccountDataUi state, Function0 secondaryAction, Function1 primaryAction) {
         variant = 1;
         this.state = state;
         this.secondaryAction = secondaryAction;
@@ -105,7 +105,7 @@ public final class AccountContent implements Function3 {
      * backs the manage, add and edit links, each wrapped with its own code, and secondaryAction
      * backs the order-tracking button.
      */
-    public AccountContent(ProfileState state, Function1 primaryAction, Function1 secondaryAction) {
+    public AccountContent(AccountDataUi state, Function1 primaryAction, Function1 secondaryAction) {
         variant = 0;
         this.state = state;
         this.primaryAction = primaryAction;
@@ -118,7 +118,7 @@ public final class AccountContent implements Function3 {
         EmptyValue empty = Composers.EMPTY;
         Function1 primaryAction = this.primaryAction;
         Function secondaryAction = this.secondaryAction;
-        ProfileState state = this.state;
+        AccountDataUi state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -178,7 +178,7 @@ public final class AccountContent implements Function3 {
                         if (manageChanged || manageClick == empty) {
                             // The int code tells AccountAction which click site this is. The
                             // values 12 to 15 are each used at exactly one site in this class.
-                            manageClick = new AccountAction(12, primaryAction);
+                            manageClick = new NavigationAction(12, (R2.c_2) primaryAction);
                             composer.updateRememberedValue(manageClick);
                         }
                         Function0 onManage = (Function0) manageClick;
@@ -205,7 +205,7 @@ public final class AccountContent implements Function3 {
                             boolean addChanged = composer.changed(primaryAction);
                             Object addClick = composer.rememberedValue();
                             if (addChanged || addClick == empty) {
-                                addClick = new AccountAction(13, primaryAction);
+                                addClick = new NavigationAction(13, (R2.c_2) primaryAction);
                                 composer.updateRememberedValue(addClick);
                             }
                             Function0 onAdd = (Function0) addClick;
@@ -337,12 +337,12 @@ public final class AccountContent implements Function3 {
                         boolean editChanged = composer.changed(primaryAction);
                         Object editClick = composer.rememberedValue();
                         if (editChanged || editClick == empty) {
-                            editClick = new AccountAction(14, primaryAction);
+                            editClick = new NavigationAction(14, (R2.c_2) primaryAction);
                             composer.updateRememberedValue(editClick);
                         }
                         Function0 onEdit = (Function0) editClick;
                         composer.end(false);
-                        Buttons.filled(editText, editModifier, onEdit, composer, 0);
+                        ShopScreens.PrimaryButton(editText, editModifier, onEdit, composer, 0);
                         String trackText = StringResources.get("order_track", composer);
                         Modifier trackModifier = RowWeights.equalShare();
                         composer.startReplaceGroup(880646750);
@@ -352,12 +352,12 @@ public final class AccountContent implements Function3 {
                         boolean trackChanged = composer.changed(trackAction);
                         Object trackClick = composer.rememberedValue();
                         if (trackChanged || trackClick == empty) {
-                            trackClick = new AccountAction(15, trackAction);
+                            trackClick = new NavigationAction(15, (R2.c_2) trackAction);
                             composer.updateRememberedValue(trackClick);
                         }
                         Function0 onTrack = (Function0) trackClick;
                         composer.end(false);
-                        Buttons.outlined(trackText, trackModifier, onTrack, composer, 0);
+                        ShopScreens.ActionTile(trackText, trackModifier, onTrack, composer, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -439,7 +439,7 @@ public final class AccountContent implements Function3 {
                                 Updater.set(composer, UiNodeCompanion.SET_MODIFIER, emptyMaterialized);
                                 TextItem.render(StringResources.get("no_orders", composer), null, muted, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                                Buttons.outlined(StringResources.get("start_shopping", composer),
+                                ShopScreens.ActionTile(StringResources.get("start_shopping", composer),
                                         PaddingKt.padding(base, 0.0F, 16, 0.0F, 0.0F, 13),
                                         (Function0) secondaryAction, composer, 48);
                                 composer.end(true);
@@ -526,7 +526,7 @@ public final class AccountContent implements Function3 {
                                     boolean orderChanged = composer.changed(primaryAction) | composer.changedInstance(order);
                                     Object orderClick = composer.rememberedValue();
                                     if (orderChanged || orderClick == empty) {
-                                        orderClick = new SelectAction(primaryAction, order, 1);
+                                        orderClick = new OrderRowClick((R2.c_2) primaryAction, order, 1);
                                         composer.updateRememberedValue(orderClick);
                                     }
                                     Function0 onOrder = (Function0) orderClick;

@@ -46,7 +46,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 
-import screens.ShopScreens;
+import shop.ShopScreens;
 
 import scroll.Scrolling;
 
@@ -105,7 +105,7 @@ public final class AccountContent2 implements ContentRenderer {
      * Account screen: screenState is the selected AccountTab, customerState holds the Customer and
      * formState the AccountDataUi.
      */
-    public AccountContent2(AccountTab screenState, ValueCallback onCallback, ValueCallback onEdit, ActionCallback onDelete,
+    public AccountContent2(Section screenState, ValueCallback onCallback, ValueCallback onEdit, ActionCallback onDelete,
             AccountViewModel navigationState, ActionCallback onSave, MutableState customerState, MutableState formState) {
         kind = 0;
         this.screenState = screenState;
@@ -168,11 +168,11 @@ public final class AccountContent2 implements ContentRenderer {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, UiNodeCompanion.setModifier, materialized);
-                        AccountTab menuTab = AccountTab.Menu;
+                        Section menuTab = Section.Menu;
                         AccountViewModel viewModel = navigationState;
                         State customer = this.customerState;
                         State accountData = this.formState;
-                        AccountTab tab = (AccountTab) screenState;
+                        Section tab = (Section) screenState;
                         ValueCallback callback = (ValueCallback) onCallback;
                         ValueCallback editCallback = (ValueCallback) this.onEdit;
                         ActionCallback deleteAction = (ActionCallback) onDelete;
@@ -195,7 +195,7 @@ public final class AccountContent2 implements ContentRenderer {
                             // stored yet (EMPTY on first composition). Otherwise it is reused, so
                             // AccountMenu gets the same instance across recompositions.
                             if (editChanged || editRemembered == empty) {
-                                editRemembered = new CallbackAction(10, editCallback);
+                                editRemembered = new NavigationAction(10, (R2.c_2) editCallback);
                                 composer.updateRememberedValue(editRemembered);
                             }
                             ActionCallback editAction = (ActionCallback) editRemembered;
@@ -220,7 +220,7 @@ public final class AccountContent2 implements ContentRenderer {
                             ActionCallback secondAction = (ActionCallback) secondRemembered;
                             composer.end(false);
                             ShopScreens.AccountMenu(value, callback, editAction, deleteAction, firstAction, secondAction,
-                                    ((AccountDataUi) accountData.getValue()).messageKey, composer, 0);
+                                    ((AccountDataUi) accountData.getValue()).message, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(648179901);
@@ -272,7 +272,7 @@ public final class AccountContent2 implements ContentRenderer {
                                     throw new NoWhenBranchMatchedException();
                             }
                             // In kind 0, onSave holds the ActionCallback handed to the header.
-                            ShopScreens.SectionHeader(title, (ActionCallback) this.onSave, composer, 0);
+                            ShopScreens.TitledHeader(title, (ActionCallback) this.onSave, composer, 0);
                             switch (tab.ordinal()) {
                                 // Ordinal 0 has a title but no section body. The empty group keeps
                                 // this branch shaped like the others.
@@ -360,12 +360,12 @@ public final class AccountContent2 implements ContentRenderer {
                         // The handler is rebuilt when the state object changes or on first
                         // composition. Otherwise the stored one is reused.
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new StateUpdater(firstField, 0);
+                            firstRemembered = new TextValueSetter(firstField, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         ValueCallback onFirstChange = (ValueCallback) firstRemembered;
                         composer.end(false);
-                        TextField.render(firstValue, onFirstChange, firstModifier, false, false, null, AddressFormLabels.firstLabel, null, null, null, null, null, null, false,
+                        TextField.render(firstValue, onFirstChange, firstModifier, false, false, null, ComposableSingletons.lambdaEleven, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         MutableState secondField = this.formState;
                         String secondValue = (String) secondField.getValue();
@@ -375,12 +375,12 @@ public final class AccountContent2 implements ContentRenderer {
                         boolean secondChanged = composer.changed(secondField);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new StateUpdater(secondField, 1);
+                            secondRemembered = new TextValueSetter(secondField, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         ValueCallback onSecondChange = (ValueCallback) secondRemembered;
                         composer.end(false);
-                        TextField.render(secondValue, onSecondChange, secondModifier, false, false, null, AddressFormLabels.secondLabel, null, null, null, null, null, null,
+                        TextField.render(secondValue, onSecondChange, secondModifier, false, false, null, ComposableSingletons.lambdaTwelve, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);
                         MutableState thirdField = (MutableState) this.onEdit;
@@ -390,12 +390,12 @@ public final class AccountContent2 implements ContentRenderer {
                         composer.startReplaceGroup(195875082);
                         Object thirdRemembered = composer.rememberedValue();
                         if (thirdRemembered == empty) {
-                            thirdRemembered = new StateUpdater(thirdField, 2);
+                            thirdRemembered = new TextValueSetter(thirdField, 2);
                             composer.updateRememberedValue(thirdRemembered);
                         }
                         ValueCallback onThirdChange = (ValueCallback) thirdRemembered;
                         composer.end(false);
-                        TextField.render(thirdValue, onThirdChange, thirdModifier, false, false, null, AddressFormLabels.thirdLabel, null, null, null, null, null, null,
+                        TextField.render(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposableSingletons.lambdaThirteen, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                                 8257464);
                         MutableState detailsField = (MutableState) onDelete;
@@ -405,12 +405,12 @@ public final class AccountContent2 implements ContentRenderer {
                         composer.startReplaceGroup(195880076);
                         Object detailsRemembered = composer.rememberedValue();
                         if (detailsRemembered == empty) {
-                            detailsRemembered = new StateUpdater(detailsField, 3);
+                            detailsRemembered = new TextValueSetter(detailsField, 3);
                             composer.updateRememberedValue(detailsRemembered);
                         }
                         ValueCallback onDetailsChange = (ValueCallback) detailsRemembered;
                         composer.end(false);
-                        TextField.render(detailsValue, onDetailsChange, detailsModifier, false, false, null, AddressFormLabels.detailsLabel, null, null, null, null, null, null,
+                        TextField.render(detailsValue, onDetailsChange, detailsModifier, false, false, null, ComposableSingletons.lambdaFourteen, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         Modifier checkboxPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(195885846);
@@ -419,7 +419,7 @@ public final class AccountContent2 implements ContentRenderer {
                         // glyph.
                         MutableState defaultField = (MutableState) this.onSave;
                         if (toggleRemembered == empty) {
-                            toggleRemembered = new StateAction(defaultField, 3);
+                            toggleRemembered = new StateToggleAction(defaultField, 3);
                             composer.updateRememberedValue(toggleRemembered);
                         }
                         ActionCallback toggleAction = (ActionCallback) toggleRemembered;
@@ -456,7 +456,7 @@ public final class AccountContent2 implements ContentRenderer {
                         // This is the AccountDataUi given at construction, not live state. One
                         // instance always shows the same messageKey.
                         AccountDataUi uiState = (AccountDataUi) screenState;
-                        String messageKey = uiState.messageKey;
+                        String messageKey = uiState.message;
                         // The group opens whether or not a message exists, so the slots after it
                         // stay aligned.
                         composer.startReplaceGroup(195893707);
@@ -497,7 +497,7 @@ public final class AccountContent2 implements ContentRenderer {
                             MutableState secondState = this.formState;
                             Language language = (Language) onCallback;
                             AccountDataUi currentState = (AccountDataUi) screenState;
-                            addRemembered = new AddAddressAction(detailsState, firstState, secondState, thirdState, defaultState, language, currentState, viewModel);
+                            addRemembered = new AddressSaveAction(detailsState, firstState, secondState, thirdState, defaultState, language, currentState, viewModel);
                             composer.updateRememberedValue(addRemembered);
                         }
                         ActionCallback addAction = (ActionCallback) addRemembered;

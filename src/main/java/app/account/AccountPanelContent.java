@@ -9,7 +9,7 @@ import app.locale.Language;
 import app.strings.Strings;
 import app.strings.Translations;
 import app.theme.AppColors;
-import ui.ShopScreens;
+import shop.ShopScreens;
 import app.format.Formatters;
 import com.weldelio.customer.data.model.Customer;
 import com.weldelio.customer.data.model.PurchaseHistoryItem;
@@ -303,7 +303,7 @@ public final class AccountPanelContent implements R2.f_2 {
                                 clickAction = new ActionRunner(onItem, 2, item);
                                 composer.g0(clickAction);
                             }
-                            R2.a_2 onOrderClick = (R2.a_2) clickAction;
+                            kotlin.jvm.functions.Function0 onOrderClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.q(false);
                             // Only the order line is clickable; the rest of the row has no click
                             // handler here.
@@ -462,7 +462,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     }
                     R2.c_2 tabSetter = (R2.c_2) tabChange;
                     composer.q(false);
-                    H.m0_2.a(value, tabSetter, fieldModifier, false, false, null, ProfileFieldLabels.nameLabel, null, null, null, null, null, null, false,
+                    H.m0_2.a(value, tabSetter, fieldModifier, false, false, null, ComposableSingletons.lambdaFive, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // In this branch content is a state, not a List. Its setter follows the same
                     // rebuild rule as the name field.
@@ -480,7 +480,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     }
                     R2.c_2 contentSetter = (R2.c_2) contentChange;
                     composer.q(false);
-                    H.m0_2.a(contentValue, contentSetter, fieldModifier1, false, false, null, ProfileFieldLabels.contentLabel, null, null, null, null, null, null,
+                    H.m0_2.a(contentValue, contentSetter, fieldModifier1, false, false, null, ComposableSingletons.lambdaSix, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // The phone is shown as digits from the Customer. No state backs this field,
                     // so edits here are not kept.
@@ -497,7 +497,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     }
                     R2.c_2 noopSetter = (R2.c_2) noopChange;
                     composer.q(false);
-                    H.m0_2.a(phoneValue, noopSetter, phoneModifier, false, false, null, ProfileFieldLabels.phoneLabel, null, null, null, null, null, null, false,
+                    H.m0_2.a(phoneValue, noopSetter, phoneModifier, false, false, null, ComposableSingletons.lambdaSeven, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1576368, 12582912, 0, 8257456);
                     // A null message draws nothing. The W/q pair still runs so the sequence stays
                     // the same either way.
@@ -526,7 +526,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     if (changedSave || saveAction == empty) {
                         // The save action takes the state objects, not their values, so it can
                         // read the current text when it runs.
-                        saveAction = new UpdateCustomer(viewModel, selectedTab, contentState, 0);
+                        saveAction = new FormAction(viewModel, selectedTab, contentState, 0);
                         composer.g0(saveAction);
                     }
                     R2.a_2 saveCallback = (R2.a_2) saveAction;

@@ -3,7 +3,7 @@ package app.account;
 import app.cart.CartViewModel;
 import app.checkout2.CheckoutViewModel;
 import app.checkout.CheckoutScreens;
-import app.shop.ShopScreens;
+import shop.ShopScreens;
 import com.weldelio.customer.data.model.Customer;
 import R2.e_2;
 
@@ -53,7 +53,7 @@ public final class AccountScreenContent implements e_2 {
                 ((Integer) changedObj).intValue();
                 // Bit 1 is always set before L.d_2.Z, so changed 6 becomes 7.
                 int updated = L.d_2.Z(this.changed | 1);
-                ShopScreens.AccountOverview((Customer) this.first, (AccountDataUi) this.second, this.firstCallback, this.secondCallback, this.action, composer, updated);
+                ShopScreens.DashboardSection((Customer) this.first, (AccountDataUi) this.second, this.firstCallback, this.secondCallback, this.action, composer, updated);
                 return F2.r_2.a;
             // Any kind other than 0 renders the checkout screen.
             default:

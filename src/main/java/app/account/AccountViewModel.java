@@ -17,6 +17,7 @@ public final class AccountViewModel extends androidx.lifecycle.N_2 {
     public final d3.I_2 auth;
     public final d3.c0_2<AccountDataUi> accountState;
     public final d3.I_2 account;
+    public final d3.c0_2<ProfileUiState> profileState = d3.N_2.c(new ProfileUiState(false, null));
 
     public AccountViewModel(CustomerRepository customerRepository, SessionStore sessionStore, LocaleStore localeStore) {
         super();

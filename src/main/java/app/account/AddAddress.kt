@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.weldelio.customer.data.model.CreateAddressRequest
 import kotlinx.coroutines.launch
 
-private suspend fun AccountViewModel.AddAddress(req: CreateAddressRequest, cb: () -> Unit) {
+internal suspend fun AccountViewModel.AddAddress(req: CreateAddressRequest, cb: () -> Unit) {
     // On failure cb is never called and the exception message, possibly null, is shown.
     runCatching { repo.addAddress(req) }
         .onSuccess {

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Saves a new address only when the address text is not blank. Blank or whitespace-only text
  * returns Unit with no request and no form reset.
  */
-public final class AddressSaveAction implements Function0 {
+public final class AddressSaveAction implements functions.ActionCallback {
     public final AccountViewModel vm;
     public final L.b0_2 addressState;
     public final L.b0_2 labelState;

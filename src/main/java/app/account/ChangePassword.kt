@@ -1,6 +1,6 @@
 package app.account
 
-private suspend fun AccountViewModel.ChangePassword(
+internal suspend fun AccountViewModel.ChangePassword(
     oldPassword: String,
     newPassword: String,
     onSuccess: () -> Unit,

@@ -10,7 +10,7 @@ suspend fun AccountViewModel.CreateCustomer(
     authState.value = AuthUi(loading = true)
     // Referrer code is passed untrimmed; callback runs only after successful registration.
     runCatching {
-        repo.register(phone.trim(), email.trim(), name.trim(), referrerCode)
+        repo.register(name.trim(), email.trim(), phone.trim(), referrerCode)
     }.onSuccess {
         authState.value = AuthUi()
         callback()

@@ -34,7 +34,7 @@ public final class CustomerLambda implements R2.e_2 {
    public final Object i(Object composerArg, Object changedArg) {
       L.p_2 composer = (L.p_2)composerArg;
       int changed = this.changed;
-      ShopScreens.CustomerScreen(this.customer, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.text, composer, L.d_2.Z(changed | 1));
+      ShopScreens.AccountMenu(this.customer, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.text, composer, L.d_2.Z(changed | 1));
       return F2.r_2.a;
    }
 }

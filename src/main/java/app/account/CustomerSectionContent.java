@@ -42,7 +42,7 @@ public final class CustomerSectionContent implements R2.e_2 {
       int flags;
       switch(classId) {
       case 0:
-         ShopScreens.AccountDetails((Customer)this.first, (AccountDataUi)this.second, (AccountViewModel)this.third, composer, L.d_2.Z(1 | this.changed));
+         ShopScreens.ProfileSection((Customer)this.first, (AccountDataUi)this.second, (AccountViewModel)this.third, composer, L.d_2.Z(1 | this.changed));
          return F2.r_2.a;
       case 1:
          flags = this.changed;
@@ -67,7 +67,7 @@ public final class CustomerSectionContent implements R2.e_2 {
       case 5:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
-         SectionScreens.SectionBody((String)this.first, (R2.a_2)this.second, (R2.a_2)this.third, composer, flags);
+         ShopScreens.SectionBody((String)this.first, (R2.a_2)this.second, (R2.a_2)this.third, composer, flags);
          return F2.r_2.a;
       case 6:
          flags = this.changed;

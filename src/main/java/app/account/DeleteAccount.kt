@@ -1,6 +1,6 @@
 package app.account
 
-private suspend fun AccountViewModel.DeleteAccount() {
+internal suspend fun AccountViewModel.DeleteAccount() {
     // Clears any earlier message so only this attempt's error shows.
     accountState.value = accountState.value.copy(message = null)
     // Success leaves state untouched; the fallback key covers exceptions without a message.

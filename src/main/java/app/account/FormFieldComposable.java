@@ -1,8 +1,7 @@
 package app.account;
 
 import R2.e_2;
-import app.forms.FormScreens;
-import app.shop.ShopScreens;
+import shop.ShopScreens;
 
 /**
  * Draws a header. Kind 0 uses ShopScreens.TitledHeader and any other kind uses
@@ -33,7 +32,7 @@ public final class FormFieldComposable implements e_2 {
                 return F2.r_2.a;
             default:
                 int updated2 = L.d_2.Z(this.changed | 1);
-                FormScreens.ScreenHeader(this.text, this.onClick, composer, updated2);
+                ShopScreens.TitledHeader(this.text, this.onClick, composer, updated2);
                 return F2.r_2.a;
         }
     }

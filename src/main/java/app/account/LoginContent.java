@@ -3,7 +3,7 @@ package app.account;
 import app.locale.Language;
 import app.strings.StringResources;
 import app.theme.ColorTokens;
-import app.ui.ShopScreens;
+import shop.ShopScreens;
 
 /**
  * Login form body: mobile number and password fields, an error banner, the submit button, a
@@ -82,7 +82,7 @@ public final class LoginContent implements R2.f_2 {
             H.m0_2.a(password, (R2.c_2) onPasswordChange, passwordModifier, false, false, null, null, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8241144);
             // A null error means no banner. The closing q(false) sits after the if, so the group
             // stays balanced either way.
-            String stringRes = ((AccountUiState) this.uiState.getValue()).error;
+            String stringRes = ((AuthUi) this.uiState.getValue()).error;
             composer.W(-2064316188);
             if (stringRes != null) {
                 String str = StringResources.resolve((Language) composer.l(StringResources.LocalLanguage), stringRes);
@@ -97,7 +97,7 @@ public final class LoginContent implements R2.f_2 {
             String stringRes2;
             // Each branch opens its own W group, and one q(false) after the if closes whichever
             // was opened.
-            if (((AccountUiState) this.uiState.getValue()).loading) {
+            if (((AuthUi) this.uiState.getValue()).loading) {
                 composer.W(-2064307178);
                 stringRes2 = StringResources.string("logging_in", composer);
             } else {
@@ -117,7 +117,7 @@ public final class LoginContent implements R2.f_2 {
                 composer.g0(onSubmit);
             }
             composer.q(false);
-            ShopScreens.primaryButton(stringRes2, buttonModifier, (R2.a_2) onSubmit, composer, 48);
+            ShopScreens.PrimaryButton(stringRes2, buttonModifier, (R2.a_2) onSubmit, composer, 48);
             composer.W(-2064301045);
             E0.d_2 annotatedStringBuilder = new E0.d_2();
             annotatedStringBuilder.c(StringResources.string("no_account", composer));

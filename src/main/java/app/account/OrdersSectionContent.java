@@ -7,7 +7,7 @@ import L.m0_2;
 
 import app.format.PriceFormat;
 import app.locale.Language;
-import app.screens.ShopScreens;
+import shop.ShopScreens;
 import app.strings.Localization;
 import app.strings.Translations;
 import app.theme.AppColors;
@@ -340,7 +340,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                     composer.q(false);
                     // Button taps invoke onSubmit. The three field values reach the view model
                     // only through the states captured in SubmitAction.
-                    ShopScreens.primaryButton(updateText, updateModifier, onSubmit, composer, 48);
+                    ShopScreens.PrimaryButton(updateText, updateModifier, onSubmit, composer, 48);
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class PromoLambda implements R2.e_2 {
       switch(this.classId) {
       case 0:
          flags = this.changed;
-         ShopScreens.AccountHeader((AccountDataUi)this.first, (AccountViewModel)this.second, composer, L.d_2.Z(flags | 1));
+         ShopScreens.AddressesSection((AccountDataUi)this.first, (AccountViewModel)this.second, composer, L.d_2.Z(flags | 1));
          return F2.r_2.a;
       default:
          flags = this.changed;

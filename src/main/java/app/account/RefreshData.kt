@@ -1,6 +1,6 @@
 package app.account
 
-private suspend fun AccountViewModel.RefreshData() {
+internal suspend fun AccountViewModel.RefreshData() {
     // Not wrapped in runCatching, so any exception reaches the caller.
-    repo.loadOrders()
+    repo.logout()
 }

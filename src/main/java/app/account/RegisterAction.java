@@ -37,7 +37,7 @@ public final class RegisterAction implements R2.a_2 {
         this.passwordErrorState.setValue(!S2.k_2.a((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue()) ? "i18n:err_password_mismatch" : ((String) this.passwordState.getValue()).length() < 6 ? "i18n:err_password_short" : null);
         // The error is read back from the state just written. While a request is loading no second
         // request starts, though the password error is still refreshed.
-        if (((String) this.passwordErrorState.getValue()) == null && !((AccountUiState) this.uiState.getValue()).loading) {
+        if (((String) this.passwordErrorState.getValue()) == null && !((AuthUi) this.uiState.getValue()).loading) {
             AccountViewModel accountViewModel = this.viewModel;
             String str = (String) this.nameState.getValue();
             String str2 = (String) this.phoneState.getValue();

@@ -3,7 +3,7 @@ package app.account;
 import app.locale.Language;
 import app.strings.StringResources;
 import app.theme.ColorTokens;
-import app.ui.ShopScreens;
+import shop.ShopScreens;
 
 /**
  * Registration form body: name, phone, email and password fields, an error banner, the submit
@@ -71,7 +71,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onNameChange);
             }
             composer.q(false);
-            H.m0_2.a(name, (R2.c_2) onNameChange, nameModifier, false, false, null, ComposableSingletons.lambdaSeven, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            H.m0_2.a(name, (R2.c_2) onNameChange, nameModifier, false, false, null, ComposableSingletons.lambdaSeventeen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String phone = (String) this.phoneState.getValue();
             X.q_2 phoneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.W(-1951610679);
@@ -81,7 +81,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onPhoneChange);
             }
             composer.q(false);
-            H.m0_2.a(phone, (R2.c_2) onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.lambdaEight, ComposableSingletons.lambdaNine, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            H.m0_2.a(phone, (R2.c_2) onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.lambdaEighteen, ComposableSingletons.lambdaNineteen, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             String email = (String) this.emailState.getValue();
             X.q_2 emailModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.W(-1951604183);
@@ -91,7 +91,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onEmailChange);
             }
             composer.q(false);
-            H.m0_2.a(email, (R2.c_2) onEmailChange, emailModifier, false, false, null, ComposableSingletons.lambdaTen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            H.m0_2.a(email, (R2.c_2) onEmailChange, emailModifier, false, false, null, ComposableSingletons.lambdaTwenty, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // The hint is drawn under the email field, whatever its content.
             H.b1_2.b(StringResources.string("email_hint", composer), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorTokens.textSecondary, n0.c_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             String password = (String) this.passwordState.getValue();
@@ -104,7 +104,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onPasswordChange);
             }
             composer.q(false);
-            H.m0_2.a(password, (R2.c_2) onPasswordChange, modifier, false, false, null, ComposableSingletons.lambdaEleven, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+            H.m0_2.a(password, (R2.c_2) onPasswordChange, modifier, false, false, null, ComposableSingletons.lambdaTwentyOne, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             String confirmPassword = (String) this.confirmPasswordState.getValue();
             X.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             K0.u_2 passwordTransformation2 = new K0.u_2();
@@ -115,12 +115,12 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onConfirmChange);
             }
             composer.q(false);
-            H.m0_2.a(confirmPassword, (R2.c_2) onConfirmChange, modifier2, false, false, null, ComposableSingletons.lambdaTwelve, null, null, null, null, null, null, false, passwordTransformation2, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+            H.m0_2.a(confirmPassword, (R2.c_2) onConfirmChange, modifier2, false, false, null, ComposableSingletons.lambdaTwentyTwo, null, null, null, null, null, null, false, passwordTransformation2, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             // The banner appears if either the password error or uiState.error is non-null. A
             // password error takes precedence over the state error.
             String stringRes = (String) this.passwordErrorState.getValue();
             if (stringRes == null) {
-                stringRes = ((AccountUiState) this.uiState.getValue()).error;
+                stringRes = ((AuthUi) this.uiState.getValue()).error;
             }
             composer.W(-1951580316);
             if (stringRes != null) {
@@ -140,13 +140,13 @@ public final class RegisterContent implements R2.f_2 {
                 composer.W(-1951579675);
                 // Only without a password error is uiState.error resolved.
                 if (stringRes3 == null) {
-                    stringRes3 = StringResources.resolve((Language) composer.l(StringResources.LocalLanguage), ((AccountUiState) this.uiState.getValue()).error);
+                    stringRes3 = StringResources.resolve((Language) composer.l(StringResources.LocalLanguage), ((AuthUi) this.uiState.getValue()).error);
                 }
                 composer.q(false);
                 // If resolving uiState.error gives null, the raw error is shown. The empty string
                 // is the last fallback, when that is null as well.
                 if (stringRes3 == null) {
-                    stringRes3 = ((AccountUiState) this.uiState.getValue()).error;
+                    stringRes3 = ((AuthUi) this.uiState.getValue()).error;
                     if (stringRes3 == null) {
                         stringRes3 = "";
                     }
@@ -158,7 +158,7 @@ public final class RegisterContent implements R2.f_2 {
             String stringRes4;
             // While loading, the button shows the creating text; RegisterAction itself refuses a
             // second request in that state.
-            if (((AccountUiState) this.uiState.getValue()).loading) {
+            if (((AuthUi) this.uiState.getValue()).loading) {
                 composer.W(-1951566968);
                 stringRes4 = StringResources.string("creating", composer);
             } else {
@@ -177,7 +177,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onCreate);
             }
             composer.q(false);
-            ShopScreens.primaryButton(stringRes4, buttonModifier, (R2.a_2) onCreate, composer, 48);
+            ShopScreens.PrimaryButton(stringRes4, buttonModifier, (R2.a_2) onCreate, composer, 48);
             composer.W(-1951552674);
             E0.d_2 annotatedStringBuilder = new E0.d_2();
             annotatedStringBuilder.c(StringResources.string("have_account", composer));

@@ -28,11 +28,11 @@ public final class ScreenContentLambda implements R2.e_2 {
       switch(this.classId) {
       case 0:
          flags = this.changed;
-         ShopScreens.CheckoutActions(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
+         ShopScreens.MyOrdersSection(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
          return F2.r_2.a;
       default:
          flags = this.changed;
-         ShopScreens.CheckoutSummary(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
+         ShopScreens.PurchaseHistorySection(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
          return F2.r_2.a;
       }
    }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.shop.ShopScreens;
+import shop.ShopScreens;
 import R2.e_2;
 
 /**
@@ -30,7 +30,7 @@ public final class SectionComposable implements e_2 {
             case 0:
                 // Bit 1 is always set in changed before it goes to L.d_2.Z.
                 int updated = L.d_2.Z(this.changed | 1);
-                ShopScreens.ActionRow(this.text, this.modifier, this.onClick, composer, updated);
+                ShopScreens.PrimaryButton(this.text, this.modifier, this.onClick, composer, updated);
                 return F2.r_2.a;
             default:
                 int updated2 = L.d_2.Z(this.changed | 1);

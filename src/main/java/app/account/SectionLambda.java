@@ -1,7 +1,6 @@
 package app.account;
 
 import app.nav.AppViewModel;
-import section.SectionScreens;
 import app.ui.shared.SharedUiKt;
 import shop.ShopScreens;
 
@@ -30,7 +29,7 @@ public final class SectionLambda implements R2.e_2 {
       switch(classId) {
       case 0:
          flags = L.d_2.Z(changed | 1);
-         ShopScreens.FooterSection((AccountViewModel)this.target, composer, flags);
+         ShopScreens.LanguageSection((AccountViewModel)this.target, composer, flags);
          return F2.r_2.a;
       case 1:
          flags = L.d_2.Z(changed | 1);
@@ -42,7 +41,7 @@ public final class SectionLambda implements R2.e_2 {
          return F2.r_2.a;
       default:
          flags = L.d_2.Z(changed | 1);
-         SectionScreens.SectionTabs((AppViewModel)this.target, composer, flags);
+         ShopScreens.SectionTabs((AppViewModel)this.target, composer, flags);
          return F2.r_2.a;
       }
    }

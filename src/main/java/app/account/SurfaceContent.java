@@ -32,7 +32,7 @@ public final class SurfaceContent implements R2.e_2 {
             composer.g0(remembered);
          }
 
-         R2.a_2 onClick = (R2.a_2)remembered;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
          composer.q(false);
          B0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaOne, composer, 805306368);
       }

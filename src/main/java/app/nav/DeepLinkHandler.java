@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 
-import app.account.AccountTab;
+import app.account.Section;
 
 import navigation.NavRouter;
 
@@ -114,12 +114,12 @@ public final class DeepLinkHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AccountTab tab = (AccountTab) obj;
+                Section tab = (Section) obj;
                 NavRouter navController = this.navController;
                 // Menu maps to the bare account route. Every other tab appends its enum name,
                 // which NavGraphSetup reads as {section}. A null tab fails the Menu check and then
                 // throws at name().
-                String route = tab == AccountTab.Menu ? "account" : "account/section/" + tab.name();
+                String route = tab == Section.Menu ? "account" : "account/section/" + tab.name();
                 NavRouter.navigateWithDefaults(navController, route, null, 6);
                 return Unit.INSTANCE;
             }
@@ -136,9 +136,9 @@ public final class DeepLinkHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AccountTab tab = (AccountTab) obj;
+                Section tab = (Section) obj;
                 NavRouter navController = this.navController;
-                String route = tab == AccountTab.Menu ? "account" : "account/section/" + tab.name();
+                String route = tab == Section.Menu ? "account" : "account/section/" + tab.name();
                 NavRouter.navigateWithDefaults(navController, route, null, 6);
                 return Unit.INSTANCE;
             }

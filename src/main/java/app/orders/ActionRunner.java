@@ -94,7 +94,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 3:
                 {
-                    account.AccountViewModel accountViewModel = (account.AccountViewModel) target;
+                    app.account.AccountViewModel accountViewModel = (app.account.AccountViewModel) target;
                     app.locale.Language language = (app.locale.Language) argument;
                     Intrinsics.checkNotNullParameter(language, "locale");
                     z_2.s(ViewModelKt.getViewModelScope(accountViewModel), null, null, new LoadPreferences(accountViewModel, language, null), 3);

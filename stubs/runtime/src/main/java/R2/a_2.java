@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; b() is its shrunk invoke.
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; b() is its shrunk invoke. Also a
+// functions.ActionCallback, the invented name some bodies cast the same objects to.
 package R2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.ActionCallback {
     Object b();
 
     @Override

@@ -1,0 +1,67 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.account.AccountViewModel;
+import app.account.Section;
+
+import navigation.NavRouter;
+
+import shop.ShopScreens;
+
+/**
+ * The content of the routes NavGraphSetup registers with CheckoutState(nav, kind): 0 order/{order},
+ * 1 account, 2 account/section/{section}, 3 pay/{order}, 4 login, 5 register, 6 order-done/{order},
+ * 7 page/{slug}. (Kinds 1, 2, 4 and 5 are the account's; the others are owned by their branches.)
+ */
+public final class CheckoutState implements R2.g_2 {
+    public final int kind;
+    public final NavRouter navController;
+
+    public CheckoutState(NavRouter navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    /** The route's view model from the back stack entry's store (hiltViewModel with its defaults). */
+    private static AccountViewModel accountViewModel(L.p_2 composer) {
+        return ViewModelKt.viewModel(AccountViewModel.class, null, null, null, null, composer, 0, 30);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        v1.l_2 entry = (v1.l_2) entryArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        NavRouter nav = this.navController;
+        switch (this.kind) {
+            case 1:
+                // Tabs open as account/section/<name>, orders as order/<number> (track without one).
+                ShopScreens.AccountScreen(Section.Menu, new DeepLinkHandler(nav, 6), new NavigateAction(nav, 11),
+                        new NavigateAction(nav, 12), new NavigateAction(nav, 13), new DeepLinkHandler(nav, 7),
+                        new NavigateAction(nav, 14), accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            case 2: {
+                BaseBundle arguments = entry.d();
+                String name = arguments != null ? arguments.getString("section") : null;
+                Section section = name != null ? Section.valueOf(name) : Section.Menu;
+                ShopScreens.AccountScreen(section, new DeepLinkHandler(nav, 8), new NavigateAction(nav, 15),
+                        new NavigateAction(nav, 16), new NavigateAction(nav, 17), new DeepLinkHandler(nav, 9),
+                        new NavigateAction(nav, 21), accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            }
+            case 4:
+                // A login returns to the account in place of the login screen.
+                ShopScreens.SettingsRow(new NavigateAction(nav, 23), new NavigateAction(nav, 24),
+                        new NavigateAction(nav, 25), accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            case 5:
+                ShopScreens.ActionButtons(new NavigateAction(nav, 26), new NavigateAction(nav, 22),
+                        accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            default:
+                throw new IllegalStateException("CheckoutState kind " + this.kind);
+        }
+    }
+}
