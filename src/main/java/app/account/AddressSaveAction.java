@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Saves a new address only when the address text is not blank. Blank or whitespace-only text
- * returns Unit with no request and no form reset.
+ * Saves a new address. A blank address goes to the server too, whose refusal (the address is
+ * required) the form shows as its message; nothing is reset then.
  */
 public final class AddressSaveAction implements functions.ActionCallback {
     public final AccountViewModel vm;
@@ -39,7 +39,7 @@ public final class AddressSaveAction implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        if (!StringsKt.isBlank((String) this.addressState.getValue())) {
+        {
             String str2 = (String) this.labelState.getValue();
             String str3 = (String) this.districtState.getValue();
             String str4 = (String) this.thanaState.getValue();
