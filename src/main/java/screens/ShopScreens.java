@@ -14,4 +14,12 @@ public final class ShopScreens {
         NavHostKt.composable((NavGraphBuilder) builder, route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
                 (Function4) content);
     }
+
+    /** Shares an order's number as its invoice text (an ACTION_SEND chooser) in the given language. */
+    public static void shareInvoice(android.content.Context context, String orderNumber, app.locale.Language language) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, app.strings.StringResources.text(language, "order_number") + ": " + orderNumber);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

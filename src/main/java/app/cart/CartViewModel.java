@@ -24,7 +24,7 @@ public final class CartViewModel extends N_2 {
     public final LocaleStore localeStore;
     public final I_2 loading;
     public final c0_2 loadingState;
-    public final I_2 products;
+    public final I_2<java.util.List<com.weldelio.customer.data.model.CartLine>> products;
 
     public CartViewModel(CustomerRepository repo, LocaleStore localeStore) {
         // Both dependencies must be non-null.

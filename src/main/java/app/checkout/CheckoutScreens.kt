@@ -89,7 +89,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import app.cart.CartViewModel
-import checkout.CheckoutViewModel
+import app.checkout2.CheckoutViewModel
+import app.checkout2.CheckoutFieldHandler
+import app.checkout2.copy
+import app.account.CheckoutFormAction
 import coil.compose.AsyncImage
 import com.weldelio.customer.R
 import com.weldelio.customer.data.model.Product
@@ -100,7 +103,7 @@ import app.strings.Strings
 import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.Protocol
-import order.OrderViewModel
+import order.CheckoutState as OrderViewModel
 import support.openWhatsApp
 import app.theme.AppColors
 import app.format.Formatters
@@ -126,13 +129,13 @@ abstract class CheckoutScreens {
             onPay: (String) -> Unit,
             viewModel: CheckoutViewModel = hiltViewModel()
         ) {
-            val cartLines by cartViewModel.lines.collectAsState()
+            val cartLines by cartViewModel.products.collectAsState()
             val state by viewModel.uiState.collectAsState()
             var note by remember { mutableStateOf("") }
             var paymentMethod by remember { mutableStateOf("piprapay") }
 
-            LaunchedEffect(state.onlinePaymentAvailable) {
-                if (state.onlinePaymentAvailable) paymentMethod = "piprapay"
+            LaunchedEffect(state.piprapayEnabled) {
+                if (state.piprapayEnabled) paymentMethod = "piprapay"
             }
 
             // Sums price times quantity per line. For example, 500 × 2 plus 300 × 1 gives 1300.0.
@@ -161,7 +164,7 @@ abstract class CheckoutScreens {
             val total = subtotal + shippingCost
             val context = LocalContext.current
             // A saved address is in use, so the manual address fields are locked.
-            val addressLocked = state.selectedAddressId != null && !state.useNewAddress
+            val addressLocked = state.selectedAddressId != null && !state.editingAddress
 
             // Keyed on Unit, so it runs once when the screen enters composition. The result
             // returned by softInputResize is disposed when the screen leaves.
@@ -183,7 +186,7 @@ abstract class CheckoutScreens {
                 Spacer(Modifier.height(12.dp))
                 OutlinedTextField(
                     value = state.name,
-                    onValueChange = { viewModel.onNameChange(it) },
+                    onValueChange = { CheckoutFieldHandler(viewModel, 2).invoke(it) },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text(Strings.text("name")) },
                     singleLine = true
@@ -191,7 +194,7 @@ abstract class CheckoutScreens {
                 Spacer(Modifier.height(8.dp))
                 OutlinedTextField(
                     value = state.phone,
-                    onValueChange = { viewModel.onPhoneChange(it) },
+                    onValueChange = { CheckoutFieldHandler(viewModel, 3).invoke(it) },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text(Strings.text("phone")) },
                     singleLine = true
@@ -199,12 +202,12 @@ abstract class CheckoutScreens {
                 Spacer(Modifier.height(8.dp))
                 OutlinedTextField(
                     value = state.email,
-                    onValueChange = { viewModel.onEmailChange(it) },
+                    onValueChange = { CheckoutFieldHandler(viewModel, 4).invoke(it) },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text(Strings.text("email")) },
                     singleLine = true
                 )
-                if (state.savedAddresses.isNotEmpty()) {
+                if (state.addresses.isNotEmpty()) {
                     Text(
                         Strings.text("saved_addresses"),
                         Modifier.padding(top = 14.dp, bottom = 8.dp),
@@ -212,11 +215,11 @@ abstract class CheckoutScreens {
                         fontSize = 15.sp,
                         fontWeight = FontWeight.Bold
                     )
-                    for (address in state.savedAddresses) {
+                    for (address in state.addresses) {
                         val selectedId = state.selectedAddressId
                         // An address is highlighted under the same condition that locks the manual
                         // fields: it is the selected id and new-address mode is off.
-                        val selected = selectedId != null && selectedId == address.id && !state.useNewAddress
+                        val selected = selectedId != null && selectedId == address.id && !state.editingAddress
                         Column(
                             Modifier
                                 .fillMaxWidth()
@@ -228,7 +231,7 @@ abstract class CheckoutScreens {
                                     RoundedCornerShape(12.dp)
                                 )
                                 .background(if (selected) AppColors.SurfaceSoft else Color.White)
-                                .clickable { viewModel.selectAddress(address) }
+                                .clickable { viewModel.mutableUiState.value = state.copy(selectedAddressId = address.id, editingAddress = false, district = address.district?.takeIf { it.isNotBlank() } ?: "Dhaka", thana = address.thana.orEmpty(), address = address.address) }
                                 .padding(12.dp)
                         ) {
                             // The default marker is shown only when is_default equals 1.
@@ -253,14 +256,14 @@ abstract class CheckoutScreens {
                             )
                         }
                     }
-                    TextButton(onClick = { viewModel.useNewAddress() }) {
+                    TextButton(onClick = { CheckoutViewModel.updateAddress(viewModel, null, null, null, 7) }) {
                         Text(Strings.text("new_address"))
                     }
                 }
                 Spacer(Modifier.height(8.dp))
                 OutlinedTextField(
                     value = state.district,
-                    onValueChange = { viewModel.onDistrictChange(it) },
+                    onValueChange = { CheckoutFieldHandler(viewModel, 5).invoke(it) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !addressLocked,
                     label = { Text(Strings.text("district")) },
@@ -269,7 +272,7 @@ abstract class CheckoutScreens {
                 Spacer(Modifier.height(8.dp))
                 OutlinedTextField(
                     value = state.thana,
-                    onValueChange = { viewModel.onThanaChange(it) },
+                    onValueChange = { CheckoutFieldHandler(viewModel, 0).invoke(it) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !addressLocked,
                     label = { Text(Strings.text("thana")) },
@@ -278,7 +281,7 @@ abstract class CheckoutScreens {
                 Spacer(Modifier.height(8.dp))
                 OutlinedTextField(
                     value = state.address,
-                    onValueChange = { viewModel.onAddressChange(it) },
+                    onValueChange = { CheckoutFieldHandler(viewModel, 1).invoke(it) },
                     modifier = Modifier.fillMaxWidth().heightIn(min = 100.dp),
                     enabled = !addressLocked,
                     label = { Text(Strings.text("address")) }
@@ -306,7 +309,7 @@ abstract class CheckoutScreens {
                 )
                 // Without online payment, this warning is shown and the order button stays
                 // disabled.
-                if (!state.onlinePaymentAvailable) {
+                if (!state.piprapayEnabled) {
                     Text(
                         Strings.text("online_pay_required"),
                         Modifier.padding(bottom = 12.dp),
@@ -368,19 +371,16 @@ abstract class CheckoutScreens {
                 }
                 // All three conditions must hold. An empty cart or an unavailable online payment
                 // keeps the button disabled even when idle.
-                val canPlaceOrder = !state.isPlacing && cartLines.isNotEmpty() && state.onlinePaymentAvailable
+                val canPlaceOrder = !state.submitting && cartLines.isNotEmpty() && state.piprapayEnabled
                 Button(
                     onClick = {
-                        viewModel.placeOrder(cartLines, note, onPay = onPay) { orderNumber ->
-                            cartViewModel.clear()
-                            onDone(orderNumber)
-                        }
+                        CheckoutFormAction(viewModel, mutableStateOf(cartLines) as L.b0_2<*>, mutableStateOf(state) as L.b0_2<*>, mutableStateOf(note) as L.b0_2<*>, cartViewModel, onPay, onDone).invoke()
                     },
                     modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
                     enabled = canPlaceOrder,
                     colors = ButtonDefaults.buttonColors(containerColor = AppColors.Primary)
                 ) {
-                    if (state.isPlacing) {
+                    if (state.submitting) {
                         CircularProgressIndicator(Modifier.size(22.dp), color = Color.White, strokeWidth = 2.dp)
                     } else {
                         Text(Strings.text("place_order"), fontWeight = FontWeight.Bold)
@@ -1280,11 +1280,11 @@ abstract class CheckoutScreens {
             extras: CreationExtras
         ): VM {
             val provider = if (factory != null) {
-                ViewModelProvider(owner.viewModelStore, factory, extras)
+                ViewModelProvider.create(owner.viewModelStore, factory, extras)
             } else if (owner is HasDefaultViewModelProviderFactory) {
-                ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+                ViewModelProvider.create(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
             } else {
-                ViewModelProvider(owner.viewModelStore, u1.b_2.a, CreationExtras.Empty)
+                ViewModelProvider.create(owner.viewModelStore, u1.b_2.a, CreationExtras.Empty)
             }
             // ViewModelProvider returns the instance already stored under the same key and class.
             // A null key uses the default key derived from the class.
@@ -1414,7 +1414,7 @@ abstract class CheckoutScreens {
                 directives = null
             }
 
-            return CacheControl(
+            return http.CacheControls.create(
                 noCache, noStore, maxAgeSeconds, sMaxAgeSeconds,
                 isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached,
                 noTransform, immutable, directives

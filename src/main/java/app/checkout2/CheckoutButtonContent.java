@@ -128,7 +128,7 @@ public final class CheckoutButtonContent implements ContentRenderer {
                     String trackKey;
                     // Same pattern as the review button: one group per branch, closed once after
                     // the lookup.
-                    if (((TrackState) mutableState.getValue()).searching) {
+                    if (((TrackState) mutableState.getValue()).loading) {
                         composer4.startReplaceableGroup(975472985);
                         trackKey = "track_searching";
                     } else {

@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
  * null. Every other reference must be non-null, or the constructor throws.
  */
 public final class CheckoutUi {
-    public final List addresses;
+    public final List<com.weldelio.customer.data.model.Address> addresses;
     public final String address;
     public final String district;
     public final String email;

@@ -31,7 +31,7 @@ public final class CheckoutViewModel extends ViewModel {
     public final SessionTokens paymentSession;
     public final CustomerRepository repository;
     public final SessionStore sessionStore;
-    public final ReadOnlyState uiState;
+    public final ReadOnlyState<CheckoutUi> uiState;
 
     public CheckoutViewModel(CustomerRepository customerRepository, SessionStore sessionStore, SessionTokens sessionTokens, HomeApi homeApi) {
         Intrinsics.checkNotNullParameter(customerRepository, "repo");

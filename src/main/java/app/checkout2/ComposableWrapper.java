@@ -30,7 +30,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
         int updateChangedFlags = ComposerSetter.updateChangedFlags(this.changed | 1);
         Composer composer2 = composer;
         boolean z = this.value;
-        CheckoutScreens.ShippingNotice(updateChangedFlags, this.defaults, composer2, z);
+        CheckoutScreens.ShippingNotice(z, composer2, updateChangedFlags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

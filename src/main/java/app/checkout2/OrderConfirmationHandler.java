@@ -19,9 +19,9 @@ import intrinsics.Intrinsics;
 public final class OrderConfirmationHandler implements ScreenLambdaSupplier {
     public final int variant;
     public final CartViewModel cartViewModel;
-    public final ScreenLambdaSupplier callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public OrderConfirmationHandler(CartViewModel cartViewModel, ScreenLambdaSupplier screenLambdaSupplier, int i) {
+    public OrderConfirmationHandler(CartViewModel cartViewModel, kotlin.jvm.functions.Function1 screenLambdaSupplier, int i) {
         this.variant = i;
         this.cartViewModel = cartViewModel;
         this.callback = screenLambdaSupplier;

@@ -1,36 +1,42 @@
 package app.checkout2
 
-import com.weldelio.customer.data.model.CartItem
+import com.weldelio.customer.data.model.CartOrderItem
 import com.weldelio.customer.data.model.PlaceOrderRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PlaceOrderAction(
     private val viewModel: CheckoutViewModel,
-    private val addressLine: String,
-    private val area: String,
-    private val contactPhone: String,
-    private val couponCode: String,
-    private val cartItems: ArrayList<CartItem>,
-    private val onSuccess: (String) -> Unit,
-    private val onRedirect: (String) -> Unit,
-) {
+    private val district: String,
+    private val thana: String,
+    private val address: String,
+    private val note: String,
+    private val cartItems: ArrayList<CartOrderItem>,
+    private val onSuccess: (String) -> Any?,
+    private val onRedirect: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java (CheckoutFormAction). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(loading = true, error = null)
+        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(submitting = true, error = null)
         val response = runCatching {
             viewModel.repository.placeOrder(
                 PlaceOrderRequest(
-                    name = viewModel.mutableUiState.value.name.trim(),
+                    customer_name = viewModel.mutableUiState.value.name.trim(),
                     phone = viewModel.mutableUiState.value.phone.trim(),
                     email = viewModel.mutableUiState.value.email.trim(),
-                    address = addressLine.takeIf { it.isNotBlank() },
-                    area = area.takeIf { it.isNotBlank() },
-                    contact_phone = contactPhone.trim(),
-                    coupon_code = couponCode.takeIf { it.isNotBlank() },
+                    district = district.takeIf { it.isNotBlank() },
+                    thana = thana.takeIf { it.isNotBlank() },
+                    address = address.trim(),
+                    note = note.takeIf { it.isNotBlank() },
                     payment_method = "piprapay",
                     items = cartItems
                 )
             )
         }.getOrElse { exception ->
-            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(loading = false, error = exception.message)
+            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(submitting = false, error = exception.message)
             // A thrown request ends here with loading cleared. The error shown is the exception
             // message, which may be null.
             return
@@ -44,18 +50,18 @@ internal class PlaceOrderAction(
                 // Both values are stored in the payment session before onSuccess runs.
                 viewModel.paymentSession.accessToken = orderNumber
                 viewModel.paymentSession.refreshToken = redirectUrl
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(loading = false, successOrder = orderNumber)
+                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(submitting = false, successOrder = orderNumber)
                 onSuccess(orderNumber)
             } else if (orderNumber.isNotBlank()) {
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(loading = false, successOrder = orderNumber)
+                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(submitting = false, successOrder = orderNumber)
                 onRedirect(orderNumber)
             } else {
                 // Reached when both error and order number are blank. A blank but non-null error
                 // is kept as is; only null falls back to the i18n key.
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(loading = false, error = response.error ?: "i18n:err_order_failed")
+                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(submitting = false, error = response.error ?: "i18n:err_order_failed")
             }
         } else {
-            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(loading = false, error = response.error)
+            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(submitting = false, error = response.error)
         }
     }
 }

@@ -38,12 +38,12 @@ public final class ScreenSectionContent implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured $changed before updateChangedFlags. The second
                 // argument is only cast-checked.
-                SharedUiKt.PaymentScreen(this.value, this.callback, this.action, this.viewModel, composer, ComposerSetter.updateChangedFlags(this.$changed | 1));
+                SharedUiKt.PaymentScreen(this.value, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.action, this.viewModel, composer, ComposerSetter.updateChangedFlags(this.$changed | 1), 0);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SharedUiKt.PaymentScreen(this.value, this.callback, this.action, this.viewModel, composer2, ComposerSetter.updateChangedFlags(this.$changed | 1));
+                SharedUiKt.PaymentScreen(this.value, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.action, this.viewModel, composer2, ComposerSetter.updateChangedFlags(this.$changed | 1), 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import animation.ComposerGroups;
 
 import app.cart.CartViewModel;
 
-import cartscreen.CartScreens;
+import app.ui.CartScreenKt;
 
 import app.checkout.CheckoutScreens;
 
@@ -226,8 +226,8 @@ public final class RouteContent implements ComposableContent {
                     }
                     ScreenLambdaSupplier nextNavigateCallback = (ScreenLambdaSupplier) remembered3;
                     composer.end(false);
-                    CheckoutScreens.checkoutScreen((CartViewModel) this.callbacks, navigateAction, navigateCallback,
-                            nextNavigateCallback, null, composer, 8);
+                    CheckoutScreens.CheckoutScreen((CartViewModel) this.callbacks, (kotlin.jvm.functions.Function0) navigateAction, (kotlin.jvm.functions.Function1) navigateCallback,
+                            (kotlin.jvm.functions.Function1) nextNavigateCallback, null, composer, 8, 16);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -265,7 +265,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered3;
                     composer.end(false);
-                    CartScreens.cartScreen((CartViewModel) this.callbacks, checkoutAction, sectionAction, navigateCallback,
+                    CartScreenKt.CartScreen((CartViewModel) this.callbacks, checkoutAction, sectionAction, navigateCallback,
                             composer, 8);
                     return UnitValue.INSTANCE;
                 }

@@ -103,7 +103,7 @@ public final class ActionRunner implements Function0 {
             case 4:
                 {
                     int addressId = ((Address) argument).getId();
-                    c0_2 holder = ((checkout.CheckoutViewModel) target).mutableUiState;
+                    c0_2 holder = ((app.checkout2.CheckoutViewModel) target).mutableUiState;
                     Iterator iterator = ((app.checkout2.CheckoutUi) holder.getValue()).addresses.iterator();
                     Object candidate;
                     // Linear search for the first address with a matching id; with no match
@@ -202,10 +202,10 @@ public final class ActionRunner implements Function0 {
                 }
             case 10:
                 {
-                    payment.CheckoutState checkoutState = (payment.CheckoutState) target;
+                    order.CheckoutState checkoutState = (order.CheckoutState) target;
                     Function1 onPay = (Function1) argument;
                     Intrinsics.checkNotNullParameter(onPay, "onPay");
-                    payment.CheckoutOrderState orderState = (payment.CheckoutOrderState) checkoutState.orderState.getValue();
+                    payment.CheckoutOrderState orderState = (payment.CheckoutOrderState) checkoutState.uiState.getValue();
                     Order order = orderState.order;
                     // Payment starts only when both an order and its order number exist; otherwise
                     // nothing happens.
@@ -240,9 +240,9 @@ public final class ActionRunner implements Function0 {
                     // again for the call.
                     if (!Y2.e_2.c0((String) state.getValue())) {
                         String orderNumber = (String) state.getValue();
-                        orderdetail.OrderDetailViewModel viewModel = (orderdetail.OrderDetailViewModel) target;
+                        app.orders.detail.OrderDetailViewModel viewModel = (app.orders.detail.OrderDetailViewModel) target;
                         Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
-                        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new orderdetail.LoadOrderDetailLambda(null, orderNumber, viewModel), 3);
+                        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new app.orders.detail.LoadOrderDetailLambda(null, orderNumber, viewModel), 3);
                     }
                     return unit;
                 }

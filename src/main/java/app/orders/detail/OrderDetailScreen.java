@@ -41,7 +41,7 @@ import app.theme.AppColors;
 
 import java.util.List;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s.I_2;
 import s.M_2;
@@ -114,7 +114,7 @@ public abstract class OrderDetailScreen {
                 $composer.X(1729797275);
                 // Owners of type j_2 supply their own extras for creating the view model. Any
                 // other owner uses s1.a_2.b.
-                A0_2 extras = current instanceof j_2 ? ((j_2) current).a() : s1.a_2.b;
+                CreationExtras extras = current instanceof j_2 ? ((j_2) current).a() : s1.a_2.b;
                 N_2 defaultViewModel = g1.a_2.z(OrderDetailViewModel.class, current, factory, extras, $composer);
                 $composer.u();
                 $composer.u();
@@ -281,7 +281,7 @@ public abstract class OrderDetailScreen {
             // The button is enabled only while no request is loading and Y2.e_2.c0 is false for
             // the typed text. Both conditions are re-read on each pass from the state holders.
             boolean enabled =
-                    !((CheckoutState) checkoutStateHolder.getValue()).loading &&
+                    !((TrackState) checkoutStateHolder.getValue()).loading &&
                             !Y2.e_2.c0((String) orderIdState.getValue());
             q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(modifier, 56);
             y.d_2 buttonCornerShape = y.e_2.b(8);
@@ -317,7 +317,7 @@ public abstract class OrderDetailScreen {
             );
             $composer.s();
 
-            String errorKey = ((CheckoutState) checkoutStateHolder.getValue()).errorKey;
+            String errorKey = ((TrackState) checkoutStateHolder.getValue()).errorKey;
 
             $composer.W(452934805);
             if (errorKey != null) {
@@ -355,7 +355,7 @@ public abstract class OrderDetailScreen {
                 );
             }
             $composer.t();
-            Order orderData = ((CheckoutState) checkoutStateHolder.getValue()).order;
+            Order orderData = ((TrackState) checkoutStateHolder.getValue()).order;
 
             $composer.W(452945756);
             if (orderData != null) {

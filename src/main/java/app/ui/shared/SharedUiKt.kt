@@ -110,7 +110,7 @@ import app.home.autoScrollPages
 import app.home.runCountdown
 import app.image.imageRequest
 import app.image.rememberImagePainter
-import app.orders.OrderDetailViewModel
+import app.checkout2.SessionViewModel as OrderDetailViewModel
 import shop.ShopViewModel
 import app.shop.SortOptions
 import app.strings.SlugTitles
@@ -713,12 +713,12 @@ internal fun PaymentScreen(
 	// payLink and doneOrderId are read once on first composition, so later changes to the session
 	// do not reach this screen.
 	val payLink = remember {
-		viewModel.session.payLink ?: ""
+		viewModel.session.refreshToken ?: ""
 	}
 	val doneOrderId = remember {
 		// A blank orderId argument falls back to the id kept in the session, or to an empty
 		// string.
-		if (orderId.isBlank()) viewModel.session.orderId ?: "" else orderId
+		if (orderId.isBlank()) viewModel.session.accessToken ?: "" else orderId
 	}
 	val loading = remember {
 		mutableStateOf(true)
@@ -1001,8 +1001,8 @@ internal fun OrderDetailViewModel.handleOrderRedirect(
 		handled.value = true
 		// Clearing the session means a later PaymentScreen reads a blank payLink and shows the
 		// missing-link message.
-		session.orderId = null
-		session.payLink = null
+		session.accessToken = null
+		session.refreshToken = null
 		onDone(orderId)
 	}
 }
