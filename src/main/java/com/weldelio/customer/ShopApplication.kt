@@ -72,6 +72,8 @@ class ShopApplication : Application() {
             CheckoutViewModel::class.java -> CheckoutViewModel(repository, sessionStore, sessionTokens, homeApi)
             SessionViewModel::class.java -> SessionViewModel(sessionTokens)
             AccountViewModel::class.java -> AccountViewModel(repository, sessionStore, localeStore)
+            order.CheckoutState::class.java -> order.CheckoutState(repository, sessionTokens)
+            app.orders.detail.OrderDetailViewModel::class.java -> app.orders.detail.OrderDetailViewModel(repository)
             else -> modelClass.java.getDeclaredConstructor().newInstance()
         } as T
     }
