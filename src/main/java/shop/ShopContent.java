@@ -40,7 +40,7 @@ public final class ShopContent implements ComposableBlock {
         ((Integer) changed).intValue();
         // Bit 1 is always set, so a captured $changed of 6 becomes 7 before updateChangedFlags.
         int flags = ComposerSetter.updateChangedFlags(this.$changed | 1);
-        SharedUiKt.ShopScreen(this.label, this.subtitle, this.selected, this.title, this.products, this.cart, this.onClick, this.viewModel, (Composer) composer, flags);
+        SharedUiKt.ShopScreen(this.label, this.subtitle, this.selected, this.title, this.products, this.cart, (kotlin.jvm.functions.Function1) this.onClick, this.viewModel, (Composer) composer, flags, 0);
         return UnitValue.value;
     }
 }

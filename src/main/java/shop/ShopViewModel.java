@@ -16,7 +16,7 @@ public final class ShopViewModel extends N_2 {
     public boolean isRefreshing;
     public final ReviewStateHolder mutableState;
     public final CustomerRepository repository;
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<ShopUiState> uiState;
     public String currentSort;
 
     public ShopViewModel(CustomerRepository customerRepository) {

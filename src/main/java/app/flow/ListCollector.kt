@@ -4,7 +4,7 @@ import D.J_2
 import L.b0_2
 
 /** Collects the events of [source], handing them to a collector built from a new list and [target]. */
-class ListCollector(private val source: EventSource, private val target: b0_2) {
+class ListCollector(private val source: EventSource, private val target: b0_2<Boolean>) {
 
     suspend operator fun invoke() {
         // A fresh list on each call, so separate invocations never share collected values.

@@ -5,6 +5,8 @@ import app.cart.CartViewModel;
 import app.screen.ItemTypeFactory;
 import app.ui.lazy.ItemKeyProvider;
 
+import functions.ScreenLambdaSupplier;
+
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public final class HomeLazyColumnBuilder implements R2.c_2 {
             List list = ((HomeUiState) mutableState.getValue()).offers;
             // Each offer becomes its own row, so the row count equals offers.size(). For example,
             // 3 offers add the "offers-title" header plus 3 rows.
-            LazyColumn.b.a(list.size(), new t.f_2(new ItemTypeFactory(new ItemKeyProvider(6), 28, list), new ItemKeyFunction(0, list), new T.a_2(-632812321, new OfferItemRenderer(list, this.onItemClick), true)));
+            LazyColumn.b.a(list.size(), new t.f_2(new ItemTypeFactory(new ItemKeyProvider(6), 28, list), new ListIndexAction(0, list), new T.a_2(-632812321, new OfferListContent(list, (ScreenLambdaSupplier) this.onItemClick), true)));
         }
         if (!((HomeUiState) mutableState.getValue()).categories.isEmpty()) {
             t.g_2.I(LazyColumn, "cat-title", new T.a_2(1955091148, new HomeSectionHeader(this.onSectionAction, 2), true));

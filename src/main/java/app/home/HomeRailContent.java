@@ -29,7 +29,7 @@ public final class HomeRailContent implements R2.f_2 {
                 // The same skip rule as the other items applies: when flags & 17 == 16 and
                 // composer.D() is true, composer.R() runs instead.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    SharedUiKt.HeroCarousel(((HomeUiState) this.homeState.getValue()).hero, this.onItemClick, composer, 0);
+                    SharedUiKt.HeroCarousel(((HomeUiState) this.homeState.getValue()).hero, (kotlin.jvm.functions.Function1) this.onItemClick, composer, 0);
                     return F2.r_2.a;
                 }
                 composer.R();
@@ -40,7 +40,7 @@ public final class HomeRailContent implements R2.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 S2.k_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    SharedUiKt.CategoryRail(((HomeUiState) this.homeState.getValue()).categories, this.onItemClick, composer, 0);
+                    SharedUiKt.CategoryRail(((HomeUiState) this.homeState.getValue()).categories, (kotlin.jvm.functions.Function1) this.onItemClick, composer, 0);
                     return F2.r_2.a;
                 }
                 composer.R();

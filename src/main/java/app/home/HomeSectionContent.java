@@ -41,7 +41,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
                 CartViewModel cartViewModel = this.state;
                 HomeViewModel layout = this.layout;
-                SharedUiKt.HomeScreen(cartViewModel, this.onItemClick, this.onSectionClick, this.onAction, this.onSaleClick, layout, composer, updateChangedFlags);
+                SharedUiKt.HomeScreen(cartViewModel, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onSectionClick, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) this.onSaleClick, layout, composer, updateChangedFlags);
                 return F2.r_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 CartViewModel cartViewModel = this.state;
                 R2.c_2 onSaleClick = this.onSaleClick;
                 HomeViewModel layout = this.layout;
-                SharedUiKt.HomeScreen(cartViewModel, this.onItemClick, this.onSectionClick, this.onAction, onSaleClick, layout, composer, updateChangedFlags);
+                SharedUiKt.HomeScreen(cartViewModel, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onSectionClick, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) onSaleClick, layout, composer, updateChangedFlags);
                 return F2.r_2.a;
             }
         }

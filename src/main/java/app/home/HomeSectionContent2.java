@@ -184,7 +184,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                     if (entry != null) {
                         ComposableLambda routeBoundLocals = ComposableLambdas.remember(-1263531443,
                                 new ContentLambda(entry, 13, animatedScope), composer);
-                        SharedUiKt.ProvideAppLocals(entry, (SaveableHolder) products, routeBoundLocals, composer, 384);
+                        SharedUiKt.ProvideAppLocals((androidx.navigation.NavBackStackEntry) entry, (SaveableHolder) products, routeBoundLocals, composer, 384);
                     }
                     return UnitValue.INSTANCE;
                 }

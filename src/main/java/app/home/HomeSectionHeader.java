@@ -112,7 +112,7 @@ public final class HomeSectionHeader implements R2.f_2 {
                     }
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
-                    SharedUiKt.FlashSaleHeader(onMoreClick, composer, 0);
+                    SharedUiKt.FlashSaleHeader((kotlin.jvm.functions.Function0) onMoreClick, composer, 0);
                     return F2.r_2.a;
                 }
                 composer.R();

@@ -19,7 +19,7 @@ import support.Intrinsics;
 public final class HomeViewModel extends ViewModel {
     public final HomeApi catalogCache;
     public final ReviewStateHolder mutableUiState;
-    public final ReadOnlyState uiState;
+    public final ReadOnlyState<HomeUiState> uiState;
 
     public HomeViewModel(HomeApi catalogCache) {
         super();

@@ -31,12 +31,12 @@ public final class ItemListContent implements R2.e_2 {
         switch (i) {
             case 0: {
                 int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
-                SharedUiKt.CategoryRail(this.items, this.onItemClick, composer, updateChangedFlags);
+                SharedUiKt.CategoryRail(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, composer, updateChangedFlags);
                 return F2.r_2.a;
             }
             default: {
                 int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
-                SharedUiKt.HeroCarousel(this.items, this.onItemClick, composer, updateChangedFlags);
+                SharedUiKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, composer, updateChangedFlags);
                 return F2.r_2.a;
             }
         }

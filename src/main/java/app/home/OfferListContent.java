@@ -102,7 +102,7 @@ public final class OfferListContent extends Lambda implements ComposableQuad {
             // Closes the callback group. The end(true) and end(false) below close the node and the
             // outer group, so these must stay paired with their starts.
             composer.end(false);
-            SharedUiKt.PromoOfferCard(promoOffer, callback, composer, 0);
+            SharedUiKt.PromoOfferCard(promoOffer, (kotlin.jvm.functions.Function0) callback, composer, 0);
             composer.end(true);
             composer.end(false);
         }

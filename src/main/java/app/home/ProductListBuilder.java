@@ -37,7 +37,7 @@ public final class ProductListBuilder implements R2.c_2 {
                 R2.c_2 onItemClick = this.onItemClick;
                 // The item count is the list size read when this builder runs. Keys and content
                 // are resolved against that same list.
-                LazyRow.b.a(list.size(), new t.f_2(new ItemTypeFactory(new ItemKeyProvider(5), 29, list), new ItemKeyFunction(1, list), new T.a_2(-632812321, new ItemRenderer(list, onItemClick, this.state, 0), true)));
+                LazyRow.b.a(list.size(), new t.f_2(new ItemTypeFactory(new ItemKeyProvider(5), 29, list), new ListIndexAction(1, list), new T.a_2(-632812321, new HomeSectionContent2(list, onItemClick, this.state, 0), true)));
                 return F2.r_2.a;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ProductListBuilder implements R2.c_2 {
                 // and items stay consistent for that pass.
                 List products = ((ShopUiState) ((L.b0_2) this.items).getValue()).products;
                 R2.c_2 onItemClick = this.onItemClick;
-                LazyVerticalGrid.c.a(products.size(), new u.e_2(new GridItemTypes(new NavigationActions(11), 9, products), u.f_2.e, new ItemKeyFunction(2, products), new T.a_2(699646206, new ItemRenderer(products, onItemClick, this.state, 1), true)));
+                LazyVerticalGrid.c.a(products.size(), new u.e_2(new GridItemTypes(new NavigationActions(11), 9, products), u.f_2.e, new ListIndexAction(2, products), new T.a_2(699646206, new HomeSectionContent2(products, onItemClick, this.state, 1), true)));
                 return F2.r_2.a;
             }
         }

@@ -14,6 +14,7 @@ import app.home.HomeViewModel;
 
 import app.routes.NavOptionsLambda;
 
+import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavRouter;
 
@@ -30,7 +31,7 @@ import lists.ListOps;
 import singletons.SingleOps;
 
 // Registers every destination of the app's navigation graph.
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements R2.c_2 {
     /**
      * These fields are captured so that each screen block built below can reach the shared view
      * models, router and state.
@@ -55,18 +56,18 @@ public final class NavGraphSetup implements Function1 {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         CartViewModel cartViewModel = this.stateHolder;
         HomeViewModel homeViewModel = this.store;
-        NavRouter navController = this.navController;
+        NavController navController = (NavController) this.navController;
         // Route patterns here must match the strings built by NavigateAction and DeepLinkHandler.
         // For example, "product/" plus a slug fills "product/{slug}".
-        ShopScreens.composable(navGraphBuilder, "home", null, new ComposableBlock(705740994, new CheckoutViewModel(cartViewModel, navController, homeViewModel, 0), true), 254);
+        ShopScreens.composable(navGraphBuilder, "home", null, new ComposableBlock(705740994, new SearchRouteContent(cartViewModel, navController, homeViewModel, 0), true), 254);
         // These four argument names must match the four placeholders in the shop pattern on the
         // next line.
         List listOfArray = ListOps.ofArray(new NavArgument[]{NavArgs.argument("category", new NavOptionsLambda(14)), NavArgs.argument("q", new NavOptionsLambda(16)), NavArgs.argument("sale", new NavOptionsLambda(17)), NavArgs.argument("sort", new NavOptionsLambda(18))});
         SharedState tabs = this.tabs;
         // Routes that declare arguments pass a list and 252. Routes without arguments pass null
         // and 254.
-        ShopScreens.composable(navGraphBuilder, "shop?category={category}&q={q}&sale={sale}&sort={sort}", listOfArray, new ComposableBlock(670253817, new CheckoutViewModel(cartViewModel, navController, tabs, 1), true), 252);
-        ShopScreens.composable(navGraphBuilder, "cart", null, new ComposableBlock(-1533183942, new NetworkMonitor(cartViewModel, navController, 2), true), 254);
+        ShopScreens.composable(navGraphBuilder, "shop?category={category}&q={q}&sale={sale}&sort={sort}", listOfArray, new ComposableBlock(670253817, new SearchRouteContent(cartViewModel, navController, tabs, 1), true), 252);
+        ShopScreens.composable(navGraphBuilder, "cart", null, new ComposableBlock(-1533183942, new RouteContent(cartViewModel, navController, 2), true), 254);
         // Both track routes reuse shared blocks from OrderComposables instead of building a new
         // ComposableBlock.
         ShopScreens.composable(navGraphBuilder, "track", null, OrderComposables.routeLambda, 254);
@@ -77,8 +78,8 @@ public final class NavGraphSetup implements Function1 {
         // {section} receives the AccountTab name appended by DeepLinkHandler, for every tab except
         // Menu.
         ShopScreens.composable(navGraphBuilder, "account/section/{section}", SingleOps.singleton(NavArgs.argument("section", new NavOptionsLambda(21))), new ComposableBlock(334529151, new CheckoutState(navController, 2), true), 252);
-        ShopScreens.composable(navGraphBuilder, "product/{slug}", SingleOps.singleton(NavArgs.argument("slug", new NavOptionsLambda(22))), new ComposableBlock(-1868908608, new NetworkMonitor(navController, 0, cartViewModel), true), 252);
-        ShopScreens.composable(navGraphBuilder, "checkout", null, new ComposableBlock(222620929, new NetworkMonitor(cartViewModel, navController, 1), true), 254);
+        ShopScreens.composable(navGraphBuilder, "product/{slug}", SingleOps.singleton(NavArgs.argument("slug", new NavOptionsLambda(22))), new ComposableBlock(-1868908608, new RouteContent(navController, 0, cartViewModel), true), 252);
+        ShopScreens.composable(navGraphBuilder, "checkout", null, new ComposableBlock(222620929, new RouteContent(cartViewModel, navController, 1), true), 254);
         ShopScreens.composable(navGraphBuilder, "pay/{order}", SingleOps.singleton(NavArgs.argument("order", new NavOptionsLambda(23))), new ComposableBlock(2094490605, new CheckoutState(navController, 3), true), 252);
         ShopScreens.composable(navGraphBuilder, "login", null, new ComposableBlock(-108947154, new CheckoutState(navController, 4), true), 254);
         ShopScreens.composable(navGraphBuilder, "register", null, new ComposableBlock(1982582383, new CheckoutState(navController, 5), true), 254);

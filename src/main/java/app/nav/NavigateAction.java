@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
 
 import navigation.NavRouter;
 
@@ -11,7 +11,7 @@ import app.routes.NavOptionsLambda;
 import app.shop.SectionScreens;
 
 // Several no-argument navigation callbacks, picked by action.
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements ActionCallback {
     /**
      * The action is fixed at construction and decides which branch invoke runs. Any value not
      * listed below, including a negative one, falls to the default branch.

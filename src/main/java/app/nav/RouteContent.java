@@ -174,14 +174,14 @@ public final class RouteContent implements ComposableContent {
                     boolean changed4 = ComposerGroups.nextGroupChanged(composer, false, 81275932, controller);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigateCallback(controller, 10);
+                        remembered4 = new DeepLinkHandler(controller, 10);
                         composer.updateRememberedValue(remembered4);
                     }
                     ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered4;
                     boolean changed5 = ComposerGroups.nextGroupChanged(composer, false, 81278481, controller);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavigateCallback(controller, 11);
+                        remembered5 = new DeepLinkHandler(controller, 11);
                         composer.updateRememberedValue(remembered5);
                     }
                     ScreenLambdaSupplier nextNavigateCallback = (ScreenLambdaSupplier) remembered5;
@@ -214,14 +214,14 @@ public final class RouteContent implements ComposableContent {
                     boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 81288872, controller);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateCallback(controller, 12);
+                        remembered2 = new DeepLinkHandler(controller, 12);
                         composer.updateRememberedValue(remembered2);
                     }
                     ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered2;
                     boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 81293729, controller);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateCallback(controller, 13);
+                        remembered3 = new DeepLinkHandler(controller, 13);
                         composer.updateRememberedValue(remembered3);
                     }
                     ScreenLambdaSupplier nextNavigateCallback = (ScreenLambdaSupplier) remembered3;
@@ -260,7 +260,7 @@ public final class RouteContent implements ComposableContent {
                     boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 81173329, controller);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateCallback(controller, 16);
+                        remembered3 = new DeepLinkHandler(controller, 16);
                         composer.updateRememberedValue(remembered3);
                     }
                     ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered3;
@@ -358,13 +358,13 @@ public final class RouteContent implements ComposableContent {
                     // length and index-aligned for the brush.
                     ArrayList<ColorValue> colors = new ArrayList<>(colorCount);
                     for (int index = 0; index < colorCount; index++) {
-                        long value = ((ColorValue) stopsCopy[index].second).value;
+                        long value = ((ColorValue) stopsCopy[index].getSecond()).value;
                         colors.add(new ColorValue(value));
                     }
                     int positionCount = stopsCopy.length;
                     ArrayList<Float> positions = new ArrayList<>(positionCount);
                     for (int index = 0; index < positionCount; index++) {
-                        positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                        positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                     }
                     // Fills the whole slide and comes after the image, so it tints it.
                     BoxLayouts.box(FoundationModifiers.background(modifier,

@@ -21,6 +21,9 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.screen.HrefHandler;
 
 import navigation.NavBackStackEntry;
@@ -72,21 +75,21 @@ public final class SearchRouteContent implements ComposableContent {
                     Object remembered = composer.rememberedValue();
                     EmptyValue empty = RememberSentinel.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateCallback(controller, 3);
+                        remembered = new DeepLinkHandler(controller, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered;
                     boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 81120188, controller);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateCallback(controller, 4);
+                        remembered2 = new DeepLinkHandler(controller, 4);
                         composer.updateRememberedValue(remembered2);
                     }
                     ScreenLambdaSupplier nextNavigateCallback = (ScreenLambdaSupplier) remembered2;
                     boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 81122677, controller);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateBiCallback(1, controller);
+                        remembered3 = new CartSortAction(1, controller);
                         composer.updateRememberedValue(remembered3);
                     }
                     BiCallback navigateBiCallback = (BiCallback) remembered3;
@@ -103,8 +106,8 @@ public final class SearchRouteContent implements ComposableContent {
                     // it.
                     composer.end(false);
                     ScreenLambdaSupplier hrefCallback = (ScreenLambdaSupplier) hrefHandler;
-                    SharedUiKt.HomeScreen(this.callbacks, navigateCallback, nextNavigateCallback, navigateBiCallback,
-                            hrefCallback, (HomeViewModel) this.stateHolder, composer, 262152);
+                    SharedUiKt.HomeScreen(this.callbacks, (Function1) navigateCallback, (Function1) nextNavigateCallback, (Function2) navigateBiCallback,
+                            (Function1) hrefCallback, (HomeViewModel) this.stateHolder, composer, 262152);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -152,13 +155,13 @@ public final class SearchRouteContent implements ComposableContent {
                     Object remembered = composer.rememberedValue();
                     // Remember-or-rebuild rule for the shop's single callback.
                     if (changed || remembered == RememberSentinel.EMPTY) {
-                        remembered = new NavigateCallback(controller, 15);
+                        remembered = new DeepLinkHandler(controller, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered;
                     composer.end(false);
-                    SharedUiKt.ShopScreen(category, q, sale, sort, categories, this.callbacks, navigateCallback, null,
-                            composer, 262144);
+                    SharedUiKt.ShopScreen(category, q, sale, sort, categories, this.callbacks, (Function1) navigateCallback, null,
+                            composer, 262144, 128);
                     return UnitValue.INSTANCE;
                 }
         }

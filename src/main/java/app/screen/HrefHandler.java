@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class HrefHandler
     extends i_2
-    implements R2.c_2 {
+    implements R2.c_2, functions.ScreenLambdaSupplier {
 
     public final int kind;
     public final Object target;

@@ -5,5 +5,5 @@ package r;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public final class g_2 implements Interaction {
+public final class g_2 implements app.flow.i_2 {
 }

@@ -4,5 +4,5 @@ package r;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public final class l_2 implements Interaction {
+public final class l_2 implements app.flow.i_2 {
 }

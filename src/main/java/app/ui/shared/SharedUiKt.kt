@@ -1,3 +1,7 @@
+@file:JvmName("SharedUiKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui.shared
 
 import android.graphics.Bitmap
@@ -25,6 +29,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.IntervalList
@@ -95,6 +100,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import com.weldelio.customer.data.model.Category
+import com.weldelio.customer.data.model.HeroSlide
 import com.weldelio.customer.data.model.HomeResponse
 import com.weldelio.customer.data.model.Product
 import com.weldelio.customer.data.model.PromoOffer
@@ -110,7 +116,7 @@ import app.home.autoScrollPages
 import app.home.runCountdown
 import app.image.imageRequest
 import app.image.rememberImagePainter
-import app.orders.OrderDetailViewModel
+import app.checkout2.SessionViewModel as OrderDetailViewModel
 import shop.ShopViewModel
 import app.shop.SortOptions
 import app.strings.SlugTitles
@@ -137,7 +143,7 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.internal.resumeCancellableWith
-import okhttp3.Cookie
+import libnames.CookiePatterns as Cookie
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
@@ -368,7 +374,7 @@ internal fun Modifier.verticalScroll(
 ): Modifier = this.foundationVerticalScroll(scrollState)
 
 @Composable
-internal fun CategoryRow(
+internal fun CategoryRail(
 	categories: List<Category>,
 	onCategoryClick: (Category) -> Unit
 ) {
@@ -493,9 +499,9 @@ internal fun FlashSaleHeader(
 }
 
 @Composable
-internal fun CategoryCarousel(
-	categories: List<Category>,
-	onCategoryClick: (Category) -> Unit
+internal fun HeroCarousel(
+	categories: List<HeroSlide>,
+	onCategoryClick: (String) -> Unit
 ) {
 	val pagerState = rememberPagerState {
 		categories.size
@@ -582,7 +588,7 @@ internal fun HomeScreen(
 	PullToRefreshBox(
 		isRefreshing = state.refreshing,
 		onRefresh = {
-			viewModel.refresh()
+			viewModel.reload(true, false)
 		},
 		modifier = Modifier.fillMaxSize()
 	) {
@@ -713,12 +719,12 @@ internal fun PaymentScreen(
 	// payLink and doneOrderId are read once on first composition, so later changes to the session
 	// do not reach this screen.
 	val payLink = remember {
-		viewModel.session.payLink ?: ""
+		viewModel.session.refreshToken ?: ""
 	}
 	val doneOrderId = remember {
 		// A blank orderId argument falls back to the id kept in the session, or to an empty
 		// string.
-		if (orderId.isBlank()) viewModel.session.orderId ?: "" else orderId
+		if (orderId.isBlank()) viewModel.session.accessToken ?: "" else orderId
 	}
 	val loading = remember {
 		mutableStateOf(true)
@@ -901,7 +907,7 @@ internal fun ShopScreen(
 	}
 	// Reloads whenever any filter or the picked sort changes.
 	LaunchedEffect(categorySlug, label, isSelected, sort.value) {
-		viewModel.load(categorySlug, label, isSelected, sort.value)
+		viewModel.updateFilters(label, categorySlug, isSelected, sort.value ?: "newest", false)
 	}
 	Column(
 		modifier = Modifier.fillMaxSize()
@@ -956,7 +962,7 @@ internal fun ShopScreen(
 		PullToRefreshBox(
 			isRefreshing = state.refreshing,
 			onRefresh = {
-				viewModel.refresh()
+				viewModel.updateFilters(viewModel.currentQuery, viewModel.currentCategory, viewModel.isRefreshing, viewModel.currentSort, true)
 			},
 			modifier = Modifier.fillMaxSize()
 		) {
@@ -967,6 +973,23 @@ internal fun ShopScreen(
 			)
 		}
 	}
+}
+
+/** A rail of product cards (ProductListBuilder's row). */
+@Composable
+internal fun ProductRail(
+	products: List<Product>,
+	cart: CartViewModel,
+	onProduct: (Product) -> Any?
+) {
+	LazyRow(
+		contentPadding = PaddingValues(
+			horizontal = 16.dp
+		),
+		horizontalArrangement = Arrangement
+			.spacedBy(12.dp),
+		content = ProductListBuilder(products, onProduct as R2.c_2, cart, 0) as LazyListScope.() -> Unit
+	)
 }
 
 internal fun MutableState<Boolean>.updateState(
@@ -1001,8 +1024,8 @@ internal fun OrderDetailViewModel.handleOrderRedirect(
 		handled.value = true
 		// Clearing the session means a later PaymentScreen reads a blank payLink and shows the
 		// missing-link message.
-		session.orderId = null
-		session.payLink = null
+		session.accessToken = null
+		session.refreshToken = null
 		onDone(orderId)
 	}
 }
@@ -1102,7 +1125,7 @@ internal suspend fun <T> forEachCollectingErrors(
  */
 internal fun HomeResponse.toHomeUiState(loading: Boolean): HomeUiState {
 	return HomeUiState(
-		loading,
+		loading, false,
 		announcement,
 		announcement_en,
 		whatsapp,
@@ -1111,7 +1134,7 @@ internal fun HomeResponse.toHomeUiState(loading: Boolean): HomeUiState {
 		offers,
 		featured,
 		newest,
-		onSale
+		onSale, null
 	)
 }
 

@@ -9,6 +9,7 @@ import api.CustomerApi
 import app.account.AccountViewModel
 import app.cart.CartViewModel
 import app.checkout2.CheckoutViewModel
+import app.cms.PriceDisplay
 import app.checkout2.SessionViewModel
 import app.home.HomeViewModel
 import app.nav.AppViewModel
@@ -68,6 +69,7 @@ class ShopApplication : Application() {
             HomeViewModel::class.java -> HomeViewModel(homeApi)
             CartViewModel::class.java -> CartViewModel(repository, localeStore)
             ShopViewModel::class.java -> ShopViewModel(repository)
+            PriceDisplay::class.java -> PriceDisplay(repository)
             ProductViewModel::class.java -> ProductViewModel(repository, sessionStore, homeApi)
             CheckoutViewModel::class.java -> CheckoutViewModel(repository, sessionStore, sessionTokens, homeApi)
             SessionViewModel::class.java -> SessionViewModel(sessionTokens)

@@ -1,5 +1,5 @@
 // Compose stand-in (stubs/): MutableState under its shrunk name (SnapshotMutableStateImpl implements it).
 package L;
 
-public interface b0_2<T> extends W0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface b0_2<T> extends W0_2<T>, state.SharedState<T> {
 }

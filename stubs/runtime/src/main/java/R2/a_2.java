@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; b() is its shrunk invoke.
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; b() is its shrunk invoke;
+// an implementation overrides one of the two names, each hands on to the other.
 package R2;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object b();
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -8,6 +8,10 @@ public class L_2 {
         return Hashes.step(hash, factor, value);
     }
 
+    public static int a(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** Compose stand-in: ends the open group, starts the next replace group and asks whether value changed. */
     public static boolean j(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         standin.Outlined.next(composer, isNode, key);
