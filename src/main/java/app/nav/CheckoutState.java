@@ -2,70 +2,78 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import animation.ComposableScope;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.account.AccountViewModel;
+import app.account.Section;
 import app.cms.PriceDisplay;
 
-import core.UnitValue;
-
-import functions.ActionCallback;
-import functions.ComposableContent;
-
-import intrinsics.Intrinsics;
-
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-
-import runtime.Composer;
-import runtime.RememberSentinel;
+import navigation.NavRouter;
 
 import section.SectionScreens;
 
-// Composable content of the routes that take only the nav controller; kind selects the route.
-public final class CheckoutState implements ComposableContent {
-    /**
-     * 0 order/{order}, 1 account, 2 account/section/{section}, 3 pay/{order}, 4 login, 5 register,
-     * 6 order-done/{order}, 7 page/{slug}.
-     */
-    public final NavController navController;
-    public final int kind;
+import shop.ShopScreens;
 
-    public CheckoutState(NavController navController, int kind) {
-        this.navController = navController;
+/**
+ * The content of the routes NavGraphSetup registers with CheckoutState(nav, kind): 0 order/{order},
+ * 1 account, 2 account/section/{section}, 3 pay/{order}, 4 login, 5 register, 6 order-done/{order},
+ * 7 page/{slug}. (Kinds 1, 2, 4 and 5 are the account's, 7 the storefront's; the others are owned by
+ * their branches.)
+ */
+public final class CheckoutState implements R2.g_2 {
+    public final int kind;
+    public final NavRouter navController;
+
+    public CheckoutState(NavRouter navController, int kind) {
         this.kind = kind;
+        this.navController = navController;
+    }
+
+    /** The route's view model from the back stack entry's store (hiltViewModel with its defaults). */
+    private static AccountViewModel accountViewModel(L.p_2 composer) {
+        return ViewModelKt.viewModel(AccountViewModel.class, null, null, null, null, composer, 0, 30);
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        switch (kind) {
-            case 7:
-                {
-                    ComposableScope scope = (ComposableScope) p0;
-                    NavBackStackEntry entry = (NavBackStackEntry) p1;
-                    Composer composer = (Composer) p2;
-                    ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(entry, "entry");
-                    BaseBundle arguments = entry.getArguments();
-                    String slugArgument = arguments != null ? arguments.getString("slug") : null;
-                    String slug = slugArgument == null ? "" : slugArgument;
-                    // The back action is remembered and rebuilt only when the controller changes.
-                    composer.startReplaceGroup(1870699513);
-                    NavController controller = this.navController;
-                    boolean changed = composer.changedInstance(controller);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberSentinel.EMPTY) {
-                        remembered = new NavigateAction(controller, 10);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    ActionCallback onBack = (ActionCallback) remembered;
-                    composer.end(false);
-                    PriceDisplay viewModel = g1.a_2.z(PriceDisplay.class, t1.b_2.a(composer), null, s1.a_2.b, composer);
-                    SectionScreens.PriceRow(slug, onBack, viewModel, composer, 0);
-                    return UnitValue.INSTANCE;
-                }
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        v1.l_2 entry = (v1.l_2) entryArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        NavRouter nav = this.navController;
+        switch (this.kind) {
+            case 1:
+                // Tabs open as account/section/<name>, orders as order/<number> (track without one).
+                ShopScreens.AccountScreen(Section.Menu, new DeepLinkHandler(nav, 6), new NavigateAction(nav, 11),
+                        new NavigateAction(nav, 12), new NavigateAction(nav, 13), new DeepLinkHandler(nav, 7),
+                        new NavigateAction(nav, 14), accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            case 2: {
+                BaseBundle arguments = entry.d();
+                String name = arguments != null ? arguments.getString("section") : null;
+                Section section = name != null ? Section.valueOf(name) : Section.Menu;
+                ShopScreens.AccountScreen(section, new DeepLinkHandler(nav, 8), new NavigateAction(nav, 15),
+                        new NavigateAction(nav, 16), new NavigateAction(nav, 17), new DeepLinkHandler(nav, 9),
+                        new NavigateAction(nav, 21), accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            }
+            case 4:
+                // A login returns to the account in place of the login screen.
+                ShopScreens.SettingsRow(new NavigateAction(nav, 23), new NavigateAction(nav, 24),
+                        new NavigateAction(nav, 25), accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            case 5:
+                ShopScreens.ActionButtons(new NavigateAction(nav, 26), new NavigateAction(nav, 22),
+                        accountViewModel(composer), composer, 0);
+                return F2.r_2.a;
+            case 7: {
+                // A CMS page; its view model (PriceDisplay) from the back stack entry's store.
+                BaseBundle arguments = entry.d();
+                String slug = arguments != null ? arguments.getString("slug") : null;
+                PriceDisplay viewModel = g1.a_2.z(PriceDisplay.class, t1.b_2.a(composer), null, s1.a_2.b, composer);
+                SectionScreens.PriceRow(slug != null ? slug : "", new NavigateAction(nav, 10), viewModel, composer, 0);
+                return F2.r_2.a;
+            }
             default:
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("CheckoutState kind " + this.kind);
         }
     }
 }
