@@ -6,15 +6,19 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.account.AccountViewModel;
 import app.account.Section;
+import app.cms.PriceDisplay;
 
 import navigation.NavRouter;
+
+import section.SectionScreens;
 
 import shop.ShopScreens;
 
 /**
  * The content of the routes NavGraphSetup registers with CheckoutState(nav, kind): 0 order/{order},
  * 1 account, 2 account/section/{section}, 3 pay/{order}, 4 login, 5 register, 6 order-done/{order},
- * 7 page/{slug}. (Kinds 1, 2, 4 and 5 are the account's; the others are owned by their branches.)
+ * 7 page/{slug}. (Kinds 1, 2, 4 and 5 are the account's, 7 the storefront's; the others are owned by
+ * their branches.)
  */
 public final class CheckoutState implements R2.g_2 {
     public final int kind;
@@ -60,6 +64,14 @@ public final class CheckoutState implements R2.g_2 {
                 ShopScreens.ActionButtons(new NavigateAction(nav, 26), new NavigateAction(nav, 22),
                         accountViewModel(composer), composer, 0);
                 return F2.r_2.a;
+            case 7: {
+                // A CMS page; its view model (PriceDisplay) from the back stack entry's store.
+                BaseBundle arguments = entry.d();
+                String slug = arguments != null ? arguments.getString("slug") : null;
+                PriceDisplay viewModel = g1.a_2.z(PriceDisplay.class, t1.b_2.a(composer), null, s1.a_2.b, composer);
+                SectionScreens.PriceRow(slug != null ? slug : "", new NavigateAction(nav, 10), viewModel, composer, 0);
+                return F2.r_2.a;
+            }
             default:
                 throw new IllegalStateException("CheckoutState kind " + this.kind);
         }
