@@ -67,7 +67,9 @@ import kotlinx.coroutines.CoroutineScope
 private fun ((Any?) -> Any?).held(): R2.c_2 = this as? R2.c_2 ?: R2.c_2 { this(it) }
 
 /** An action as the Java bodies cast it (R2.a_2). */
-private fun (() -> Any?).held(): R2.a_2 = this as? R2.a_2 ?: R2.a_2 { this() }
+private fun (() -> Any?).held(): R2.a_2 = this as? R2.a_2 ?: object : R2.a_2 {
+    override fun b(): Any? = this@held()
+}
 
 /** A state as the Java bodies read it (every state holder is also an L.b0_2 and a runtime.MutableState). */
 @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,8 @@ import app.orders.CustomerRepository
 import app.orders.HomeApi
 import app.strings.StringResources
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +36,14 @@ class TestShop : AutoCloseable {
 
     init {
         ApiSettings.baseUrl = server.baseUrl
-        val api = Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+        // Signed-in calls carry the stored token, as in ShopApplication.
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val token = runBlocking { sessionStore.token.first() }
+            val request = chain.request().newBuilder()
+            if (!token.isNullOrBlank()) request.header("Authorization", "Bearer $token")
+            chain.proceed(request.build())
+        }.build()
+        val api = Retrofit.Builder().baseUrl(server.baseUrl).client(client)
             .addConverterFactory(GsonConverterFactory.create(gson)).build().create(CustomerApi::class.java)
         repository = CustomerRepository(api, sessionStore, cartStore, T1.d_2(gson))
         homeApi = HomeApi(repository, context, gson)

@@ -1,0 +1,21 @@
+package app.events;
+
+/**
+ * No-argument callbacks by kind (owned by storefront): 2 does nothing (FormAction hands it to the
+ * profile save as its onOk).
+ */
+public final class EventQueue implements R2.a_2 {
+    public final int kind;
+
+    public EventQueue(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind != 2) {
+            throw new IllegalStateException("EventQueue kind " + kind);
+        }
+        return F2.r_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.account
+
+import androidx.compose.runtime.mutableStateOf
+import app.TestShop
+import app.locale.Language
+import app.prefs.LocaleStore
+import com.weldelio.customer.data.model.Customer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The rules under the account's forms: register's passwords and field order, the address form's required line. */
+@RunWith(RobolectricTestRunner::class)
+class AccountRulesTest {
+    private val shop = TestShop()
+    private val viewModel = AccountViewModel(shop.repository, shop.sessionStore, LocaleStore(shop.context))
+
+    @After
+    fun close() = shop.close()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> field(value: T) = mutableStateOf(value) as L.b0_2<Any?>
+
+    private fun until(what: String, ok: () -> Boolean) {
+        repeat(40) {
+            shop.settle()
+            if (ok()) return
+        }
+        fail("never: $what")
+    }
+
+    private fun session() = runBlocking { shop.sessionStore.customerFlow.first() }
+
+    @Test
+    fun registerChecksThePasswordsThenSendsEachFieldInItsPlace() {
+        val name = field("Karim Uddin")
+        val phone = field("01811222333")
+        val email = field("karim@example.com")
+        val password = field("abc12")
+        val confirm = field("abc12")
+        val error = field<String?>(null)
+        var registered = 0
+        val onOk = object : R2.a_2 {
+            override fun b(): Any? = registered++
+        }
+        val register = RegisterAction(viewModel, onOk, password, confirm, error, field(AuthUi()), name, phone, email)
+
+        register.b(); shop.settle()
+        assertEquals("i18n:err_password_short", error.value)
+        // A pair that differs reports the mismatch first, however short.
+        confirm.value = "abc13"
+        register.b(); shop.settle()
+        assertEquals("i18n:err_password_mismatch", error.value)
+        password.value = "abcdef1"; confirm.value = "abcdef2"
+        register.b(); shop.settle()
+        assertEquals("i18n:err_password_mismatch", error.value)
+        assertNull(session())
+
+        confirm.value = "abcdef1"
+        register.b()
+        until("registered") { registered == 1 }
+        assertNull(error.value)
+        val customer = session()!!
+        assertEquals(Customer(customer.id, "Karim Uddin", "01811222333", "karim@example.com"), customer)
+        // The server keeps the phone as the login and the password as given.
+        assertEquals(customer, runBlocking { shop.repository.login("01811222333", "abcdef1") })
+    }
+
+    @Test
+    fun anAddressNeedsItsAddressLineAndTheFormStartsAgainOnceSaved() {
+        runBlocking {
+            shop.repository.login("01711000000", "secret1")
+            viewModel.LoadPurchaseHistory(false)
+        }
+        val label = field("Office")
+        val district = field("Dhaka")
+        val thana = field("Tejgaon")
+        val address = field("   ")
+        val isDefault = field(false)
+        fun save() = AddressSaveAction(address, label, district, thana, isDefault, Language.EN, viewModel.accountState.value, viewModel).invoke()
+
+        save()
+        until("refused") { viewModel.accountState.value.message != null }
+        assertEquals("Address is required", viewModel.accountState.value.message)
+        assertEquals(1, viewModel.accountState.value.addresses.size)
+        assertEquals("Office", label.value)
+
+        address.value = "12 Kawran Bazar"
+        save()
+        until("saved") { viewModel.accountState.value.addresses.size == 2 }
+        val saved = viewModel.accountState.value.addresses.map { it as com.weldelio.customer.data.model.Address }.last()
+        assertEquals(listOf("Office", "Dhaka", "Tejgaon", "12 Kawran Bazar", 0), listOf(saved.label, saved.district, saved.thana, saved.address, saved.is_default))
+        assertEquals(listOf("Home", "Dhaka", "", ""), listOf(label.value, district.value, thana.value, address.value))
+    }
+}
