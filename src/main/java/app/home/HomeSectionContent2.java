@@ -99,7 +99,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                         composer.end(false);
                         // List items pass a modifier made with 170 and flags with 0xc00. Grid
                         // items pass a null modifier and default mask 8 instead.
-                        CheckoutScreens.ProductCard(product, callback, onAddToCart,
+                        CheckoutScreens.ProductCard(product, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) onAddToCart,
                                 androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 170), composer,
                                 Product.$stable | 0xc00, 0);
                         // Closes the outer item group opened before the callback groups.
@@ -146,7 +146,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                         }
                         ActionCallback onAddToCart = (ActionCallback) cartAction;
                         composer.end(false);
-                        CheckoutScreens.ProductCard(product, callback, onAddToCart, null, composer, Product.$stable, 8);
+                        CheckoutScreens.ProductCard(product, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) onAddToCart, null, composer, Product.$stable, 8);
                         composer.end(false);
                     }
                     return UnitValue.INSTANCE;
@@ -184,7 +184,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                     if (entry != null) {
                         ComposableLambda routeBoundLocals = ComposableLambdas.remember(-1263531443,
                                 new ContentLambda(entry, 13, animatedScope), composer);
-                        SharedUiKt.ProvideAppLocals((androidx.navigation.NavBackStackEntry) entry, (SaveableHolder) products, routeBoundLocals, composer, 384);
+                        SharedUiKt.ProvideAppLocals((androidx.navigation.NavBackStackEntry) entry, (SaveableHolder) products, (kotlin.jvm.functions.Function2) routeBoundLocals, composer, 384);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -44,7 +44,7 @@ public final class HomeSectionHeader implements R2.f_2 {
                     }
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
-                    CheckoutScreens.SectionHeader(title, subtitle, null, onMoreClick, null, composer, 0, 20);
+                    CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return F2.r_2.a;
                 }
                 composer.R();
@@ -67,7 +67,7 @@ public final class HomeSectionHeader implements R2.f_2 {
                     }
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
-                    CheckoutScreens.SectionHeader(title, subtitle, null, onMoreClick, null, composer, 0, 20);
+                    CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return F2.r_2.a;
                 }
                 composer.R();
@@ -90,7 +90,7 @@ public final class HomeSectionHeader implements R2.f_2 {
                     }
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
-                    CheckoutScreens.SectionHeader(title, subtitle, null, onMoreClick, null, composer, 0, 20);
+                    CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return F2.r_2.a;
                 }
                 composer.R();
@@ -136,7 +136,7 @@ public final class HomeSectionHeader implements R2.f_2 {
                     }
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
-                    CheckoutScreens.SectionHeader(title, subtitle, null, onMoreClick, null, composer, 0, 20);
+                    CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return F2.r_2.a;
                 }
                 composer.R();

@@ -237,7 +237,7 @@ public final class CartScreen implements R2.e_2 {
             }
             R2.c_2 graphBuilder = (R2.c_2) rememberedGraph;
             composer.q(false);
-            SectionScreens.AppNavHost(navController, contentModifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
+            SectionScreens.AppNavHost((androidx.navigation.NavHostController) navController, contentModifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
             composer.W(-1661255920);
             B0_2.c(null, 0.0F, Colors.outline, composer, 0, 3);
             // This is a second pass over the same list, again summing quantities. It equals

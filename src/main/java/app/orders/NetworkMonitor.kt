@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 class NetworkMonitor(
     context: Context
 ) {
-    val connectivityManager: ConnectivityManager =
+    @JvmField val connectivityManager: ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**

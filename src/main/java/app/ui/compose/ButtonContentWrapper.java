@@ -46,7 +46,7 @@ public final class ButtonContentWrapper implements ScreenContent {
         Composer composer = (Composer) obj;
         // The second invoke argument is not read. changedFlags gets its low bit set first, e.g. 8
         // becomes 9.
-        ShopScreens.ProductSheet(text, iconResId, onFirst, onSecond,
+        ShopScreens.BottomBar(text, iconResId, onFirst, onSecond,
                 onThird, onFourth, onFifth, composer,
                 ComposerSetter.updateChangedFlags((changedFlags | 1)));
         return UnitValue.INSTANCE;

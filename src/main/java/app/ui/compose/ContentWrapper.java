@@ -65,12 +65,12 @@ public final class ContentWrapper implements ScreenContent {
         if (variant == 0) {
             // The low bit is forced on before updateChangedFlags, e.g. changedFlags 6 becomes 7;
             // an odd value passes through unchanged. The second invoke argument is not read.
-            ShopScreens.ProductList(
+            ShopScreens.CartSheet(
                 enabled, items, onFavoriteToggle, content, itemContent, onAddToCart, onClick,
                 imageContent, onPageChange, composer,
                 ComposerSetter.updateChangedFlags((changedFlags | 1)));
         } else {
-            ShopScreens.ProductList(
+            ShopScreens.CartSheet(
                 enabled, items, onFavoriteToggle, content, itemContent, onAddToCart, onClick,
                 imageContent, onPageChange, composer,
                 ComposerSetter.updateChangedFlags((changedFlags | 1)));

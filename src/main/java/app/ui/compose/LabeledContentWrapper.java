@@ -58,7 +58,7 @@ public final class LabeledContentWrapper implements ScreenContent {
         Composer composer = (Composer) obj;
         // variant is forwarded as ProductFilterBar's first argument rather than choosing a branch
         // here. changedFlags gets its low bit set, e.g. 4 becomes 5.
-        ShopScreens.ProductFilterBar(variant, enabled, label, onLabelClick, onValueClick, leadingIcon, onLeadingIconClick, valueComposable, trailingIcon, composer, ComposerSetter.updateChangedFlags((changedFlags | 1)));
+        ShopScreens.Header(variant, enabled, label, onLabelClick, onValueClick, leadingIcon, onLeadingIconClick, valueComposable, trailingIcon, composer, ComposerSetter.updateChangedFlags((changedFlags | 1)));
         return UnitValue.INSTANCE;
     }
 

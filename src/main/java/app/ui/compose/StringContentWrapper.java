@@ -78,7 +78,7 @@ public final class StringContentWrapper implements ScreenContent {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (variant) {
-            case 0, 1 -> ShopScreens.ProductSearch(
+            case 0, 1 -> ShopScreens.SideDrawer(
                     enabled, items, text, onClick,
                     (ScreenLambdaSupplier) label,
                     (ScreenLambdaSupplier) leadingIcon,

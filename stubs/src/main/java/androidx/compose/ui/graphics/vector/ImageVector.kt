@@ -2,6 +2,6 @@
 // without a description).
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String) : icons.ProductFilter, k0.e_2 {
+class ImageVector(val name: String) : icons.ProductFilter, filter.ProductFilter, k0.e_2 {
     override fun toString() = "ImageVector($name)"
 }
