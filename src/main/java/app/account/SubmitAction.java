@@ -64,7 +64,7 @@ public final class SubmitAction implements R2.a_2 {
                 ProductViewModel productViewModel = (ProductViewModel) this.viewModel;
                 S2.k_2.f(name, "name");
                 S2.k_2.f(comment, "comment");
-                d3.c0_2 reviewState = productViewModel.state;
+                d3.c0_2 reviewState = (d3.c0_2) productViewModel.mutableUiState;
                 Product product = ((ProductUiState) reviewState.getValue()).product;
                 // With no product loaded nothing is validated or submitted, yet the reset below
                 // can still run.

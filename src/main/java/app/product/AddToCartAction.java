@@ -9,7 +9,7 @@ import androidx.lifecycle.I_2;
 
 import com.weldelio.customer.data.model.Product;
 
-import app.cart.AddToCartTask;
+import app.cart.AddItemCoroutine;
 import app.cart.CartViewModel;
 
 import app.locale.Language;
@@ -67,7 +67,7 @@ public final class AddToCartAction implements Function0 {
             Product product = this.product;
             // The task is launched, not awaited, so onAdded runs before the item is added and even
             // if adding later fails.
-            z_2.s(I_2.k(controller), null, null, new AddToCartTask(controller, product, quantity, size, phone, false, null), 3);
+            z_2.s(I_2.k(controller), null, null, new AddItemCoroutine(controller, product, quantity, size, phone, false, null), 3);
             // onAdded is skipped whenever validation fails.
             this.onAdded.invoke();
         }

@@ -23,7 +23,7 @@ fun CategoryNameRow(product: Product, resources: Language, onClick: (Product) ->
         // remembered per onClick and product, so recomposition reuses it.
         Text(
             text = product.localizedCategoryName(resources) ?: slug,
-            modifier = Modifier.clickable(onClick = remember(onClick, product) { ProductSlugClick(onClick, product, 2) }),
+            modifier = Modifier.clickable(onClick = remember(onClick, product) { ProductSlugClick(onClick, product, 2) } as () -> Unit),
             color = Color(0xFF2563EB),
             fontSize = 14.sp,
             fontWeight = J0.k_2.g,

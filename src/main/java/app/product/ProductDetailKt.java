@@ -1,7 +1,7 @@
 package app.product;
 
 import app.account.CustomerSectionContent;
-import account.ProductDetailRestart;
+import app.account.ScreenLambda;
 import app.account.StateToggleAction;
 
 import actions.ViewModelAction;
@@ -34,11 +34,13 @@ import dialogs.SelectionField;
 
 import app.extras.EmptyExtras;
 
-import factory.ViewModelKey;
+import A2.g_2;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
@@ -79,7 +81,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SnapshotMutationPolicy;
 import runtime.State;
 
-import screens.SectionScreens;
+import f1.b_2;
 
 import app.locale.Language;
 
@@ -108,6 +110,7 @@ import lifecycle.LifecycleOwnerProvider;
 public abstract class ProductDetailKt
 {
     public static final int $stable;
+    public static final int NoIndex = -1;
     public static final long ColorError;
     public static final long ColorSuccess;
     public static final long ColorSurface;
@@ -126,7 +129,7 @@ public abstract class ProductDetailKt
      * whether that argument is the same (low bit) or different (high bit). A slot of zero means
      * the caller did not know, so the argument is compared here.
      */
-    public static final void ProductDetailContent(final String productKey, final ActionCallback onCheckout, final ActionCallback onHome, final ActionCallback onShop, final ScreenLambdaSupplier onCategory, final ScreenLambdaSupplier onProduct, final CartViewModel cartViewModel, final ProductViewModel productViewModel, final Composer composer, final int n) {
+    public static final void ProductDetailContent(final String productKey, final ActionCallback onCheckout, final ActionCallback onHome, final ActionCallback onShop, final R2.c_2 onCategory, final R2.c_2 onProduct, final CartViewModel cartViewModel, final ProductViewModel productViewModel, final Composer composer, final int n) {
         composer.startRestartGroup(167270975);
         int n2 = n;
         if ((n & 0x6) == 0) {
@@ -238,7 +241,7 @@ public abstract class ProductDetailKt
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final ViewModelKey resolveOwner = SectionScreens.resolveOwner(owner, composer);
+                final g_2 resolveOwner = b_2.o(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras;
                 // Creation extras come from the owner's default factory when it has one, and are
@@ -249,7 +252,7 @@ public abstract class ProductDetailKt
                 else {
                     creationExtras = EmptyExtras.EMPTY;
                 }
-                final ViewModel viewModel = CheckoutScreens.viewModel(ProductViewModel.class, owner, resolveOwner, creationExtras, composer);
+                final ViewModel viewModel = CheckoutScreens.viewModel(ProductViewModel.class, owner, resolveOwner, creationExtras, composer, 0);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 activeViewModel = (ProductViewModel)viewModel;
@@ -444,7 +447,7 @@ public abstract class ProductDetailKt
                 final ActionCallback actionCallback = (ActionCallback)rememberedValue14;
                 composer.endReplaceableGroup(false);
                 resolvedViewModel = activeViewModel;
-                Card.Refreshable(refreshing, actionCallback, SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdas.rememberComposableLambda(-1092488412, new ProductDetailScreen(onHome, nonNull, language2, onCategory, onShop, localizedName, onlyString, viewerOpen, imageIndex, discountOf, localizedShortDescription, hasSizes, hasColors, inStock, collectAsState, priceOf, context, selectedSize, errorMessage, selectedColor, quantity, cartViewModel, onCheckout, localizedDescription, selectedTab, activeViewModel, displayName, rating, reviewText, onProduct), composer), composer, 1573248);
+                Card.Refreshable(refreshing, actionCallback, SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdas.rememberComposableLambda(-1092488412, new ProductDetailScreen((Function0) onHome, nonNull, language2, (Function1) onCategory, (Function0) onShop, localizedName, onlyString, viewerOpen, imageIndex, discountOf, localizedShortDescription, hasSizes, hasColors, inStock, collectAsState, priceOf, context, selectedSize, errorMessage, selectedColor, quantity, cartViewModel, (Function0) onCheckout, localizedDescription, selectedTab, activeViewModel, displayName, rating, reviewText, (Function1) onProduct), composer), composer, 1573248);
                 // getOrNull gives null when imageIndex is outside the list, so the viewer gets no
                 // image instead of an exception.
                 final String selectedImage = (String)Pricing.getOrNull(imageIndex.getIntValue(), onlyString);
@@ -491,7 +494,7 @@ public abstract class ProductDetailKt
         // model it resolved.
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductDetailRestart(productKey, onCheckout, onHome, onShop, onCategory, onProduct, cartViewModel, resolvedViewModel, n);
+            endRestartGroup.block = new ScreenLambda(productKey, (R2.a_2) onCheckout, (R2.a_2) onHome, (R2.a_2) onShop, onCategory, onProduct, cartViewModel, resolvedViewModel, n);
         }
     }
 

@@ -32,6 +32,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -45,6 +47,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.account.ProductSkuLabel
+import app.account.SubmitAction
 import app.cart.CartViewModel
 import app.format.formatNumber
 import app.format.formatPrice
@@ -52,9 +56,10 @@ import app.format.imageUrl
 import app.locale.Language
 import app.strings.AppStrings
 import app.ui.image.NetworkImage
-import app.ui.shared.ProductCard
-import app.ui.shared.ReturnPolicyHeader
-import app.ui.shared.SectionHeader
+import app.checkout.CheckoutScreens.Companion.ProductCard
+import app.checkout.CheckoutScreens.Companion.ShippingNotice as ReturnPolicyHeader
+import app.checkout.CheckoutScreens.Companion.SectionHeader
+import app.checkout2.CheckoutButtonContent
 import app.ui.theme.ErrorColor
 import app.ui.theme.RatingColor
 import app.ui.theme.accentColor
@@ -86,7 +91,7 @@ class ProductDetailScreen(
     private val hasSizes: Boolean,
     private val hasColors: Boolean,
     private val inStock: Boolean,
-    private val reviewStats: MutableState<ReviewStats>,
+    private val reviewStats: L.b0_2<ProductUiState>,
     private val rating: Double,
     private val context: Context,
     private val selectedSize: MutableState<String?>,
@@ -97,12 +102,20 @@ class ProductDetailScreen(
     private val onBuyNowClick: () -> Unit,
     private val longDescription: String?,
     private val selectedTab: MutableState<String>,
-    private val reviewForm: OrderApi,
+    private val reviewForm: ProductViewModel,
     private val reviewText: MutableState<String>,
     private val reviewRating: MutableIntState,
     private val reviewTitle: MutableState<String>,
     private val onRelatedProductClick: (Product) -> Unit,
-) {
+) : Function3<Any?, Composer, Int, Any?> {
+    // ProductDetailContent (Java) hands this object to a composable lambda as its block, which
+    // calls it with the box scope, the composer and the changed flags.
+    private val body: @Composable (BoxScope) -> Unit = { scope -> Content(scope) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? =
+        (body as Function3<Any?, Composer, Int, Any?>)(scope, composer, changed)
+
     @Composable
     fun Content(scope: BoxScope) {
         // Remembered so the scroll position survives recomposition. The thumbnail row keeps its
@@ -124,7 +137,7 @@ class ProductDetailScreen(
                     if (category_slug.isBlank().not()) {
                         // If no localized name is found, the raw slug is shown. The slug is known
                         // non-null and non-blank at this point.
-                        Text(text = localizedCategoryName(product, locale) ?: product.category_slug!!, color = textColor(), fontSize = 13.sp, modifier = Modifier.clickable(onClick = { -> onCategoryClick.invoke(product) }))
+                        Text(text = localizedCategoryName(product, locale) ?: product.category_slug!!, color = textColor(), fontSize = 13.sp, modifier = Modifier.clickable(onClick = { -> ProductSlugClick(onCategoryClick, product, 0).invoke() }))
                         Text(text = " / ", color = textColor(), fontSize = 13.sp)
                     } else {
                         Text(text = AppStrings.get(key = "breadcrumb_shop"), color = textColor(), fontSize = 13.sp, modifier = Modifier.clickable(onClick = onShopClick))
@@ -283,7 +296,7 @@ class ProductDetailScreen(
                         // non-clickable via enabled. The colour alone would not block taps.
                         Box(
                         modifier = Modifier.weight(1f).clip(RoundedCornerShape(8.dp)).background(if (inStock.not()) brandColor().copy(alpha = 0.5f) else brandColor()).clickable(enabled = inStock, onClick = { ->
-                                addToCart(cart, product, hasSizes, locale, hasColors, inStock, selectedSize, errorMessage, selectedColor, quantity)
+                                ShareOrderAction(cart, product, hasSizes, locale, hasColors, inStock, selectedSize as L.b0_2<String?>, errorMessage as L.b0_2<String?>, selectedColor as L.b0_2<String?>, quantity as L.f0_2).invoke()
                             }).padding(vertical = 14.dp),
                         contentAlignment = Alignment.Center
                         ) {
@@ -293,7 +306,7 @@ class ProductDetailScreen(
                         // selections and the onBuyNowClick callback.
                         Box(
                         modifier = Modifier.weight(1f).clip(RoundedCornerShape(8.dp)).background(if (inStock.not()) brandColor().copy(alpha = 0.5f) else brandColor()).clickable(enabled = inStock, onClick = { ->
-                                orderNow(cart, product, onBuyNowClick, hasSizes, locale, hasColors, inStock, selectedSize, errorMessage, selectedColor, quantity)
+                                AddToCartAction(cart, product, onBuyNowClick, hasSizes, locale, hasColors, inStock, selectedSize as L.b0_2<String?>, errorMessage as L.b0_2<String?>, selectedColor as L.b0_2<String?>, quantity as L.f0_2).invoke()
                             }).padding(vertical = 14.dp),
                         contentAlignment = Alignment.Center
                         ) {
@@ -304,7 +317,7 @@ class ProductDetailScreen(
                     // flag is passed along to orderViaWhatsApp.
                     Box(
                     modifier = Modifier.fillMaxWidth().padding(top = 12.dp).clip(RoundedCornerShape(8.dp)).background(whatsAppColor()).clickable(onClick = { ->
-                            orderViaWhatsApp(context, hasSizes, locale, hasColors, inStock, selectedSize, errorMessage, selectedColor, reviewStats, productName, rating, quantity)
+                            WhatsAppOrderAction(context, hasSizes, locale, hasColors, inStock, selectedSize as L.b0_2<String?>, errorMessage as L.b0_2<String?>, selectedColor as L.b0_2<String?>, reviewStats, productName, rating, quantity as L.f0_2).invoke()
                         }).padding(vertical = 14.dp),
                     contentAlignment = Alignment.Center
                     ) {
@@ -319,15 +332,15 @@ class ProductDetailScreen(
                     horizontalArrangement = Arrangement.spacedBy(24.dp)
                     ) {
                         // Each row splits its width evenly between two meta items by weight.
-                        MetaItem(AppStrings.get(key = "category_meta"), Modifier.weight(1f)) { CategoryMetaValue(product, locale, onCategoryClick) }
-                        MetaItem(AppStrings.get(key = "brand_meta"), Modifier.weight(1f)) { BrandMetaValue() }
+                        MetaItem(AppStrings.get(key = "category_meta"), Modifier.weight(1f)) { CategoryNameRow(product, locale, onCategoryClick) }
+                        MetaItem(AppStrings.get(key = "brand_meta"), Modifier.weight(1f)) { FormFieldContent.BrandLabel.invoke(currentComposer, 0) }
                     }
                     Row(
                     modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
                     horizontalArrangement = Arrangement.spacedBy(24.dp)
                     ) {
-                        MetaItem(AppStrings.get(key = "sku_meta"), Modifier.weight(1f)) { SkuMetaValue(product) }
-                        MetaItem(AppStrings.get(key = "stock_meta"), Modifier.weight(1f)) { StockMetaValue(inStock, product) }
+                        MetaItem(AppStrings.get(key = "sku_meta"), Modifier.weight(1f)) { ProductSkuLabel(1, product).invoke(currentComposer, 0) }
+                        MetaItem(AppStrings.get(key = "stock_meta"), Modifier.weight(1f)) { StockStatusContent(inStock, product).invoke(currentComposer, 0) }
                     }
                 }
             }
@@ -403,7 +416,7 @@ class ProductDetailScreen(
                         // reviewText holds the value of the field labelled by ReviewNameLabel, and
                         // reviewTitle holds the comment field. submitReview receives them in the
                         // order text, rating, title.
-                        OutlinedTextField(value = reviewText.value, onValueChange = { value -> reviewText.value = value }, modifier = Modifier.fillMaxWidth(), label = { ReviewNameLabel() }, singleLine = true)
+                        OutlinedTextField(value = reviewText.value, onValueChange = { value -> reviewText.value = value }, modifier = Modifier.fillMaxWidth(), label = { FormFieldContent.YourNameLabel.invoke(currentComposer, 0) }, singleLine = true)
                         Text(text = AppStrings.get(key = "rating"), color = textColor(), fontSize = 13.sp)
                         Row(
                         horizontalArrangement = Arrangement.spacedBy(4.dp)
@@ -414,7 +427,7 @@ class ProductDetailScreen(
                                 Icon(imageVector = Icons.Filled.Star, contentDescription = null, tint = if (star <= reviewRating.intValue) RatingColor else Color(4293256677.toInt()), modifier = Modifier.size(28.dp).clickable(onClick = { -> reviewRating.intValue = star }))
                             }
                         }
-                        OutlinedTextField(value = reviewTitle.value, onValueChange = { value -> reviewTitle.value = value }, modifier = Modifier.fillMaxWidth().heightIn(min = 90.dp), label = { ReviewCommentLabel() }, placeholder = { ReviewCommentPlaceholder() })
+                        OutlinedTextField(value = reviewTitle.value, onValueChange = { value -> reviewTitle.value = value }, modifier = Modifier.fillMaxWidth().heightIn(min = 90.dp), label = { FormFieldContent.CommentLabel.invoke(currentComposer, 0) }, placeholder = { FormFieldContent.CommentHintLabel.invoke(currentComposer, 0) })
                         val message = reviewStats.value.message
                         if (message != null) {
                             // The message is translated for the current language. When translate
@@ -422,12 +435,12 @@ class ProductDetailScreen(
                             Text(text = AppStrings.translate(AppStrings.LocalLanguage.current, message) ?: message, color = accentColor(), fontSize = 13.sp)
                         }
                         Button(
-                        onClick = { -> reviewForm.submitReview(reviewText.value, reviewRating.intValue, reviewTitle.value) },
+                        onClick = { -> SubmitAction(reviewForm, reviewText as L.b0_2<String>, reviewRating as L.f0_2, reviewTitle as L.b0_2<String>).invoke() },
                         modifier = Modifier.fillMaxWidth(),
                         enabled = reviewStats.value.submitting.not(),
                         colors = ButtonDefaults.buttonColors(containerColor = accentColor())
                         ) {
-                            SubmitReviewLabel(reviewStats)
+                            CheckoutButtonContent(reviewStats, 1).render(this, currentComposer, 0)
                         }
                     }
                     if (reviewStats.value.reviews.isEmpty()) {
@@ -491,7 +504,7 @@ class ProductDetailScreen(
                         horizontalArrangement = Arrangement.spacedBy(12.dp)
                         ) {
                             for (relatedProduct in pair) {
-                                ProductCard(relatedProduct, { -> onRelatedProductClick.invoke(relatedProduct) }, { -> cart.add(relatedProduct) }, Modifier.weight(1f))
+                                ProductCard(relatedProduct, { -> ProductSlugClick(onRelatedProductClick, relatedProduct, 1).invoke() }, { -> app.home.AddToCartAction(cart, relatedProduct, 0).invoke() }, Modifier.weight(1f))
                             }
                             // A lone last card gets an equal-weight spacer, so it stays half width
                             // instead of stretching across the row.

@@ -5,6 +5,7 @@ import checks.Intrinsics;
 import collections.CheckoutDefaults;
 
 import com.weldelio.customer.data.model.Product;
+import com.weldelio.customer.data.model.Review;
 import com.weldelio.customer.data.model.ReviewStats;
 
 import hashing.Hashing;
@@ -23,8 +24,8 @@ public final class ProductUiState
     public final boolean loading;
     public final boolean refreshing;
     public final Product product;
-    public final List related;
-    public final List reviews;
+    public final List<Product> related;
+    public final List<Review> reviews;
     public final ReviewStats reviewStats;
     public final String whatsapp;
     public final String defaultName;

@@ -42,3 +42,8 @@ fun ProductUiState.copy(
 private typealias JavaProductUiState = ProductUiState
 
 val ProductViewModel.mutableState: ReviewStateHolder<ProductUiState> get() = mutableUiState
+
+// The product screen's names for the review parts of ProductUiState.
+val ProductUiState.summary: ReviewStats get() = reviewStats
+val ProductUiState.message: String? get() = reviewMsg
+val ProductUiState.submitting: Boolean get() = reviewSending
