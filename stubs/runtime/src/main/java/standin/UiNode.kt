@@ -40,7 +40,7 @@ class UiNode(var kind: String) {
 
     /** The node's own click, else the one its modifier carries. */
     val click: (() -> Unit)? get() = if (!enabled) null else onClick ?: modifierClick
-    val shownDescription: String? get() = description ?: modifierDescription
+    val shownDescription: String? get() = listOfNotNull(description, modifierDescription).joinToString(", ").ifEmpty { null }
 
     /** Every text under this node, in order. */
     fun texts(): List<String> {

@@ -85,5 +85,26 @@ interface GraphicsLayerScope {
     var clip: Boolean
 }
 
-/** Drawing is not rebuilt: the layer block never runs. */
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this
+/**
+ * Drawing is not rebuilt; the one thing a layer shows here is its scale: the block runs when the node
+ * takes the modifier, and a scale other than 1 reads "zoom 2.2×" in the node's description.
+ */
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this.then(LayerEffect(block))
+
+private class LayerEffect(val block: GraphicsLayerScope.() -> Unit) : standin.NodeEffect {
+    override fun applyTo(node: standin.UiNode) {
+        val scale = LayerValues().apply(block).scaleX
+        if (scale != 1f) node.description = "zoom " + "%.2f".format(java.util.Locale.ROOT, scale).trimEnd('0').trimEnd('.') + "×"
+    }
+}
+
+private class LayerValues : graphics.LayerScope {
+    override var scaleX = 1f
+    override var scaleY = 1f
+    override var alpha = 1f
+    override var translationX = 0f
+    override var translationY = 0f
+    override var rotationZ = 0f
+    override var shape: Shape = RectangleShape
+    override var clip = false
+}
