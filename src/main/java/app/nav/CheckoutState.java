@@ -6,7 +6,13 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.account.AccountViewModel;
 import app.account.Section;
+import app.checkout.CheckoutScreens;
 import app.cms.PriceDisplay;
+import app.orders.ActionRunner;
+import app.ui.shared.SharedUiKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavRouter;
 
@@ -40,6 +46,24 @@ public final class CheckoutState implements R2.g_2 {
         L.p_2 composer = (L.p_2) composerArg;
         NavRouter nav = this.navController;
         switch (this.kind) {
+            case 0:
+            case 6: {
+                // An order's page: order/<number> from the account, order-done/<number> after checkout
+                // or payment. Home, or pay again through pay/<number>.
+                BaseBundle arguments = entry.d();
+                String order = arguments != null ? arguments.getString("order") : null;
+                CheckoutScreens.OrderSuccessScreen(order != null ? order : "", (Function0) new NavigateAction(nav, 27),
+                        (Function1) new DeepLinkHandler(nav, 13), null, composer, 0, 8);
+                return F2.r_2.a;
+            }
+            case 3: {
+                // The payment page: its end opens order-done/<number>, a cancel the order's page.
+                BaseBundle arguments = entry.d();
+                String order = arguments != null ? arguments.getString("order") : null;
+                SharedUiKt.PaymentScreen(order != null ? order : "", (Function1) new DeepLinkHandler(nav, 12),
+                        (Function0) new ActionRunner(entry, 8, nav), null, composer, 0, 8);
+                return F2.r_2.a;
+            }
             case 1:
                 // Tabs open as account/section/<name>, orders as order/<number> (track without one).
                 ShopScreens.AccountScreen(Section.Menu, new DeepLinkHandler(nav, 6), new NavigateAction(nav, 11),
