@@ -1,7 +1,7 @@
 // Compose stand-in (stubs/): an Android view inside the composition (androidx.compose.ui.viewinterop).
 // The view is made once with the host's context; the screen shows a "view" node (a WebView by its URL).
-// Robolectric's WebView loads nothing, so the stand-in fetches a WebView's page itself and shows its
-// links as tappable "link" nodes: a tap follows the link (and any redirects on the same server), telling
+// Robolectric's WebView loads nothing, so the stand-in fetches a WebView's page itself (on this machine
+// only) and shows its links as tappable "link" nodes: a tap follows the link and its redirects, telling
 // the WebViewClient each URL it reaches, as a person tapping the link would.
 package androidx.compose.ui.viewinterop
 
@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import java.net.HttpURLConnection
 import java.net.URL
+import standin.ComposeHost
 import standin.Nodes
 
 val NoOpUpdate: View.() -> Unit = {}
@@ -28,42 +29,43 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
         Nodes.leaf(currentComposer, "view", modifier, view.javaClass.simpleName)
         return
     }
-    val url = view.url ?: ""
-    val links = remember(url) { WebPages.open(view, url) }
+    val page = remember { WebPage(view) }
+    view.url?.let { if (it != page.url) page.load(it) }
     val composer = currentComposer
-    Nodes.open(composer, "view", modifier).text = "WebView $url"
-    for ((text, href) in links) {
+    Nodes.open(composer, "view", modifier).text = "WebView ${page.url}"
+    for ((text, href) in page.links) {
         val link = Nodes.open(composer, "link")
         link.text = text
-        link.onClick = { WebPages.follow(view, href) }
+        link.onClick = {
+            page.load(href)
+            view.loadUrl(page.url)
+            ComposeHost.invalidateAll()
+        }
         Nodes.close(composer)
     }
     Nodes.close(composer)
 }
 
-private object WebPages {
-    /** Tells the client the page started and finished, and returns its links (text to address). */
-    fun open(view: WebView, url: String): List<Pair<String, String>> {
-        if (url.isEmpty()) return emptyList()
-        view.webViewClient.onPageStarted(view, url, null)
-        val html = fetch(url)?.second ?: return emptyList()
-        view.webViewClient.onPageFinished(view, url)
-        return Regex("<a href=\"([^\"]*)\">([^<]*)</a>").findAll(html)
-            .map { it.groupValues[2] to URL(URL(url), it.groupValues[1]).toString() }.toList()
-    }
+/** What a WebView shows: the page it reached last and that page's links (text to address). */
+private class WebPage(private val view: WebView) {
+    var url = ""
+    var links = emptyList<Pair<String, String>>()
 
-    /** Follows a link and the redirects it answers with while they stay on a server here. */
-    fun follow(view: WebView, href: String) {
-        var next: String? = href
-        while (next != null) {
-            val current: String = next
+    /** Loads [start] as a WebView would, telling its client each URL reached (redirects on a server here followed). */
+    fun load(start: String) {
+        var current = start
+        links = emptyList()
+        while (true) {
+            url = current
             view.webViewClient.onPageStarted(view, current, null)
-            val location = fetch(current)?.first
+            val (location, html) = fetch(current) ?: return
             if (location == null) {
-                view.loadUrl(current)
+                view.webViewClient.onPageFinished(view, current)
+                links = Regex("<a href=\"([^\"]*)\">([^<]*)</a>").findAll(html)
+                    .map { it.groupValues[2] to URL(URL(current), it.groupValues[1]).toString() }.toList()
                 return
             }
-            next = URL(URL(current), location).toString()
+            current = URL(URL(current), location).toString()
         }
     }
 
