@@ -88,10 +88,10 @@ public final class StringContentWrapper implements ScreenContent {
             );
             // The String and ProductFilter casts rely on the payment card constructor having
             // stored those types.
-            default -> CheckoutScreens.PaymentMethodCard(
+            default -> CheckoutScreens.PaymentOption(
                     (String) text, (String) value, (String) label,
-                    (ProductFilter) leadingIcon, items, enabled, onClick, composer,
-                    ComposerSetter.updateChangedFlags((changedFlags | 1))
+                    (androidx.compose.ui.graphics.vector.ImageVector) leadingIcon, items, enabled, (kotlin.jvm.functions.Function0) onClick, composer,
+                    ComposerSetter.updateChangedFlags((changedFlags | 1)), 0
             );
         }
         return UnitValue.INSTANCE;
