@@ -60,7 +60,7 @@ public final class AccountScreenContent implements e_2 {
                 L.p_2 composer2 = (L.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updated2 = L.d_2.Z(this.changed | 1);
-                CheckoutScreens.CheckoutScreen((CartViewModel) this.first, this.action, this.firstCallback, this.secondCallback, (CheckoutViewModel) this.second, composer2, updated2);
+                CheckoutScreens.CheckoutScreen((CartViewModel) this.first, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.firstCallback, (kotlin.jvm.functions.Function1) this.secondCallback, (CheckoutViewModel) this.second, composer2, updated2, 0);
                 return F2.r_2.a;
         }
     }

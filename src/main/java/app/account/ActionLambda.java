@@ -7,7 +7,7 @@ import shop.ShopScreens;
 /**
  * classId is fixed by the constructor used and never passed in. The first constructor gives 0
  * (SettingsRow), the third gives 1 (LabeledInput), and the second gives 2, which reaches
- * OrderDetailsScreen through the default branch.
+ * OrderSuccessScreen through the default branch.
  */
 public final class ActionLambda implements R2.e_2 {
    public final int classId;
@@ -68,7 +68,7 @@ public final class ActionLambda implements R2.e_2 {
          String label = (String)this.first;
          R2.c_2 callback = (R2.c_2)this.second;
          CheckoutState state = (CheckoutState)this.third;
-         CheckoutScreens.OrderDetailsScreen(label, this.action, callback, state, composer, L.d_2.Z(flags | 1));
+         CheckoutScreens.OrderSuccessScreen(label, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) callback, state, composer, L.d_2.Z(flags | 1), 0);
          return F2.r_2.a;
       }
    }
