@@ -37,7 +37,7 @@ public final class SectionLambda implements R2.e_2 {
          return F2.r_2.a;
       case 2:
          flags = L.d_2.Z(changed | 1);
-         SharedUiKt.FlashSaleHeader((R2.a_2)this.target, composer, flags);
+         SharedUiKt.FlashSaleHeader((kotlin.jvm.functions.Function0)this.target, composer, flags);
          return F2.r_2.a;
       default:
          flags = L.d_2.Z(changed | 1);
