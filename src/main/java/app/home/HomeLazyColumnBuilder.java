@@ -14,7 +14,7 @@ import java.util.List;
  * spacer, error. Every key string must stay unique within the column, because Compose lazy lists
  * reject duplicate keys.
  */
-public final class HomeLazyColumnBuilder implements R2.c_2 {
+public final class HomeLazyColumnBuilder implements ScreenLambdaSupplier {
     public final L.b0_2 homeState;
     public final R2.c_2 onItemClick;
     public final R2.e_2 onSectionAction;

@@ -9,7 +9,7 @@ import app.cart.CartViewModel;
 import flow.ReviewStateHolder;
 
 // Sets the view model's loading flag to true (action 0) or false.
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements R2.a_2 {
     /**
      * Action 0 sets the flag to true. Every other value sets it to false.
      */
