@@ -112,9 +112,8 @@ class ProductDetailScreen(
     // calls it with the box scope, the composer and the changed flags.
     private val body: @Composable (BoxScope) -> Unit = { scope -> Content(scope) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? =
-        (body as Function3<Any?, Composer, Int, Any?>)(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
 
     @Composable
     fun Content(scope: BoxScope) {

@@ -1,5 +1,6 @@
 // Stands in for the shrunk kotlin.collections.CollectionsKt facade: t0 = joinToString (default mask),
-// B0 = take, o0 = firstOrNull.
+// B0 = take, o0 = singleOrNull (the product page preselects a size or colour only when it is the one
+// choice: its size check, which runs only when sizes exist, would never fail with firstOrNull).
 package G2;
 
 import java.util.List;
@@ -21,6 +22,6 @@ public final class l_2 {
     }
 
     public static Object o0(List items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.singleOrNull(items);
     }
 }

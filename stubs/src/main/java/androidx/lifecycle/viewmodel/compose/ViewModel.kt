@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object LocalViewModelStoreOwner {
-    private val Local = compositionLocalOf<ViewModelStoreOwner?> { null }
+    /** The local itself, as the decompiled files consume it (lifecycle.LifecycleOwnerProvider). */
+    @JvmField
+    val Local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
     val current: ViewModelStoreOwner?
         @Composable get() = Local.current
