@@ -62,7 +62,7 @@ public final class CustomerSectionContent implements R2.e_2 {
       case 4:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
-         SharedUiKt.CategoryChips((List)this.first, (CartViewModel)this.second, (R2.c_2)this.third, composer, flags);
+         SharedUiKt.CategoryChips((List)this.first, (CartViewModel)this.second, (kotlin.jvm.functions.Function1)this.third, composer, flags);
          return F2.r_2.a;
       case 5:
          flags = this.changed;

@@ -34,7 +34,7 @@ public final class PromoLambda implements R2.e_2 {
          return F2.r_2.a;
       default:
          flags = this.changed;
-         SharedUiKt.PromoOfferCard((PromoOffer)this.first, (R2.a_2)this.second, composer, L.d_2.Z(flags | 1));
+         SharedUiKt.PromoOfferCard((PromoOffer)this.first, (kotlin.jvm.functions.Function0)this.second, composer, L.d_2.Z(flags | 1));
          return F2.r_2.a;
       }
    }
