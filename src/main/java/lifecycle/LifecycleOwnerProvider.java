@@ -13,7 +13,7 @@ public abstract class LifecycleOwnerProvider {
      * The default comes from NullProvider, so an unprovided owner reads as null and triggers the
      * View lookup below.
      */
-    public static final CompositionLocal localLifecycleOwner = new CompositionLocal(StructuralEqualityPolicy.instance, NullProvider.INSTANCE);
+    public static final CompositionLocal localLifecycleOwner = (CompositionLocal) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getLocal();
 
     public static final U_2 getCurrentLifecycleOwner(Composer composer) {
         composer.startGroup(-584162872);

@@ -376,7 +376,7 @@ internal fun Modifier.verticalScroll(
 @Composable
 internal fun CategoryRail(
 	categories: List<Category>,
-	onCategoryClick: (Category) -> Unit
+	onCategoryClick: (String) -> Unit
 ) {
 	val lang = Translations.LocalLanguage.current
 	Row(
@@ -395,7 +395,7 @@ internal fun CategoryRail(
 				modifier = Modifier
 					.width(112.dp)
 					.clickable {
-						onCategoryClick(category)
+						onCategoryClick(category.slug)
 					},
 				horizontalAlignment = Alignment
 					.CenterHorizontally

@@ -27,7 +27,7 @@ import app.locale.Language
 import app.strings.StringResources
 
 /** The app's one activity: the root scaffold (app.nav.CartScreen) with its view models and navigation. */
-class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+class MainActivity : Activity(), androidx.lifecycle.U_2, HasDefaultViewModelProviderFactory {
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (application as ShopApplication).viewModelFactory

@@ -4,6 +4,7 @@
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -14,6 +15,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 object LocalViewModelStoreOwner {
     private val Local = compositionLocalOf<ViewModelStoreOwner?> { null }
+
+    /** The local itself, for the Java files' own name of it (lifecycle.LifecycleOwnerProvider). */
+    @JvmStatic
+    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> get() = Local
 
     val current: ViewModelStoreOwner?
         @Composable get() = Local.current
