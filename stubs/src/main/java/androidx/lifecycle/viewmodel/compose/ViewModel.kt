@@ -4,7 +4,6 @@
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -14,11 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object LocalViewModelStoreOwner {
-    private val Local = compositionLocalOf<ViewModelStoreOwner?> { null }
-
-    /** The local itself, for the Java files' own name of it (lifecycle.LifecycleOwnerProvider). */
-    @JvmStatic
-    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> get() = Local
+    /** The local itself, as the decompiled files consume it (lifecycle.LifecycleOwnerProvider). */
+    @JvmField
+    val Local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
     val current: ViewModelStoreOwner?
         @Composable get() = Local.current
