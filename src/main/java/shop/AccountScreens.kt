@@ -18,7 +18,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,7 +33,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -358,18 +356,6 @@ internal fun LabeledInput(title: String, hint: String, modifier: Modifier, onCli
     Column(modifier.clickable { onClick() }.padding(vertical = 10.dp)) {
         Text(title, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         if (hint.isNotEmpty()) Text(hint, color = AppColors.TextMuted, fontSize = 12.sp)
-    }
-}
-
-/**
- * An icon with its label, tapped as one (CustomerSectionContent kind 2; between register and the
- * login frame in the shrunk build's order, nothing left calls it).
- */
-@Composable
-internal fun ProductFilterBar(label: String, icon: k0.e_2, onClick: () -> Any?) {
-    Row(Modifier.clickable { onClick() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon as ImageVector, null, tint = AppColors.Primary)
-        Text(label, Modifier.padding(start = 12.dp), fontSize = 15.sp)
     }
 }
 
