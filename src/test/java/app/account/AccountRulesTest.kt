@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules under the account's forms: register's passwords and field order, the address form's required line. */
+/** The rules under the account's forms: register's passwords and field order, the password change, the address form's required line. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRulesTest {
     private val shop = TestShop()
@@ -70,6 +70,33 @@ class AccountRulesTest {
         assertEquals(Customer(customer.id, "Karim Uddin", "01811222333", "karim@example.com"), customer)
         // The server keeps the phone as the login and the password as given.
         assertEquals(customer, runBlocking { shop.repository.login("01811222333", "abcdef1") })
+    }
+
+    @Test
+    fun aNewPasswordNeedsSixCharactersTwiceAndTheRightCurrentOne() {
+        runBlocking { shop.repository.login("01711000000", "secret1") }
+        val current = field("secret1")
+        val next = field("abc12")
+        val confirm = field("abc12")
+        val submit = SubmitAction(viewModel, next, confirm, current)
+
+        // Under six characters, or two that differ: nothing is sent.
+        submit.b(); shop.settle()
+        next.value = "abcdef1"; confirm.value = "abcdef2"
+        submit.b(); shop.settle()
+        assertNull(viewModel.accountState.value.message)
+
+        current.value = "wrong11"; confirm.value = "abcdef1"
+        submit.b()
+        until("refused") { viewModel.accountState.value.message != null }
+        assertEquals("Current password is wrong", viewModel.accountState.value.message)
+        assertEquals(listOf("wrong11", "abcdef1", "abcdef1"), listOf(current.value, next.value, confirm.value))
+
+        current.value = "secret1"
+        submit.b()
+        until("changed") { viewModel.accountState.value.message == "i18n:msg_password_changed" }
+        assertEquals(listOf("", "", ""), listOf(current.value, next.value, confirm.value))
+        assertEquals("Rahima Akter", runBlocking { shop.repository.login("01711000000", "abcdef1") }.name)
     }
 
     @Test
