@@ -49,8 +49,8 @@ public final class StubServer {
         }
     }
 
-    private StubServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    private StubServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         data = new ShopData(baseUrl);
         seedCustomer();
@@ -67,8 +67,13 @@ public final class StubServer {
 
     /** Starts a server with fresh data on a free loopback port. */
     public static StubServer start() {
+        return start(0);
+    }
+
+    /** Starts a server with fresh data on the given loopback port (0: a free one), e.g. where a stopped one was. */
+    public static StubServer start(int port) {
         try {
-            StubServer server = new StubServer();
+            StubServer server = new StubServer(port);
             server.http.start();
             return server;
         } catch (IOException e) {
@@ -78,6 +83,10 @@ public final class StubServer {
 
     public String url(String path) {
         return baseUrl + (path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
     }
 
     public void stop() {

@@ -199,7 +199,7 @@ fun ModalNavigationDrawer(
 @Composable
 fun ModalDrawerSheet(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer
-    Nodes.open(composer, "layout", modifier)
+    Nodes.open(composer, "drawer", modifier)
     ColumnScopeInstance.content()
     Nodes.close(composer)
 }
