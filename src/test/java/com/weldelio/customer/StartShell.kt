@@ -1,6 +1,7 @@
 package com.weldelio.customer
 
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -33,6 +34,8 @@ class StartShell {
                         else -> { println("commands: tap <text>, type <label>=<text>, back, show, network on|off, restart, quit"); continue }
                     }
                     println(app.show())
+                    // An activity the app started (WhatsApp's wa.me view intent) shows after the screen.
+                    shadowOf(app.activity).nextStartedActivity?.let { println("(started ${it.action} ${it.data})") }
                 } catch (e: Exception) {
                     println("! ${e.message}")
                 }
