@@ -2,12 +2,12 @@ package order
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.orders.ActionRunner
 import app.orders.CustomerRepository
 import app.orders.SessionTokens
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import payment.CheckoutOrderState
-import payment.PayOrderCoroutine
 import retrofit2.HttpException
 
 /**
@@ -38,7 +38,6 @@ class CheckoutState(
 
     /** Asks the server for a new payment page of the loaded order; onPay gets the order number. */
     fun retryPayment(onPay: (String) -> Unit) {
-        val orderNumber = uiState.value.order?.order_number ?: return
-        viewModelScope.launch { PayOrderCoroutine(this@CheckoutState, orderNumber, onPay, null).invoke(this) }
+        ActionRunner(this, 10, onPay).invoke()
     }
 }

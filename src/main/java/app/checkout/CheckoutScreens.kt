@@ -91,7 +91,7 @@ import androidx.navigation.compose.DialogNavigator
 import app.cart.CartViewModel
 import app.checkout2.CheckoutViewModel
 import app.checkout2.CheckoutFieldHandler
-import app.checkout2.copy
+import app.orders.ActionRunner
 import app.account.CheckoutFormAction
 import coil.compose.AsyncImage
 import com.weldelio.customer.R
@@ -231,7 +231,7 @@ abstract class CheckoutScreens {
                                     RoundedCornerShape(12.dp)
                                 )
                                 .background(if (selected) AppColors.SurfaceSoft else Color.White)
-                                .clickable { viewModel.mutableUiState.value = state.copy(selectedAddressId = address.id, editingAddress = false, district = address.district?.takeIf { it.isNotBlank() } ?: "Dhaka", thana = address.thana.orEmpty(), address = address.address) }
+                                .clickable { ActionRunner(viewModel, 4, address).invoke() }
                                 .padding(12.dp)
                         ) {
                             // The default marker is shown only when is_default equals 1.
