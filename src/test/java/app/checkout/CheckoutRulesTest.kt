@@ -4,6 +4,9 @@ import app.TestShop
 import app.cart.AddItemCoroutine
 import app.cart.CartViewModel
 import app.checkout2.CheckoutViewModel
+import app.checkout2.SessionViewModel
+import app.ui.shared.handleOrderRedirect
+import androidx.compose.runtime.mutableStateOf
 import app.orders.SessionTokens
 import app.prefs.LocaleStore
 import kotlinx.coroutines.flow.first
@@ -45,6 +48,20 @@ class CheckoutRulesTest {
         host.type("District", "Sylhet")
         addClutches(3); shop.settle()
         assertEquals("৳3,800 Delivery charge Free Total ৳3,800", amounts(host.show()))
+    }
+
+    @Test
+    fun theShopsOrderPageEndsThePaymentOnce() {
+        val session = SessionTokens().apply { accessToken = "WD1003"; refreshToken = shop.server.url("pay/WD1003") }
+        val payment = SessionViewModel(session)
+        val handled = mutableStateOf(false)
+        val done = ArrayList<String>()
+        payment.handleOrderRedirect({ done.add(it) }, "WD1003", handled, shop.server.url("pay/WD1003/done"))
+        assertEquals(emptyList<String>(), done)
+        payment.handleOrderRedirect({ done.add(it) }, "WD1003", handled, "https://store.example/order/WD1003?paid=1")
+        payment.handleOrderRedirect({ done.add(it) }, "WD1003", handled, "https://store.example/order/WD1003")
+        assertEquals(listOf("WD1003"), done)
+        assertEquals(null, session.refreshToken)
     }
 
     @Test

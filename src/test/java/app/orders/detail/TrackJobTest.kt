@@ -1,0 +1,42 @@
+package app.orders.detail
+
+import com.weldelio.customer.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Track an order and see its details (issue 14), run from MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TrackJobTest {
+    private val app = AppDriver().start()
+
+    @After
+    fun close() = app.close()
+
+    private fun rows() = app.show().lines().map { it.trim() }
+
+    @Test
+    fun trackByNumberAndOpenFromTheOrderList() {
+        app.tap("Track order")
+        // A blank number cannot be looked up.
+        assertTrue(rows().contains("(disabled) Track"))
+        app.type("Order number", "WD1001")
+        app.tap("Track")
+        assertTrue(app.show(), rows().containsAll(listOf("Delivered", "White Cotton Panjabi × 2", "Total", "৳2,850")))
+        app.type("Order number", "WD9999")
+        app.tap("Track")
+        assertTrue(rows().contains("Order not found."))
+
+        // The seeded customer's order list opens order/WD1001.
+        app.tap("Account")
+        app.tap("Log in")
+        app.type("01XXXXXXXXX", "01711000000")
+        app.type("", "secret1")
+        app.tap("Log in")
+        app.tap("My orders")
+        app.tap("WD1001")
+        assertTrue(app.show(), rows().containsAll(listOf("#WD1001", "Delivered", "White Cotton Panjabi × 2", "৳2,850")))
+    }
+}
