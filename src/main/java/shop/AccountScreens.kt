@@ -53,7 +53,6 @@ import app.account.ScreenContentLambda2
 import app.account.Section
 import app.account.StateToggleAction
 import app.account.SurfaceContent
-import app.nav.AppViewModel
 import app.strings.Translations
 import app.theme.AppColors
 import com.weldelio.customer.data.model.Customer
@@ -370,13 +369,4 @@ internal fun SectionBody(title: String, onLogin: () -> Any?, onRegister: () -> A
             ActionTile(Translations.get("register"), Modifier.fillMaxWidth().padding(top = 8.dp), onRegister)
         }
     }
-}
-
-/**
- * The app root's name in the shrunk build (SectionLambda kind 3): it read its AppViewModel for the
- * network state and the language. MainActivity's ShopRoot does that here (it provides
- * StringResources.LocalLanguage from appViewModel.locale), so nothing is left for this one to draw.
- */
-@Composable
-internal fun SectionTabs(@Suppress("UNUSED_PARAMETER") appViewModel: AppViewModel) {
 }

@@ -3,6 +3,22 @@
 
 package shop
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.cart.CartViewModel
+import app.home.HomeViewModel
+import app.nav.AppViewModel
+import app.nav.CartScreen
+import app.locale.Language
+import app.strings.StringResources
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -285,3 +301,36 @@ internal fun CartSheet(
         }
     }
 }
+
+/**
+ * The app root (SectionLambda kind 3 is its restart lambda): holds what the scaffold reads (the home
+ * state, the cart lines, the search field's open flag and query, the drawer and cart-sheet flags, the
+ * current route and the network state) in the language the customer chose.
+ */
+@Composable
+internal fun SectionTabs(appViewModel: AppViewModel) {
+    val homeViewModel: HomeViewModel = viewModel()
+    val cartViewModel: CartViewModel = viewModel()
+    val language by appViewModel.locale.collectAsState()
+    val navController = rememberNavController()
+    val entry by navController.currentBackStackEntryAsState()
+    val homeState = homeViewModel.uiState.collectAsState()
+    val lines = cartViewModel.products.collectAsState()
+    val sheetOpen = cartViewModel.loading.collectAsState()
+    val online = appViewModel.isOnline.collectAsState()
+    val searchOpen = remember { mutableStateOf(false) }
+    val query = remember { mutableStateOf("") }
+    val drawerOpen = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    CompositionLocalProvider(StringResources.LocalLanguage provides language as Language) {
+        CartScreen(
+            navController, homeState.held(), context, cartViewModel, homeViewModel,
+            entry?.destination?.route, lines.held(), searchOpen.held(), query.held(), drawerOpen.held(),
+            sheetOpen.held(), online.held(),
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** The scaffold reads its holders under the state name L.b0_2, which every state implements. */
+@Suppress("UNCHECKED_CAST")
+private fun State<*>.held() = this as L.b0_2<Any?>

@@ -39,7 +39,7 @@ class AppDriver(private val server: StubServer = StubServer.start()) : AutoClose
             looper.idle()
             val now = System.currentTimeMillis()
             if (hadWork || server.busy()) quietSince = now
-            else if (now - quietSince > 250) return
+            else if (now - quietSince > 400) return
             Thread.sleep(10)
         }
     }
