@@ -49,11 +49,15 @@ public final class CheckoutState implements R2.g_2 {
             case 0:
             case 6: {
                 // An order's page: order/<number> from the account, order-done/<number> after checkout
-                // or payment. Home, or pay again through pay/<number>.
+                // or payment. Home, or pay again through pay/<number>; its number opens on the track
+                // screen.
                 BaseBundle arguments = entry.d();
                 String order = arguments != null ? arguments.getString("order") : null;
-                CheckoutScreens.OrderSuccessScreen(order != null ? order : "", (Function0) new NavigateAction(nav, 27),
+                String number = order != null ? order : "";
+                CheckoutScreens.OrderSuccessScreen(number, (Function0) new NavigateAction(nav, 27),
                         (Function1) new DeepLinkHandler(nav, 13), null, composer, 0, 8);
+                H.B0_2.b(new ActionRunner(nav, 9, number), null, true, null, null, null, null, null, null,
+                        OrderComposables.trackButtonLambda, composer, 0, 498);
                 return F2.r_2.a;
             }
             case 3: {

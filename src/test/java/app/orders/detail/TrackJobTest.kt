@@ -38,5 +38,8 @@ class TrackJobTest {
         app.tap("My orders")
         app.tap("WD1001")
         assertTrue(app.show(), rows().containsAll(listOf("#WD1001", "Delivered", "White Cotton Panjabi × 2", "৳2,850")))
+        // Its number opens on the track screen, looked up.
+        app.tap("Track order")
+        assertTrue(app.show(), rows().containsAll(listOf("[field Order number: WD1001]", "Delivered", "৳2,850")))
     }
 }
