@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubserver.StubServer
 
 /** The home page (issue 9): the server's content, its links, and the error row until a refresh succeeds. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,22 +39,17 @@ class HomePageTest {
 
     @Test
     fun withoutTheServerShowsTheErrorAndPullToRefreshLoadsOnceItIsBack() {
-        val gone = StubServer.start()
-        val port = gone.port()
-        gone.stop()
-        AppDriver(gone).start().use { app ->
+        val app = AppDriver()
+        app.server(false)
+        app.start().use {
             val failed = app.show()
             assertFalse(failed.contains("New jamdani arrivals"))
             assertTrue(failed, failed.contains("127.0.0.1"))
 
-            val back = StubServer.start(port)
-            try {
-                app.tap("Pull to refresh")
-                assertTrue(waitFor(app, "New jamdani arrivals"))
-                assertFalse(app.show().contains("127.0.0.1"))
-            } finally {
-                back.stop()
-            }
+            app.server(true)
+            app.tap("Pull to refresh")
+            assertTrue(waitFor(app, "New jamdani arrivals"))
+            assertFalse(app.show().contains("127.0.0.1"))
         }
     }
 

@@ -17,7 +17,7 @@ import stubserver.StubServer
  * Robolectric, and the screen as text. Each command lets the main looper and the network settle
  * before it returns.
  */
-class AppDriver(private val server: StubServer = StubServer.start()) : AutoCloseable {
+class AppDriver(private var server: StubServer = StubServer.start()) : AutoCloseable {
     private var controller: ActivityController<MainActivity>? = null
     val activity: MainActivity get() = controller!!.get()
     private val host: ComposeHost get() = ComposeHost.current ?: error("nothing is shown")
@@ -93,7 +93,11 @@ class AppDriver(private val server: StubServer = StubServer.start()) : AutoClose
         start()
     }
 
-    fun stopServer() = server.stop()
+    /** Stops the server stand-in, or starts it again on the same port. */
+    fun server(on: Boolean) {
+        if (!on) server.stop() else server = StubServer.start(port)
+    }
+    private val port = server.port()
 
     override fun close() {
         controller?.pause()?.stop()?.destroy()

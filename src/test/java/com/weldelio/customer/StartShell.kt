@@ -29,9 +29,10 @@ class StartShell {
                         "back" -> app.back()
                         "show" -> {}
                         "network" -> app.network(arg == "on")
+                        "server" -> app.server(arg == "on")
                         "restart" -> app.restart()
                         "quit", "exit" -> return
-                        else -> { println("commands: tap <text>, type <label>=<text>, back, show, network on|off, restart, quit"); continue }
+                        else -> { println("commands: tap <text>, type <label>=<text>, back, show, network on|off, server on|off, restart, quit"); continue }
                     }
                     println(app.show())
                     // An activity the app started (WhatsApp's wa.me view intent) shows after the screen.

@@ -1,4 +1,4 @@
-// The one implementation behind the invented names of kotlin.jvm.internal.Intrinsics
+// Library-name stand-in (stubs/): the one implementation behind the invented names of kotlin.jvm.internal.Intrinsics
 // (intrinsics.Intrinsics, support.Intrinsics, checks.Intrinsics, internal.Intrinsics, jvm.NullChecks,
 // app.util.Checks): each extends this class, so its static members stand under every name.
 package libnames;

@@ -1,4 +1,4 @@
-// The one implementation behind the shrinker's outlined data-class helpers under their invented names
+// Library-name stand-in (stubs/): the one implementation behind the shrinker's outlined data-class helpers under their invented names
 // (animation.HashHelpers, bits.HashBits, hashing.Hashing, helpers.*, support.HashSupport, C.j_2, l.L_2):
 // one hashCode step is (hash + field's hash) * factor; toString ends by appending the last field and ")".
 package libnames;
