@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
@@ -43,18 +42,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.format.formatNumber
-import app.format.formatPrice
-import app.format.imageUrl
 import app.strings.Translations
 import app.theme.AppColors
 import app.ui.compose.NavigationItems
+import app.ui.CartLineRow
+import app.ui.CartSubtotal
 import app.ui.compose.QuantityChangeAction
-import coil.compose.AsyncImage
 import com.weldelio.customer.data.model.CartLine
 import com.weldelio.customer.data.model.Category
 import com.weldelio.customer.data.model.localizedName
@@ -255,39 +252,16 @@ internal fun CartSheet(
             return@ModalBottomSheet
         }
         for (line in lines) {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                AsyncImage(
-                    model = imageUrl(line.image),
-                    contentDescription = line.name,
-                    modifier = Modifier.size(56.dp),
-                    contentScale = ContentScale.Crop
-                )
-                Column(
-                    Modifier.weight(1f).padding(horizontal = 10.dp).clickable { onClose(); onOpenProduct(line.slug) }
-                ) {
-                    Text(line.name, fontWeight = FontWeight.Bold, fontSize = 14.sp)
-                    val options = listOfNotNull(line.size, line.color).joinToString(" / ")
-                    if (options.isNotEmpty()) Text(options, color = AppColors.TextMuted, fontSize = 12.sp)
-                    Text(formatPrice(line.price * line.quantity), color = AppColors.Primary, fontSize = 13.sp)
-                }
-                OutlinedButton(onClick = { QuantityChangeAction(change, line, 0).invoke() }) { Text("−") }
-                Text(formatNumber(line.quantity), Modifier.padding(horizontal = 8.dp))
-                OutlinedButton(onClick = { QuantityChangeAction(change, line, 1).invoke() }) { Text("+") }
-                TextButton(onClick = { onRemove(line) }) { Text(Translations.get("remove"), color = AppColors.Danger) }
-            }
-        }
-        HorizontalDivider()
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(Translations.get("subtotal"), Modifier.weight(1f), fontWeight = FontWeight.Bold)
-            Text(
-                formatPrice(lines.sumOf { it.price * it.quantity }),
-                fontWeight = FontWeight.Bold,
-                color = AppColors.Primary
+            CartLineRow(
+                line, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), 56.dp,
+                onOpen = { onClose(); onOpenProduct(line.slug) },
+                onMinus = { QuantityChangeAction(change, line, 0).invoke() },
+                onPlus = { QuantityChangeAction(change, line, 1).invoke() },
+                onRemove = { onRemove(line) }
             )
         }
+        HorizontalDivider()
+        CartSubtotal(lines, Modifier.fillMaxWidth().padding(16.dp))
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { onClose(); onCheckout() }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(8.dp)) {
                 Text(Translations.get("checkout"), color = Color.White)

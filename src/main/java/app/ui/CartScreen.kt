@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cart.CartLineAction
@@ -34,6 +35,7 @@ import app.format.imageUrl
 import app.strings.Translations
 import app.theme.AppColors
 import coil.compose.AsyncImage
+import com.weldelio.customer.data.model.CartLine
 
 /**
  * The cart page (route "cart"; also cartscreen.CartScreens.cartScreen): each line with its options,
@@ -58,35 +60,59 @@ fun CartScreen(
             return@Column
         }
         for (line in lines) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                AsyncImage(
-                    model = imageUrl(line.image),
-                    contentDescription = line.name,
-                    modifier = Modifier.size(64.dp),
-                    contentScale = ContentScale.Crop
-                )
-                Column(Modifier.weight(1f).padding(horizontal = 10.dp).clickable { CartLineAction(openProduct, line, 0).invoke() }) {
-                    Text(line.name, fontWeight = FontWeight.Bold, fontSize = 14.sp)
-                    val options = listOfNotNull(line.size, line.color).joinToString(" / ")
-                    if (options.isNotEmpty()) Text(options, color = AppColors.TextMuted, fontSize = 12.sp)
-                    Text(formatPrice(line.price * line.quantity), color = AppColors.Primary, fontSize = 13.sp)
-                }
-                OutlinedButton(onClick = { CartQuantityUpdater(viewModel, line, 0).invoke() }) { Text("−") }
-                Text(formatNumber(line.quantity), Modifier.padding(horizontal = 8.dp))
-                OutlinedButton(onClick = { CartQuantityUpdater(viewModel, line, 1).invoke() }) { Text("+") }
-                TextButton(onClick = { CartQuantityUpdater(viewModel, line, 2).invoke() }) {
-                    Text(Translations.get("remove"), color = AppColors.Danger)
-                }
-            }
+            CartLineRow(
+                line, Modifier.fillMaxWidth().padding(vertical = 8.dp), 64.dp,
+                onOpen = { CartLineAction(openProduct, line, 0).invoke() },
+                onMinus = { CartQuantityUpdater(viewModel, line, 0).invoke() },
+                onPlus = { CartQuantityUpdater(viewModel, line, 1).invoke() },
+                onRemove = { CartQuantityUpdater(viewModel, line, 2).invoke() }
+            )
         }
         HorizontalDivider()
-        Row(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
-            Text(Translations.get("subtotal"), Modifier.weight(1f), fontWeight = FontWeight.Bold)
-            Text(formatPrice(lines.sumOf { it.price * it.quantity }), fontWeight = FontWeight.Bold, color = AppColors.Primary)
-        }
+        CartSubtotal(lines, Modifier.fillMaxWidth().padding(vertical = 16.dp))
         Button(onClick = { onCheckout() }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(8.dp)) {
             Text(Translations.get("checkout"), color = Color.White)
         }
         TextButton(onClick = { onShop() }, Modifier.fillMaxWidth()) { Text(Translations.get("go_shop")) }
+    }
+}
+
+/** A cart line (page and sheet): image, name, options and line total (a tap opens the product), − / + and remove. */
+@Composable
+internal fun CartLineRow(
+    line: CartLine,
+    modifier: Modifier,
+    imageSize: Dp,
+    onOpen: () -> Unit,
+    onMinus: () -> Unit,
+    onPlus: () -> Unit,
+    onRemove: () -> Unit
+) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        AsyncImage(
+            model = imageUrl(line.image),
+            contentDescription = line.name,
+            modifier = Modifier.size(imageSize),
+            contentScale = ContentScale.Crop
+        )
+        Column(Modifier.weight(1f).padding(horizontal = 10.dp).clickable { onOpen() }) {
+            Text(line.name, fontWeight = FontWeight.Bold, fontSize = 14.sp)
+            val options = listOfNotNull(line.size, line.color).joinToString(" / ")
+            if (options.isNotEmpty()) Text(options, color = AppColors.TextMuted, fontSize = 12.sp)
+            Text(formatPrice(line.price * line.quantity), color = AppColors.Primary, fontSize = 13.sp)
+        }
+        OutlinedButton(onClick = { onMinus() }) { Text("−") }
+        Text(formatNumber(line.quantity), Modifier.padding(horizontal = 8.dp))
+        OutlinedButton(onClick = { onPlus() }) { Text("+") }
+        TextButton(onClick = { onRemove() }) { Text(Translations.get("remove"), color = AppColors.Danger) }
+    }
+}
+
+/** The cart's subtotal row. */
+@Composable
+internal fun CartSubtotal(lines: List<CartLine>, modifier: Modifier) {
+    Row(modifier) {
+        Text(Translations.get("subtotal"), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+        Text(formatPrice(lines.sumOf { it.price * it.quantity }), fontWeight = FontWeight.Bold, color = AppColors.Primary)
     }
 }
