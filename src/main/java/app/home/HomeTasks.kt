@@ -1,18 +1,15 @@
 package app.home
 
-import com.weldelio.customer.data.model.HomeResponse
+import app.ui.shared.toHomeUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The home view model's loads, launched from Java with a trailing (unused) continuation argument.
 
-private fun HomeResponse.toUiState() = HomeUiState(false, false, announcement, announcement_en, whatsapp,
-    categories, hero, offers, featured, newest, onSale, null)
-
 /** Loads the home page (HomeApi serves a fresh enough cached copy); a failure keeps the lists and shows the error. */
 private suspend fun HomeViewModel.load(forceFresh: Boolean) {
     val state = runCatching { catalogCache.getHomeResponse(forceFresh) }
-        .map { it.toUiState() }
+        .map { it.toHomeUiState(false) }
         .getOrElse { HomeUiState.copy(mutableUiState.value as HomeUiState, false, false, it.message, 0) }
     mutableUiState.value = state
 }
