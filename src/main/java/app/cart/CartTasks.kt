@@ -1,5 +1,6 @@
 package app.cart
 
+import app.format.Formatters
 import com.weldelio.customer.data.model.CartLine
 import com.weldelio.customer.data.model.Product
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,7 @@ class AddItemCoroutine(
             val line = lines[index]
             lines[index] = line.copy(quantity = if (addToExisting) line.quantity + quantity else quantity)
         } else {
-            lines += CartLine(product.id, product.slug, product.name, product.sale_price ?: product.price,
+            lines += CartLine(product.id, product.slug, product.name, Formatters.finalPrice(product),
                 product.images?.firstOrNull(), quantity, size, color)
         }
     }
