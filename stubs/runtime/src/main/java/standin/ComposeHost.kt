@@ -14,7 +14,6 @@ class ComposeHost(private val content: @Composable () -> Unit) : RecomposeScope 
     val composer = StandInComposer(this)
     private val handler = Handler(Looper.getMainLooper())
     private var scheduled = false
-    private var composing = false
     private var disposed = false
     /** Back handlers registered during the last pass; the last one registered answers `back`. */
     val backHandlers = ArrayList<() -> Unit>()
@@ -30,15 +29,10 @@ class ComposeHost(private val content: @Composable () -> Unit) : RecomposeScope 
     fun composeNow() {
         if (disposed) return
         scheduled = false
-        composing = true
         pendingBack.clear()
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val fn = content as (Composer, Int) -> Unit
-            composer.compose(root) { c -> fn(c, 1) }
-        } finally {
-            composing = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        val fn = content as (Composer, Int) -> Unit
+        composer.compose(root) { c -> fn(c, 1) }
         backHandlers.clear(); backHandlers.addAll(pendingBack)
     }
 
@@ -54,6 +48,7 @@ class ComposeHost(private val content: @Composable () -> Unit) : RecomposeScope 
     }
 
     fun dispose() {
+        if (disposed) return
         disposed = true
         hosts.remove(this)
         composer.dispose()
@@ -91,11 +86,8 @@ class ComposeHost(private val content: @Composable () -> Unit) : RecomposeScope 
 
         /** Asks every live host for a new pass (called by every state write). */
         fun invalidateAll() {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                hosts.toList().forEach { it.invalidate() }
-            } else {
-                Handler(Looper.getMainLooper()).post { hosts.toList().forEach { it.invalidate() } }
-            }
+            val all = { hosts.toList().forEach { it.invalidate() } }
+            if (Looper.myLooper() == Looper.getMainLooper()) all() else Handler(Looper.getMainLooper()).post(all)
         }
 
         /** The host of the composer, for stand-in composables that talk to it. */

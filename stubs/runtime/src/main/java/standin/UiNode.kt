@@ -32,6 +32,7 @@ class UiNode(var kind: String) {
         modifier = m ?: Modifier
         modifierClick = null
         modifierDescription = null
+        if (modifier === Modifier) return
         val probe = UiNode(kind)
         modifier.foldIn(Unit) { _, e -> if (e is NodeEffect) e.applyTo(probe) }
         modifierClick = probe.onClick

@@ -1,9 +1,12 @@
 // Compose stand-in (stubs/): an activity's Compose content (androidx.activity.compose.setContent):
 // the activity's ComposeHost, which provides the activity as LocalContext and, where it is one, as
-// view model store, lifecycle and saved-state owner, and composes once at once.
+// view model store, lifecycle and saved-state owner, and composes once at once. The composition ends
+// when the activity is destroyed.
 package androidx.activity.compose
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
@@ -27,6 +30,19 @@ fun Activity.setContent(content: @Composable () -> Unit) {
     host.onBackFallback = { activity.finish() }
     hosts[activity] = host
     host.composeNow()
+    activity.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(a: Activity) {
+            if (hosts[activity] === host) hosts.remove(activity)
+            host.dispose()
+            activity.unregisterActivityLifecycleCallbacks(this)
+        }
+        override fun onActivityCreated(a: Activity, state: Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+    })
 }
 
 @Composable

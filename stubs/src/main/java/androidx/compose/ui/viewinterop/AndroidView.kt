@@ -30,18 +30,14 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
         return
     }
     val page = remember { WebPage(view) }
-    view.url?.let { if (it != page.url) page.load(it) }
+    view.url?.let { if (it != page.url) page.open(it) }
     val composer = currentComposer
     Nodes.open(composer, "view", modifier).text = "WebView ${page.url}"
     for ((text, href) in page.links) {
-        val link = Nodes.open(composer, "link")
-        link.text = text
-        link.onClick = {
-            page.load(href)
-            view.loadUrl(page.url)
+        Nodes.leaf(composer, "link", null, text).onClick = {
+            page.open(href)
             ComposeHost.invalidateAll()
         }
-        Nodes.close(composer)
     }
     Nodes.close(composer)
 }
@@ -51,8 +47,14 @@ private class WebPage(private val view: WebView) {
     var url = ""
     var links = emptyList<Pair<String, String>>()
 
+    /** Loads [start] and points the view at the page reached, so the next pass does not load it again. */
+    fun open(start: String) {
+        load(start)
+        view.loadUrl(url)
+    }
+
     /** Loads [start] as a WebView would, telling its client each URL reached (redirects on a server here followed). */
-    fun load(start: String) {
+    private fun load(start: String) {
         var current = start
         links = emptyList()
         while (true) {
