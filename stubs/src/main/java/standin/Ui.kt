@@ -7,7 +7,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -63,9 +62,6 @@ object Ui {
 
     @JvmStatic
     fun fillMaxWidth(m: Modifier?, fraction: Float) = names(m.orEmpty().fillMaxWidth(fraction))
-
-    @JvmStatic
-    fun fillMaxHeight(m: Modifier?, fraction: Float) = names(m.orEmpty().fillMaxHeight(fraction))
 
     @JvmStatic
     fun fillMaxSize(m: Modifier?, fraction: Float) = names(m.orEmpty().fillMaxSize(fraction))

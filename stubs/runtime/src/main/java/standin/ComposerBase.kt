@@ -48,8 +48,6 @@ abstract class ComposerBase(val host: ComposeHost) : Composer {
     private var pass = 0
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
-    private val sideEffects = ArrayList<() -> Unit>()
-
     /** Called whenever `inserting` or the key hash changes, so the Java names can mirror them in fields. */
     protected open fun syncFields(inserting: Boolean, keyHash: Int) {}
 
@@ -71,17 +69,20 @@ abstract class ComposerBase(val host: ComposeHost) : Composer {
             while (frames.size > 1) end()
             finish(frames.removeAt(0))
         }
-        forgotten.forEach { it.onForgotten() }; forgotten.clear()
+        forgetDropped()
         val toRemember = ArrayList(remembered); remembered.clear()
         toRemember.forEach { it.onRemembered() }
-        val effects = ArrayList(sideEffects); sideEffects.clear()
-        effects.forEach { it() }
     }
 
     /** Forgets every remembered value (the composition is disposed). */
     fun dispose() {
         forget(root)
         root = Group(0)
+        forgetDropped()
+    }
+
+    /** Tells the observers whose groups left the composition. */
+    private fun forgetDropped() {
         forgotten.forEach { it.onForgotten() }; forgotten.clear()
     }
 
@@ -262,10 +263,6 @@ abstract class ComposerBase(val host: ComposeHost) : Composer {
 
     override fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
     override fun endProvider() = endProviders()
-
-    override fun recordSideEffect(effect: () -> Unit) {
-        sideEffects.add(effect)
-    }
 
     companion object {
         const val NODE_KEY = 125

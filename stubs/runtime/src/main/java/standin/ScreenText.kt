@@ -67,10 +67,11 @@ object ScreenText {
         return out
     }
 
-    private fun shows(n: UiNode, text: String, exact: Boolean): Boolean {
-        val own = listOfNotNull(n.text, n.shownDescription, n.label)
-        return own.any { if (exact) it.trim().equals(text.trim(), ignoreCase = true) else it.contains(text, ignoreCase = true) }
-    }
+    private fun matches(shown: String, text: String, exact: Boolean): Boolean =
+        if (exact) shown.trim().equals(text.trim(), ignoreCase = true) else shown.contains(text, ignoreCase = true)
+
+    private fun shows(n: UiNode, text: String, exact: Boolean): Boolean =
+        listOfNotNull(n.text, n.shownDescription, n.label).any { matches(it, text, exact) }
 
     /**
      * The clickable node nearest to a node that shows [text]: the node itself, else its closest
@@ -101,12 +102,9 @@ object ScreenText {
 
     fun findField(root: UiNode, query: String): UiNode? {
         val (label, index) = split(query)
+        val fields = all(root).map { it.first }.filter { it.onValueChange != null }
         for (exact in listOf(true, false)) {
-            val hits = all(root).map { it.first }.filter { n ->
-                n.onValueChange != null && (n.label ?: "").let {
-                    if (exact) it.trim().equals(label.trim(), true) else it.contains(label, true)
-                }
-            }
+            val hits = fields.filter { matches(it.label ?: "", label, exact) }
             if (hits.size >= index) return hits[index - 1]
         }
         return null

@@ -314,7 +314,6 @@ open class NavController(val context: Context) : navigation.NavController {
 
     val currentBackStack: List<NavBackStackEntry> get() = stack.value
     val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
-    val previousBackStackEntry: NavBackStackEntry? get() = stack.value.getOrNull(stack.value.size - 2)
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
     override fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) = navigate(route, navOptions { builder() })
@@ -361,8 +360,6 @@ open class NavController(val context: Context) : navigation.NavController {
         stack.value = entries
         return true
     }
-
-    fun navigateUp(): Boolean = stack.value.size > 1 && popBackStack()
 }
 
 open class NavHostController(context: Context) : NavController(context)

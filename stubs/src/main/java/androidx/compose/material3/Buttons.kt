@@ -82,9 +82,5 @@ fun OutlinedButton(
 ) = Button(onClick, modifier, enabled, shape, colors, contentPadding, content)
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val composer = currentComposer
-    Nodes.openClickable(composer, modifier, onClick, enabled)
-    content()
-    Nodes.close(composer)
-}
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Button(onClick, modifier, enabled) { content() }

@@ -1,12 +1,12 @@
 // Compose stand-in (stubs/): Material 3 containers (androidx.compose.material3): cards and surfaces are
-// "layout" nodes (clickable when given onClick), Scaffold composes its bars around the content, an
-// alert dialog is a "dialog" node, a bottom sheet a "sheet" node and an open drawer a "drawer" node;
-// back dismisses the last three.
+// "layout" nodes (clickable when given onClick), an alert dialog is a "dialog" node (back dismisses it),
+// a bottom sheet a "sheet" node (back dismisses it) and a drawer sheet a "drawer" node.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -22,12 +22,8 @@ import androidx.compose.ui.window.DialogProperties
 import standin.Nodes
 
 @Composable
-fun Card(modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(12.dp), content: @Composable ColumnScope.() -> Unit) {
-    val composer = currentComposer
-    Nodes.open(composer, "layout", modifier)
-    ColumnScopeInstance.content()
-    Nodes.close(composer)
-}
+fun Card(modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(12.dp), content: @Composable ColumnScope.() -> Unit) =
+    Column(modifier, content = content)
 
 @Composable
 fun Card(
@@ -52,12 +48,7 @@ fun Surface(
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     content: @Composable () -> Unit,
-) {
-    val composer = currentComposer
-    Nodes.open(composer, "layout", modifier)
-    content()
-    Nodes.close(composer)
-}
+) = Box(modifier) { content() }
 
 @Composable
 fun Surface(
@@ -74,27 +65,6 @@ fun Surface(
     val composer = currentComposer
     Nodes.openClickable(composer, modifier, onClick, enabled)
     content()
-    Nodes.close(composer)
-}
-
-@Composable
-fun Scaffold(
-    modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
-    containerColor: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
-    content: @Composable (PaddingValues) -> Unit,
-) {
-    val composer = currentComposer
-    Nodes.open(composer, "layout", modifier)
-    topBar()
-    content(PaddingValues(0.dp))
-    floatingActionButton()
-    snackbarHost()
-    bottomBar()
     Nodes.close(composer)
 }
 
@@ -150,49 +120,6 @@ fun ModalBottomSheet(
     Nodes.host(composer).registerBack(onDismissRequest)
     Nodes.open(composer, "sheet", modifier)
     ColumnScopeInstance.content()
-    Nodes.close(composer)
-}
-
-enum class DrawerValue { Closed, Open }
-
-class DrawerState(initialValue: DrawerValue) {
-    private val value = mutableStateOf(initialValue)
-    val currentValue: DrawerValue get() = value.value
-    val isOpen: Boolean get() = value.value == DrawerValue.Open
-    val isClosed: Boolean get() = value.value == DrawerValue.Closed
-
-    suspend fun open() = snapTo(DrawerValue.Open)
-    suspend fun close() = snapTo(DrawerValue.Closed)
-
-    suspend fun snapTo(targetValue: DrawerValue) {
-        value.value = targetValue
-    }
-
-    internal fun closeNow() {
-        value.value = DrawerValue.Closed
-    }
-}
-
-@Composable
-fun rememberDrawerState(initialValue: DrawerValue): DrawerState = remember { DrawerState(initialValue) }
-
-@Composable
-fun ModalNavigationDrawer(
-    drawerContent: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
-    gesturesEnabled: Boolean = true,
-    content: @Composable () -> Unit,
-) {
-    val composer = currentComposer
-    Nodes.open(composer, "layout", modifier)
-    content()
-    if (drawerState.isOpen) {
-        Nodes.host(composer).registerBack(drawerState::closeNow)
-        Nodes.open(composer, "drawer")
-        drawerContent()
-        Nodes.close(composer)
-    }
     Nodes.close(composer)
 }
 

@@ -67,7 +67,6 @@ interface Composer {
     fun endProviders()
     fun startProvider(value: ProvidedValue<*>)
     fun endProvider()
-    fun recordSideEffect(effect: () -> Unit)
 
     companion object {
         /** What rememberedValue() answers for a slot that holds nothing yet. */

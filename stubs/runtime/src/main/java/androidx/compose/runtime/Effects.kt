@@ -1,4 +1,4 @@
-// Compose stand-in (stubs/): remember, effects and coroutine scopes. Effects start after the pass that
+// Compose stand-in (stubs/): remember and effects. Effects start after the pass that
 // remembered them, on the main looper, and stop when their group leaves the composition or a key changes.
 package androidx.compose.runtime
 
@@ -7,8 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -132,45 +130,6 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(*keys) { DisposableEffectImpl(effect) }
 }
-
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.recordSideEffect(effect)
-}
-
-internal class RememberedCoroutineScope : RememberObserver, CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + EffectContext
-    override fun onRemembered() {}
-    override fun onForgotten() = cancel()
-    override fun onAbandoned() = cancel()
-}
-
-private val NoContext: () -> CoroutineContext = { EmptyCoroutineContext }
-
-@Composable
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = NoContext): CoroutineScope =
-    remember { RememberedCoroutineScope() }
-
-@Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
-
-@Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, produceInto(result, producer))
-    return result
-}
-
-private fun <T> produceInto(
-    result: MutableState<T>,
-    producer: suspend ProduceStateScope<T>.() -> Unit,
-): suspend CoroutineScope.() -> Unit = { ProduceStateScopeImpl(result, coroutineContext).producer() }
-
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
-
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
 
 /** A StateFlow shows its current value at once; later values arrive through the collecting effect. */
 @Composable

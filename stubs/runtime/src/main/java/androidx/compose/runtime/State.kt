@@ -25,19 +25,12 @@ private object StructuralEquality : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEquality : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-}
-
 private object NeverEqual : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquality as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEquality as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
@@ -79,43 +72,22 @@ class MutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), Muta
         set(v) { value = v }
 }
 
-class MutableLongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v), MutableLongState {
-    override var longValue: Long
-        get() = value
-        set(v) { value = v }
-}
-
-class MutableDoubleStateImpl(v: Double) : SnapshotMutableStateImpl<Double>(v), MutableDoubleState {
-    override var doubleValue: Double
-        get() = value
-        set(v) { value = v }
-}
-
 interface IntState : State<Int> { val intValue: Int }
 interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
-interface LongState : State<Long> { val longValue: Long }
-interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
-interface DoubleState : State<Double> { val doubleValue: Double }
-interface MutableDoubleState : DoubleState, MutableState<Double> { override var doubleValue: Double }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableLongState = MutableLongStateImpl(value)
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = MutableDoubleStateImpl(value)
 
 fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList()
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
-
-fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    androidx.compose.runtime.snapshots.SnapshotStateMap()
 
 /** Computed again on every read: the tree is composed whole, so nothing needs caching. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
@@ -135,8 +107,4 @@ inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<
 inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     this.floatValue = value
-}
-inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
-    this.longValue = value
 }

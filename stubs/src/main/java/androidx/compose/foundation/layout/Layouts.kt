@@ -10,7 +10,6 @@ import standin.Nodes
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
-    fun Modifier.matchParentSize(): Modifier = this
 }
 
 object BoxScopeInstance : BoxScope, b_2

@@ -39,17 +39,6 @@ inline fun <T> LazyListScope.items(
     contentType = { index: Int -> contentType(items[index]) },
 ) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(
-    count = items.size,
-    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
-    contentType = { index -> contentType(index, items[index]) },
-) { itemContent(it, items[it]) }
-
 /** One item of a lazy list or grid: its key (or null) and its content at its index. */
 class LazyEntry<S>(val key: Any?, val index: Int, val content: @Composable S.(Int) -> Unit)
 

@@ -3,16 +3,15 @@
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyEntries
+import androidx.compose.foundation.lazy.LazyEntry
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key as keyed
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import standin.Nodes
 
 interface PagerScope : pager.PagerScope
 
@@ -54,13 +53,4 @@ fun HorizontalPager(
     reverseLayout: Boolean = false,
     key: ((index: Int) -> Any)? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) {
-    val composer = currentComposer
-    Nodes.open(composer, "layout", modifier)
-    for (page in 0 until state.pageCount) {
-        keyed(key?.invoke(page) ?: page) {
-            PagerScopeInstance.pageContent(page)
-        }
-    }
-    Nodes.close(composer)
-}
+) = LazyEntries<PagerScope>(modifier, PagerScopeInstance, List(state.pageCount) { LazyEntry(key?.invoke(it), it, pageContent) })

@@ -37,10 +37,8 @@ fun PullToRefreshBox(
 ) {
     val composer = currentComposer
     Nodes.open(composer, "layout", modifier)
-    val pull = Nodes.open(composer, "text")
-    pull.text = if (isRefreshing) "Refreshing…" else PullToRefreshText
+    val pull = Nodes.leaf(composer, "text", null, if (isRefreshing) "Refreshing…" else PullToRefreshText)
     if (!isRefreshing) pull.onClick = onRefresh
-    Nodes.close(composer)
     BoxScopeInstance.indicator()
     BoxScopeInstance.content()
     Nodes.close(composer)

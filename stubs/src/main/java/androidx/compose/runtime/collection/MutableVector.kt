@@ -7,5 +7,3 @@ class MutableVector<T> {
     operator fun get(index: Int): T = items[index]
     fun add(element: T): Boolean = items.add(element)
 }
-
-fun <T> mutableVectorOf(): MutableVector<T> = MutableVector()

@@ -57,13 +57,9 @@ abstract class Brush {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite): Brush =
             LinearGradient(colors, start, end)
 
-        fun horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors, Offset.Zero, Offset(Float.POSITIVE_INFINITY, 0f))
-
         fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors, Offset.Zero, Offset(0f, Float.POSITIVE_INFINITY))
     }
 }
-
-class SolidColor(val value: Color) : Brush()
 
 class LinearGradient(val colors: List<Color>, val start: Offset, val end: Offset) : Brush()
 

@@ -1,4 +1,4 @@
-// Compose stand-in (stubs/): observable list and map; a change asks the host to compose again.
+// Compose stand-in (stubs/): observable list; a change asks the host to compose again.
 package androidx.compose.runtime.snapshots
 
 import standin.ComposeHost
@@ -20,13 +20,4 @@ class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) 
     override fun set(index: Int, element: T) = changing { items.set(index, element) }
     fun toList(): List<T> = ArrayList(items)
     override fun toString() = items.toString()
-}
-
-class SnapshotStateMap<K, V> private constructor(private val map: LinkedHashMap<K, V>) : MutableMap<K, V> by map {
-    constructor() : this(LinkedHashMap())
-
-    override fun put(key: K, value: V): V? = map.put(key, value).also { ComposeHost.invalidateAll() }
-    override fun remove(key: K): V? = map.remove(key).also { ComposeHost.invalidateAll() }
-    override fun clear() = map.clear().also { ComposeHost.invalidateAll() }
-    override fun putAll(from: Map<out K, V>) = map.putAll(from).also { ComposeHost.invalidateAll() }
 }

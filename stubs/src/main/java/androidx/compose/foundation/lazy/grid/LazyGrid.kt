@@ -59,19 +59,6 @@ inline fun <T> LazyGridScope.items(
     contentType = { index: Int -> contentType(items[index]) },
 ) { itemContent(items[it]) }
 
-inline fun <T> LazyGridScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    noinline span: (LazyGridItemSpanScope.(index: Int, item: T) -> GridItemSpan)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyGridItemScope.(index: Int, item: T) -> Unit,
-) = items(
-    count = items.size,
-    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
-    span = if (span != null) { index: Int -> span(index, items[index]) } else null,
-    contentType = { index -> contentType(index, items[index]) },
-) { itemContent(it, items[it]) }
-
 private class LazyGridContent : u.g_2() {
     val entries = ArrayList<LazyEntry<LazyGridItemScope>>()
 

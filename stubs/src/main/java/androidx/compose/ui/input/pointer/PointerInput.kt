@@ -29,7 +29,6 @@ class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerBu
 @JvmInline
 value class PointerButtons(val packedValue: Int)
 
-val PointerButtons.isPrimaryPressed: Boolean get() = packedValue and 1 != 0
 val PointerButtons.isSecondaryPressed: Boolean get() = packedValue and 2 != 0
 
 class PointerInputChange(
@@ -51,4 +50,3 @@ class PointerInputChange(
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 
-fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
