@@ -67,7 +67,7 @@ final class ShopData {
         String order_number, status, payment_status, payment_method, customer_name, phone, email;
         String district, thana, address;
         double total, shipping, subtotal;
-        String created_at, tracking_code, courier_provider, courier_status, transaction_id;
+        String created_at, transaction_id;
         List<OrderItem> items = new ArrayList<>();
         transient Integer customerId;
         transient String note;

@@ -103,13 +103,12 @@ public final class StubServer {
 
     /** A customer with an address, a delivered order and a cancelled one. */
     private void seedCustomer() {
-        Customer c = new Customer();
-        c.id = data.nextId++;
-        c.name = "Rahima Akter";
-        c.phone = "01711000000";
-        c.email = "rahima@example.com";
-        c.password = "secret1";
-        data.customers.add(c);
+        JsonObject r = new JsonObject();
+        r.addProperty("name", "Rahima Akter");
+        r.addProperty("phone", "01711000000");
+        r.addProperty("email", "rahima@example.com");
+        r.addProperty("password", "secret1");
+        Customer c = (Customer) register(r).get("customer");
         JsonObject a = new JsonObject();
         a.addProperty("label", "Home");
         a.addProperty("district", "Dhaka");
@@ -238,7 +237,7 @@ public final class StubServer {
             data.customers.remove(me);
             data.tokens.values().removeIf(c -> c == me);
             data.addresses.removeIf(a -> a.customer_id == me.id);
-            for (Order o : data.orders) if (Integer.valueOf(me.id).equals(o.customerId)) o.customerId = null;
+            for (Order o : ordersOf(me)) o.customerId = null;
             return map("ok", true);
         }
         if (path.equals("/api/account/addresses")) {
@@ -325,10 +324,11 @@ public final class StubServer {
     }
 
     private Map<String, Object> productDetail(String slug) {
-        Product p = active().stream().filter(x -> x.slug.equals(slug)).findFirst().orElse(null);
+        List<Product> active = active();
+        Product p = active.stream().filter(x -> x.slug.equals(slug)).findFirst().orElse(null);
         if (p == null) throw new Refused(404, "Product not found");
         List<Product> related = new ArrayList<>();
-        for (Product o : active()) {
+        for (Product o : active) {
             if (o != p && related.size() < 4 && o.category_id != null && o.category_id.equals(p.category_id)) related.add(o);
         }
         List<Review> reviews = new ArrayList<>();
@@ -444,11 +444,12 @@ public final class StubServer {
         }
         if (!body.has("items") || body.getAsJsonArray("items").isEmpty()) throw new Refused(422, "The cart is empty");
         Order o = new Order();
+        List<Product> active = active(), ordered = new ArrayList<>();
         for (JsonElement e : body.getAsJsonArray("items")) {
             JsonObject line = e.getAsJsonObject();
             int id = line.has("product_id") ? line.get("product_id").getAsInt() : 0;
             int qty = line.has("quantity") ? line.get("quantity").getAsInt() : 0;
-            Product p = active().stream().filter(x -> x.id == id).findFirst().orElse(null);
+            Product p = active.stream().filter(x -> x.id == id).findFirst().orElse(null);
             if (p == null) throw new Refused(422, "A product in the cart is no longer sold");
             if (qty < 1) throw new Refused(422, "Quantity must be at least 1");
             if (qty > p.stock) throw new Refused(422, "Only " + p.stock + " left of " + p.name);
@@ -461,11 +462,12 @@ public final class StubServer {
             i.size = str(line, "size");
             i.color = str(line, "color");
             o.items.add(i);
+            ordered.add(p);
             o.subtotal += i.price * qty;
         }
-        for (OrderItem i : o.items) {
-            Product p = data.products.get(i.product_id - 1);
-            p.stock -= i.quantity;
+        for (int k = 0; k < ordered.size(); k++) {
+            Product p = ordered.get(k);
+            p.stock -= o.items.get(k).quantity;
             p.stock_status = p.stock > 0 ? "in_stock" : "out_of_stock";
         }
         String district = str(body, "district");
