@@ -17,7 +17,7 @@ open class I_2<T>(flow: StateFlow<T>) : flow.ReadOnlyState<T>(flow)
 
 object N_2 {
     @JvmStatic
-    fun <T> c(value: T): c0_2<T> = state.ReviewStateHolder(MutableStateFlow(value))
+    fun <T> c(value: T): c0_2<T> = flow.StateHolders.of(value)
 
     @JvmStatic
     fun <T> m(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): I_2<T> =

@@ -26,7 +26,7 @@ open class ReadOnlyState<T>(flow: StateFlow<T>) : ReadOnlyStateFlow<T>(flow)
 
 object StateHolders {
     @JvmStatic
-    fun <T> of(value: T): ReviewStateHolder<T> = state.ReviewStateHolder(MutableStateFlow(value))
+    fun <T> of(value: T): state.ReviewStateHolder<T> = state.ReviewStateHolder(MutableStateFlow(value))
 
     @JvmStatic
     fun <T> create(value: T): ReviewStateHolder<T> = of(value)

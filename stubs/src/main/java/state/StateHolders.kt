@@ -11,5 +11,5 @@ open class ReadOnlyState<T>(flow: StateFlow<T>) : d3.I_2<T>(flow)
 
 object StateHolders {
     @JvmStatic
-    fun <T> create(value: T): ReviewStateHolder<T> = ReviewStateHolder(MutableStateFlow(value))
+    fun <T> create(value: T): ReviewStateHolder<T> = flow.StateHolders.of(value)
 }

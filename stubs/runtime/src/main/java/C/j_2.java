@@ -16,7 +16,6 @@ public class j_2 {
 
     /** Compose stand-in: ends the open group, starts the next replace group and reads its remembered value. */
     public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        standin.Outlined.next(composer, isNode, key);
-        return composer.rememberedValue();
+        return standin.Outlined.nextRememberedValue(composer, isNode, key);
     }
 }

@@ -7,7 +7,6 @@ import standin.Outlined;
 
 public final class ComposerGroups {
     public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {
-        Outlined.next(composer, isNode, key);
-        return composer.changedInstance(value);
+        return Outlined.nextChanged(composer, isNode, key, value);
     }
 }

@@ -19,8 +19,7 @@ public class ComposerHelpers {
 
     /** Compose stand-in: ends the open group, starts the next replace group and reads its remembered value. */
     public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        standin.Outlined.next(composer, isNode, key);
-        return composer.rememberedValue();
+        return standin.Outlined.nextRememberedValue(composer, isNode, key);
     }
 
     /** Compose stand-in: the outlined key-hash write (standin.Outlined.update). */

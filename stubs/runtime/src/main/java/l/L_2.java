@@ -9,12 +9,11 @@ public class L_2 {
     }
 
     public static int a(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return Hashes.step(hash, factor, value);
     }
 
     /** Compose stand-in: ends the open group, starts the next replace group and asks whether value changed. */
     public static boolean j(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
-        standin.Outlined.next(composer, isNode, key);
-        return composer.changedInstance(value);
+        return standin.Outlined.nextChanged(composer, isNode, key, value);
     }
 }

@@ -11,8 +11,12 @@ public class Hashes {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int step(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int step(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return step((Object) value, hash, factor);
     }
 
     public static int step(Object value, int hash, int factor) {

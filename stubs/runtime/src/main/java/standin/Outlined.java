@@ -31,6 +31,18 @@ public final class Outlined {
         composer.startReplaceGroup(key);
     }
 
+    /** next, then the remembered value of the group it started. */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        next(composer, isNode, key);
+        return composer.rememberedValue();
+    }
+
+    /** next, then whether value changed (changedInstance) in the group it started. */
+    public static boolean nextChanged(Composer composer, boolean isNode, int key, Object value) {
+        next(composer, isNode, key);
+        return composer.changedInstance(value);
+    }
+
     /** The stand-in never skips, so the flags pass through unchanged. */
     public static int updateChangedFlags(int flags) {
         return flags;
