@@ -8,7 +8,6 @@ import app.orders.SessionTokens
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import payment.CheckoutOrderState
-import retrofit2.HttpException
 
 /**
  * A placed order as the order-done and order pages show it (also named order.OrderViewModel and
@@ -25,11 +24,9 @@ class CheckoutState(
         uiState.value = uiState.value.copy(isLoading = true, error = null)
         viewModelScope.launch {
             uiState.value = try {
-                val response = repository.api.trackOrder(orderNumber)
+                val response = repository.trackOrder(orderNumber)
                 uiState.value.copy(isLoading = false, order = response.order, whatsappNumber = response.whatsapp,
                     error = if (response.order == null) response.error ?: "i18n:err_order_not_found" else null)
-            } catch (e: HttpException) {
-                uiState.value.copy(isLoading = false, order = null, error = if (e.code() == 404) "i18n:err_order_not_found" else e.message())
             } catch (e: Exception) {
                 uiState.value.copy(isLoading = false, order = null, error = e.message)
             }

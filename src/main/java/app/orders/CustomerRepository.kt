@@ -14,6 +14,7 @@ import com.weldelio.customer.data.model.ProfileUpdateRequest
 import com.weldelio.customer.data.model.RegisterRequest
 import com.weldelio.customer.data.model.RetryPaymentRequest
 import com.weldelio.customer.data.model.RetryPaymentResponse
+import com.weldelio.customer.data.model.TrackResponse
 import retrofit2.HttpException
 import store.CartStore
 import store.SessionStore
@@ -85,6 +86,15 @@ class CustomerRepository(
                 runCatching { gson.b(RetryPaymentResponse::class.java, it) as RetryPaymentResponse }.getOrNull()
             }
             throw Exception(parsed?.error ?: error.message() ?: "i18n:err_retry_payment_failed")
+        }
+    }
+
+    /** An order by its number (the track lookup); an unknown number throws the not-found key. */
+    suspend fun trackOrder(number: String): TrackResponse {
+        try {
+            return api.trackOrder(number)
+        } catch (error: HttpException) {
+            throw Exception(if (error.code() == 404) "i18n:err_order_not_found" else error.message())
         }
     }
 

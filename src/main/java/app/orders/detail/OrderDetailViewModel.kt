@@ -9,7 +9,6 @@ import app.strings.Strings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 
 /** The track screen's view model: looks an order up by its number. */
@@ -28,10 +27,8 @@ class LoadOrderDetailLambda(
         val state = viewModel.checkoutState
         state.value = state.value.copy(loading = true, errorKey = null)
         state.value = try {
-            val order = viewModel.repository.api.trackOrder(orderNumber.trim()).order
+            val order = viewModel.repository.trackOrder(orderNumber.trim()).order
             TrackState(false, if (order == null) "err_order_not_found" else null, order)
-        } catch (e: HttpException) {
-            TrackState(false, if (e.code() == 404) "err_order_not_found" else e.message())
         } catch (e: Exception) {
             TrackState(false, e.message ?: "err_order_not_found")
         }
