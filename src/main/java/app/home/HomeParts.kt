@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -75,7 +76,7 @@ fun CategoryChip(
 	)
 }
 
-/** The home page's pull-to-refresh body: the home column (PullRefreshContent) over [state]. */
+/** The home page's pull-to-refresh body: the home column (PullRefreshContent) over [state] (one holder, so its builder is kept). */
 @Composable
 fun HomeSectionContent(
 	state: HomeUiState,
@@ -86,7 +87,7 @@ fun HomeSectionContent(
 	onHref: (String) -> Unit
 ) {
 	PullRefreshContent(
-		mutableStateOf(state) as runtime.MutableState<*>,
+		remember { mutableStateOf(state) }.also { it.value = state } as runtime.MutableState<*>,
 		onHref as functions.ScreenLambdaSupplier,
 		onShop as functions.FilterCallback,
 		onCategory as functions.ScreenLambdaSupplier,
@@ -102,5 +103,5 @@ fun ProductListBuilder(
 	cart: CartViewModel,
 	onClick: (Product) -> Unit
 ) {
-	HomeSectionItem(mutableStateOf(state) as L.b0_2<*>, onClick as R2.c_2, cart).invoke(BoxScopeInstance, currentComposer, 0)
+	HomeSectionItem(remember { mutableStateOf(state) }.also { it.value = state } as L.b0_2<*>, onClick as R2.c_2, cart).invoke(BoxScopeInstance, currentComposer, 0)
 }
