@@ -72,7 +72,7 @@ private fun (() -> Any?).held(): R2.a_2 = this as? R2.a_2 ?: object : R2.a_2 {
 
 /** A state as the Java bodies read it (every state holder is also an L.b0_2 and a runtime.MutableState). */
 @Suppress("UNCHECKED_CAST")
-private fun State<*>.held() = this as b0_2<Any?>
+internal fun State<*>.held() = this as b0_2<Any?>
 
 @Suppress("UNCHECKED_CAST")
 private fun State<*>.mutable() = this as runtime.MutableState<Any?>

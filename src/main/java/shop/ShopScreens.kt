@@ -4,7 +4,6 @@
 package shop
 
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -304,7 +303,3 @@ internal fun SectionTabs(appViewModel: AppViewModel) {
         ).invoke(currentComposer, 0)
     }
 }
-
-/** The scaffold reads its holders under the state name L.b0_2, which every state implements. */
-@Suppress("UNCHECKED_CAST")
-private fun State<*>.held() = this as L.b0_2<Any?>

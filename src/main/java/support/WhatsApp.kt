@@ -1,11 +1,9 @@
 package support
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import app.orders.ActionRunner
 
-// (owned by storefront)
-/** Opens a WhatsApp chat with [number] (wa.me link). */
+/** Opens a WhatsApp chat with [number] (the wa.me link of ActionRunner kind 11). */
 fun openWhatsApp(context: Context, number: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$number")))
+    ActionRunner(context, 11, number).invoke()
 }
