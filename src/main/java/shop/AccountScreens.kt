@@ -241,7 +241,9 @@ internal fun AddressesSection(data: AccountDataUi, viewModel: AccountViewModel) 
     val district = remember { mutableStateOf(Translations.translate(language, "district_dhaka_default").orEmpty()) }
     val thana = remember { mutableStateOf("") }
     val address = remember { mutableStateOf("") }
-    val isDefault = remember(data.addresses.isEmpty()) { mutableStateOf(data.addresses.isEmpty()) }
+    val noAddresses = data.addresses.isEmpty()
+    val isDefault = remember { mutableStateOf(noAddresses) }
+    LaunchedEffect(noAddresses) { isDefault.value = noAddresses }
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Toolbar { ScreenContentLambda2(data, 0, viewModel).invoke(this, currentComposer, 0) }
         Toolbar {

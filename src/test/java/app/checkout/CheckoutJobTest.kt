@@ -10,11 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
 
 /** Checkout, online payment, order done and retry payment (issue 13), run from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobTest {
-    private val app = AppDriver().start()
+    private val server = StubServer.start()
+    private val app = AppDriver(server).start()
 
     @After
     fun close() = app.close()
@@ -50,7 +52,10 @@ class CheckoutJobTest {
         assertTrue(rows().containsAll(listOf("Payment not completed", "#WD1003", "Payment status: pending")))
         app.tap("Pay again")
         assertTrue(app.show(), rows().any { it.endsWith("/pay/WD1003") })
-        app.tap("Pay now")
+        // The payment page takes no payment; the test pays the order while the page is open.
+        assertTrue(rows().none { it.contains("Pay now") })
+        server.markPaid("WD1003")
+        app.tap("Cancel")
         assertTrue(app.show(), rows().containsAll(listOf("Order placed!", "#WD1003", "Total", "৳650")))
         assertTrue(rows().any { it.startsWith("Payment: Online payment · Paid") })
     }

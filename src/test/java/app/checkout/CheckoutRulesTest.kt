@@ -56,7 +56,7 @@ class CheckoutRulesTest {
         val payment = SessionViewModel(session)
         val handled = mutableStateOf(false)
         val done = ArrayList<String>()
-        payment.handleOrderRedirect({ done.add(it) }, "WD1003", handled, shop.server.url("pay/WD1003/done"))
+        payment.handleOrderRedirect({ done.add(it) }, "WD1003", handled, shop.server.url("pay/WD1003"))
         assertEquals(emptyList<String>(), done)
         payment.handleOrderRedirect({ done.add(it) }, "WD1003", handled, "https://store.example/order/WD1003?paid=1")
         payment.handleOrderRedirect({ done.add(it) }, "WD1003", handled, "https://store.example/order/WD1003")

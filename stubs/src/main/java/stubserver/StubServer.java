@@ -157,13 +157,8 @@ public final class StubServer {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             if (path.startsWith("/pay/")) {
-                String[] page = payPage(path.substring(5));
-                if (page[0] != null) {
-                    ex.getResponseHeaders().set("Location", page[0]);
-                    status = 302;
-                }
                 type = "text/html; charset=utf-8";
-                out = page[1];
+                out = payPage(path.substring(5));
             } else {
                 out = gson.toJson(route(method, path, query, body, token));
             }
@@ -507,22 +502,19 @@ public final class StubServer {
         return map("order_number", o.order_number, "redirect", url("pay/" + o.order_number), "paid", false);
     }
 
-    /** /pay/<number> shows the amount and a pay link; /pay/<number>/done marks it paid and leads to the shop's order page. */
-    private String[] payPage(String rest) {
-        boolean done = rest.endsWith("/done");
-        Order o = findOrder(done ? rest.substring(0, rest.length() - 5) : rest);
+    /** /pay/<number> shows the amount and a link back to the shop's order page: it never takes a payment. */
+    private String payPage(String number) {
+        Order o = findOrder(number);
         if (o == null) throw new Refused(404, "Order not found");
-        String orderPage = SHOP_HOST + "/order/" + o.order_number;
-        if (done || o.payment_status.equals("paid")) {
-            if (!o.payment_status.equals("paid")) {
-                o.payment_status = "paid";
-                o.transaction_id = "PP" + System.currentTimeMillis();
-            }
-            return new String[] {orderPage + "?paid=1", "<a href=\"" + orderPage + "\">Paid</a>"};
-        }
-        return new String[] {null, "<html><body><h1>Pay order " + o.order_number + "</h1><p>Amount: ৳" + o.total
-                + "</p><a href=\"/pay/" + o.order_number + "/done\">Pay now</a> <a href=\"" + orderPage
-                + "\">Cancel</a></body></html>"};
+        return "<html><body><h1>Pay order " + o.order_number + "</h1><p>Amount: ৳" + o.total + "</p><a href=\""
+                + SHOP_HOST + "/order/" + o.order_number + "\">Cancel</a></body></html>";
+    }
+
+    /** Marks an order paid, as a completed online payment would; only a test's own call does this. */
+    public void markPaid(String number) {
+        Order o = findOrder(number);
+        o.payment_status = "paid";
+        o.transaction_id = "PP" + System.currentTimeMillis();
     }
 
     private Order findOrder(String number) {
