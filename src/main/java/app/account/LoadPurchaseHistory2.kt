@@ -1,13 +1,14 @@
 package app.account
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 suspend fun AccountViewModel.LoadPurchaseHistory(refreshing: Boolean) {
     // Pull-to-refresh shows only the refresh indicator, never both at once; any previous error is
     // cleared.
     accountState.value = accountState.value.copy(loading = !refreshing, refreshing = refreshing, error = null)
-    coroutineScope {
+    // A failed request only fails its await, so the failure is shown and not rethrown.
+    supervisorScope {
         // The three requests run in parallel and are awaited in order
         val profileDeferred = async { FetchProfile() }
         val addressesDeferred = async { LoadAddresses() }

@@ -44,9 +44,9 @@ public final class PaymentMethodDefaulter extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any state is read.
         CoroutineUtils.throwOnFailure(obj);
-        // paymentMethod is written only when piprapayEnabled is false. Otherwise it is left
+        // paymentMethod is written only when piprapayEnabled is true. Otherwise it is left
         // unchanged.
-        if (!((CheckoutUi) this.$uiState.getValue()).piprapayEnabled) {
+        if (((CheckoutUi) this.$uiState.getValue()).piprapayEnabled) {
             this.$paymentMethod.setValue("piprapay");
         }
         return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package app.product
 import com.weldelio.customer.data.model.ReviewStats
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -21,11 +22,12 @@ class ProductDetailLoader(private val repository: ProductViewModel, private val 
         state.l(null, if (forceRefresh) state.value.copy(refreshing = true, reviewMsg = null, error = null) else ProductUiState(loading = true))
 
         // Start the product detail and the customer lookups in parallel.
-        val detailDeferred = scope.async { ProductDetailFetcher(repository, productId)() }
+        // A failed fetch stays in its result, so it does not cancel the screen's scope.
+        val detailDeferred = scope.async { runCatching { ProductDetailFetcher(repository, productId)() } }
         val customerDeferred = scope.async { CustomerFetcher(repository)() }
 
         runCatching {
-            val detail = detailDeferred.await()
+            val detail = detailDeferred.await().getOrThrow()
             // A missing product fails the whole load. The error text is this i18n key.
             val productData = detail.product ?: error("i18n:err_product_not_found")
             // The in-memory config comes first, then the saved copy. With neither, the fixed
@@ -42,6 +44,7 @@ class ProductDetailLoader(private val repository: ProductViewModel, private val 
                 whatsapp = whatsapp, defaultName = name,
             )
         }.onSuccess { state.l(null, it) }.onFailure {
+            if (it is CancellationException) throw it
             // On failure, whatever data is already shown stays. Only the loading flags are cleared
             // and the error is set.
             state.l(null, state.value.copy(loading = false, refreshing = false, error = it.message))

@@ -140,6 +140,11 @@ class AccountJobsTest {
             app.shows("Order #WD1003")
             app.tap("Cancelled (1)")
             app.shows("Order #WD1002 · 2025-02-02 · Cancelled")
+
+            // Without the server the menu's reload shows the failure, and the app stays up.
+            app.server(false)
+            app.back()
+            app.shows("Failed to connect")
         }
     }
 }

@@ -71,6 +71,13 @@ class ProductPageTest {
     }
 
     @Test
+    fun withoutTheServerTheProductPageShowsTheFailure() {
+        app.server(false)
+        openPanjabi()
+        assertTrue(app.show().contains("Failed to connect"))
+    }
+
+    @Test
     fun imageViewerZoomsWithItsButtonsAndCloses() {
         openPanjabi()
         app.tap("Zoom")

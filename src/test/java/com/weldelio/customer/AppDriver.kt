@@ -21,9 +21,12 @@ class AppDriver(private var server: StubServer = StubServer.start()) : AutoClose
     private var controller: ActivityController<MainActivity>? = null
     val activity: MainActivity get() = controller!!.get()
     private val host: ComposeHost get() = ComposeHost.current ?: error("nothing is shown")
+    /** What the app threw uncaught on the main thread (a crash on a device). */
+    private val crashes = mutableListOf<Throwable>()
 
     fun start(): AppDriver {
         ApiSettings.baseUrl = server.baseUrl
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
@@ -39,9 +42,10 @@ class AppDriver(private var server: StubServer = StubServer.start()) : AutoClose
             looper.idle()
             val now = System.currentTimeMillis()
             if (hadWork || server.busy()) quietSince = now
-            else if (now - quietSince > 400) return
+            else if (now - quietSince > 400) break
             Thread.sleep(10)
         }
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
     }
 
     fun show(): String {
