@@ -15,13 +15,6 @@ class AccountJobsTest {
         throw AssertionError("never showed \"$text\":\n${show()}")
     }
 
-    private fun AppDriver.logIn(phone: String, password: String) {
-        tap("Log in")
-        type("01XXXXXXXXX", phone)
-        type("", password)
-        tap("Log in")
-    }
-
     @Test
     fun registerLogOutLogInAndKeepTheSession() {
         AppDriver().start().use { app ->

@@ -31,10 +31,7 @@ class TrackJobTest {
 
         // The seeded customer's order list opens order/WD1001.
         app.tap("Account")
-        app.tap("Log in")
-        app.type("01XXXXXXXXX", "01711000000")
-        app.type("", "secret1")
-        app.tap("Log in")
+        app.logIn("01711000000", "secret1")
         app.tap("My orders")
         app.tap("WD1001")
         assertTrue(app.show(), rows().containsAll(listOf("#WD1001", "Delivered", "White Cotton Panjabi × 2", "৳2,850")))

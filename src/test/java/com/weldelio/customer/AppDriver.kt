@@ -65,6 +65,14 @@ class AppDriver(private var server: StubServer = StubServer.start()) : AutoClose
         settle()
     }
 
+    /** From the account's signed-out page: the login form, filled in and sent. */
+    fun logIn(phone: String, password: String) {
+        tap("Log in")
+        type("01XXXXXXXXX", phone)
+        type("", password)
+        tap("Log in")
+    }
+
     fun back() {
         settle()
         host.back()
