@@ -6,6 +6,7 @@ import h1.Y_2;
 
 import y3.A_2;
 import y3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 extends l_2 implements R2.e_2 {
     /**
@@ -19,8 +20,8 @@ public final class d_2 extends l_2 implements R2.e_2 {
         A_2 path = (A_2) first;
         // The second argument is null-checked but otherwise unused.
         p_2 ignored = (p_2) second;
-        S2.k_2.f(path, "path");
-        S2.k_2.f(ignored, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         return new Y_2(f2.a_2.o(path.d.q(), true).d.q());
     }
 

@@ -7,6 +7,7 @@ import F2.o_2;
 import java.util.LinkedHashSet;
 
 import y3.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 {
 
@@ -21,7 +22,7 @@ public final class f_2 {
     public f_2(w_2 fileSystem, z_2 producePath) {
         // The producer is always d_2.d; callers cannot supply one.
         d_2 producer = d_2.d;
-        S2.k_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.a = fileSystem;
         this.b = producer;
         this.c = producePath;

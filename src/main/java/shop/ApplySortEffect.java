@@ -3,7 +3,7 @@ package shop;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
-import checks.CoroutineUtils;
+import kotlin.ResultKt;
 import functions.ComposableBlock;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
@@ -47,7 +47,7 @@ public final class ApplySortEffect extends SuspendLambda implements ComposableBl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // title is passed as query, label as category and isSelected as refreshing. sortState is
         // read now, so the latest choice is sent. A null sort makes updateFilters throw.
         this.viewModel.updateFilters(this.title, this.label, this.isSelected, (String) this.sortState.getValue(), false);

@@ -2,7 +2,7 @@ package shop;
 
 import helpers.Hashing;
 import java.util.List;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.HashSupport;
 
 /**
@@ -16,8 +16,8 @@ public final class ShopUiState {
     public final String title;
 
     public ShopUiState(boolean loading, boolean refreshing, List products, String title, String error) {
-        NullChecks.checkNotNullParameter(products, "products");
-        NullChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.loading = loading;
         this.refreshing = refreshing;
         this.products = products;
@@ -51,8 +51,8 @@ public final class ShopUiState {
         }
         // Throws NullPointerException on a null source even when mask is 0 and no field was read.
         shopUiState.getClass();
-        NullChecks.checkNotNullParameter(copyProducts, "products");
-        NullChecks.checkNotNullParameter(copyTitle, "title");
+        Intrinsics.checkNotNullParameter(copyProducts, "products");
+        Intrinsics.checkNotNullParameter(copyTitle, "title");
         return new ShopUiState(copyLoading, copyRefreshing, copyProducts, copyTitle, error);
     }
 
@@ -65,7 +65,7 @@ public final class ShopUiState {
         }
         ShopUiState shopUiState = (ShopUiState) obj;
         // All five fields must match, with products compared by list equality.
-        if (this.loading != shopUiState.loading || this.refreshing != shopUiState.refreshing || !NullChecks.areEqual(this.products, shopUiState.products) || !NullChecks.areEqual(this.title, shopUiState.title) || !NullChecks.areEqual(this.error, shopUiState.error)) {
+        if (this.loading != shopUiState.loading || this.refreshing != shopUiState.refreshing || !Intrinsics.areEqual(this.products, shopUiState.products) || !Intrinsics.areEqual(this.title, shopUiState.title) || !Intrinsics.areEqual(this.error, shopUiState.error)) {
             return false;
         }
         return true;

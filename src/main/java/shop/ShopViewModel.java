@@ -8,7 +8,7 @@ import app.orders.CustomerRepository;
 import flow.MutableStateFactory;
 import flow.ReadOnlyStateFlow;
 import flow.ReviewStateHolder;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopViewModel extends N_2 {
     public String currentCategory;
@@ -20,7 +20,7 @@ public final class ShopViewModel extends N_2 {
     public String currentSort;
 
     public ShopViewModel(CustomerRepository customerRepository) {
-        NullChecks.checkNotNullParameter(customerRepository, "repo");
+        Intrinsics.checkNotNullParameter(customerRepository, "repo");
         this.repository = customerRepository;
         // Starts with loading true, no products, an empty title and no error. The sort begins as
         // newest.
@@ -32,7 +32,7 @@ public final class ShopViewModel extends N_2 {
 
     public final void updateFilters(String query, String category, boolean refreshing, String sort, boolean force) {
         // Only sort is null-checked, so query and category may be null.
-        NullChecks.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.currentQuery = query;
         this.currentCategory = category;
         this.isRefreshing = refreshing;

@@ -17,7 +17,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import app.util.Lists;
 import app.util.StringUtils;
@@ -156,7 +156,7 @@ public final class AccountContent implements Function3 {
                         NodeSetter headerKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written to the node only when it is new or
                         // differs from the remembered value. This avoids a write on every pass.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             KeyUpdater.update(headerHash, composer, headerHash, headerKeyHash);
                         }
                         Updater.set(composer, UiNodeCompanion.SET_MODIFIER, headerMaterialized);
@@ -246,7 +246,7 @@ public final class AccountContent implements Function3 {
                                 NodeSetter setLocalScope = UiNodeCompanion.SET_LOCAL_SCOPE;
                                 Updater.set(composer, setLocalScope, cardLocals);
                                 NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                                     KeyUpdater.update(cardHash, composer, cardHash, setKeyHash);
                                 }
                                 NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -267,7 +267,7 @@ public final class AccountContent implements Function3 {
                                 }
                                 Updater.set(composer, setMeasurePolicy, labelPolicy);
                                 Updater.set(composer, setLocalScope, labelLocals);
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                                     KeyUpdater.update(labelHash, composer, labelHash, setKeyHash);
                                 }
                                 Updater.set(composer, setModifier, labelMaterialized);
@@ -326,7 +326,7 @@ public final class AccountContent implements Function3 {
                         Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, actionsPolicy);
                         Updater.set(composer, UiNodeCompanion.SET_LOCAL_SCOPE, actionsLocals);
                         NodeSetter actionsKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             KeyUpdater.update(actionsHash, composer, actionsHash, actionsKeyHash);
                         }
                         Updater.set(composer, UiNodeCompanion.SET_MODIFIER, actionsMaterialized);
@@ -401,7 +401,7 @@ public final class AccountContent implements Function3 {
                             Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
                             Updater.set(composer, UiNodeCompanion.SET_LOCAL_SCOPE, boxLocals);
                             NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 KeyUpdater.update(boxHash, composer, boxHash, setKeyHash);
                             }
                             Updater.set(composer, UiNodeCompanion.SET_MODIFIER, boxMaterialized);
@@ -433,7 +433,7 @@ public final class AccountContent implements Function3 {
                                 Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, emptyPolicy);
                                 Updater.set(composer, UiNodeCompanion.SET_LOCAL_SCOPE, emptyLocals);
                                 NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), emptyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                     KeyUpdater.update(emptyHash, composer, emptyHash, setKeyHash);
                                 }
                                 Updater.set(composer, UiNodeCompanion.SET_MODIFIER, emptyMaterialized);
@@ -475,7 +475,7 @@ public final class AccountContent implements Function3 {
                                     NodeSetter setLocalScope = UiNodeCompanion.SET_LOCAL_SCOPE;
                                     Updater.set(composer, setLocalScope, cardLocals);
                                     NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                                         KeyUpdater.update(cardHash, composer, cardHash, setKeyHash);
                                     }
                                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -495,7 +495,7 @@ public final class AccountContent implements Function3 {
                                     }
                                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                                     Updater.set(composer, setLocalScope, rowLocals);
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                         KeyUpdater.update(rowHash, composer, rowHash, setKeyHash);
                                     }
                                     Updater.set(composer, setModifier, rowMaterialized);
@@ -512,7 +512,7 @@ public final class AccountContent implements Function3 {
                                     }
                                     Updater.set(composer, setMeasurePolicy, infoPolicy);
                                     Updater.set(composer, setLocalScope, infoLocals);
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                                         KeyUpdater.update(infoHash, composer, infoHash, setKeyHash);
                                     }
                                     Updater.set(composer, setModifier, infoMaterialized);
@@ -593,7 +593,7 @@ public final class AccountContent implements Function3 {
                                     }
                                     Updater.set(composer, setMeasurePolicy, summaryPolicy);
                                     Updater.set(composer, setLocalScope, summaryLocals);
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), summaryHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                                         KeyUpdater.update(summaryHash, composer, summaryHash, setKeyHash);
                                     }
                                     Updater.set(composer, setModifier, summaryMaterialized);

@@ -21,7 +21,7 @@ import graphics.Color;
 
 import app.locale.Language;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;

@@ -1,6 +1,7 @@
 package app.account;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the account screen: two flags, four lists and two optional texts. Every
@@ -25,10 +26,10 @@ public final class AccountDataUi {
     }
 
     public AccountDataUi(boolean loading, boolean refreshing, List orders, List addresses, List purchased, List cancelled, String error, String message) {
-        S2.k_2.f(orders, "orders");
-        S2.k_2.f(addresses, "addresses");
-        S2.k_2.f(purchased, "purchased");
-        S2.k_2.f(cancelled, "cancelled");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(purchased, "purchased");
+        Intrinsics.checkNotNullParameter(cancelled, "cancelled");
         this.loading = loading;
         this.refreshing = refreshing;
         this.orders = orders;
@@ -51,10 +52,10 @@ public final class AccountDataUi {
         List cancelled = source.cancelled;
         String newError = (mask & 64) != 0 ? source.error : error;
         String newMessage = (mask & 128) != 0 ? source.message : message;
-        S2.k_2.f(orders, "orders");
-        S2.k_2.f(addresses, "addresses");
-        S2.k_2.f(purchased, "purchased");
-        S2.k_2.f(cancelled, "cancelled");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(purchased, "purchased");
+        Intrinsics.checkNotNullParameter(cancelled, "cancelled");
         return new AccountDataUi(newLoading, newRefreshing, orders, addresses, purchased, cancelled, newError, newMessage);
     }
 
@@ -67,7 +68,7 @@ public final class AccountDataUi {
         }
         AccountDataUi accountDataUi = (AccountDataUi) other;
         // All eight fields are compared. hashCode uses the same eight, so equal states hash alike.
-        return this.loading == accountDataUi.loading && this.refreshing == accountDataUi.refreshing && S2.k_2.a(this.orders, accountDataUi.orders) && S2.k_2.a(this.addresses, accountDataUi.addresses) && S2.k_2.a(this.purchased, accountDataUi.purchased) && S2.k_2.a(this.cancelled, accountDataUi.cancelled) && S2.k_2.a(this.error, accountDataUi.error) && S2.k_2.a(this.message, accountDataUi.message);
+        return this.loading == accountDataUi.loading && this.refreshing == accountDataUi.refreshing && Intrinsics.areEqual(this.orders, accountDataUi.orders) && Intrinsics.areEqual(this.addresses, accountDataUi.addresses) && Intrinsics.areEqual(this.purchased, accountDataUi.purchased) && Intrinsics.areEqual(this.cancelled, accountDataUi.cancelled) && Intrinsics.areEqual(this.error, accountDataUi.error) && Intrinsics.areEqual(this.message, accountDataUi.message);
     }
 
     public final int hashCode() {

@@ -15,6 +15,7 @@ import com.weldelio.customer.data.model.Customer;
 import com.weldelio.customer.data.model.PurchaseHistoryItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two card bodies picked by kind. The two constructors store different types in the
@@ -76,7 +77,7 @@ public final class AccountPanelContent implements R2.f_2 {
         A2.b_2 backgroundShape = e0.K_2.a_3;
         switch (this.kind) {
             case 0:
-                S2.k_2.f(whiteCard, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(whiteCard, "$this$WhiteCard");
                 // When the 0x11 bits of intValue equal 16 and composer.D() is true, this branch
                 // only calls composer.R() and emits nothing.
                 if ((intValue & 0x11) != 16 || !composer.D()) {
@@ -110,7 +111,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     v0.h_2 setKey = v0.i_2.f;
                     // The key is written when composer.O is set or when the stored value differs
                     // from compositeKey. Otherwise the write is skipped.
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         C.j_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -121,7 +122,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     // correct while the other tab is showing.
                     args[0] = Formatters.digits(history1.purchased.size(), composer);
                     String purchasedLabel = Strings.format("tab_purchased", args, composer);
-                    boolean purchasedSelected = S2.k_2.a((String) selectedTab.getValue(), "purchased");
+                    boolean purchasedSelected = Intrinsics.areEqual((String) selectedTab.getValue(), "purchased");
                     // Every composer.W(key) here is followed by composer.q(false) before the next
                     // sibling. Dropping either one unbalances the sequence for everything after
                     // it.
@@ -138,7 +139,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     composer.q(false);
                     ShopScreens.TabChip(purchasedLabel, purchasedSelected, false, purchasedAction, composer, 3072, 4);
                     String cancelledLabel = Strings.format("tab_cancelled", new Object[]{Formatters.digits(history1.cancelled.size(), composer)}, composer);
-                    boolean cancelledSelected = S2.k_2.a((String) selectedTab.getValue(), "cancelled");
+                    boolean cancelledSelected = Intrinsics.areEqual((String) selectedTab.getValue(), "cancelled");
                     composer.W(-1393790430);
                     Object cancelledTabAction = composer.M();
                     if (cancelledTabAction == empty) {
@@ -172,14 +173,14 @@ public final class AccountPanelContent implements R2.f_2 {
                         }
                         L.d_2.V(composer, setPolicy, columnPolicy);
                         L.d_2.V(composer, setLocals, localMap1);
-                        if (composer.O || !S2.k_2.a(composer.M(), emptyKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), emptyKey)) {
                             C.j_2.u(emptyKey, composer, emptyKey, setKey);
                         }
                         L.d_2.V(composer, setModifier, emptyModifier1);
                         String emptyText;
                         // Any tab value other than "cancelled", including an unexpected one, falls
                         // back to the no_purchases text.
-                        if (S2.k_2.a((String) selectedTab.getValue(), "cancelled")) {
+                        if (Intrinsics.areEqual((String) selectedTab.getValue(), "cancelled")) {
                             composer.W(-1393783010);
                             emptyText = Strings.text("no_cancelled", composer);
                         } else {
@@ -192,7 +193,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         composer.W(-1393780471);
                         // The start-shopping button appears only on the "purchased" tab. An
                         // unknown tab value gets the no_purchases text but no button.
-                        if (S2.k_2.a((String) selectedTab.getValue(), "purchased")) {
+                        if (Intrinsics.areEqual((String) selectedTab.getValue(), "purchased")) {
                             ShopScreens.PrimaryButton(Strings.text("start_shopping", composer),
                                     androidx.compose.foundation.layout.a_2.l(base, 0.0F, 16, 0.0F, 0.0F, 13),
                                     (R2.a_2) this.data, composer, 48);
@@ -227,7 +228,7 @@ public final class AccountPanelContent implements R2.f_2 {
                             v0.h_2 rowSetLocals = v0.i_2.d;
                             L.d_2.V(composer, rowSetLocals, localMap2);
                             v0.h_2 rowSetKey = v0.i_2.f;
-                            if (composer.O || !S2.k_2.a(composer.M(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                                 C.j_2.u(rowKey, composer, rowKey, rowSetKey);
                             }
                             v0.h_2 rowSetModifier = v0.i_2.c;
@@ -250,7 +251,7 @@ public final class AccountPanelContent implements R2.f_2 {
                             }
                             L.d_2.V(composer, rowSetPolicy, columnPolicy1);
                             L.d_2.V(composer, rowSetLocals, localMap3);
-                            if (composer.O || !S2.k_2.a(composer.M(), detailKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), detailKey)) {
                                 C.j_2.u(detailKey, composer, detailKey, rowSetKey);
                             }
                             L.d_2.V(composer, rowSetModifier, detailModifier1);
@@ -327,7 +328,7 @@ public final class AccountPanelContent implements R2.f_2 {
                 }
                 break;
             default:
-                S2.k_2.f(whiteCard, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(whiteCard, "$this$WhiteCard");
                 if ((intValue & 0x11) != 16 || !composer.D()) {
                     String titleText = Strings.text("profile_title", composer);
                     long titleSize = n0.c_2.w(22);
@@ -366,7 +367,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     v0.h_2 setLocals = v0.i_2.d;
                     L.d_2.V(composer, setLocals, localMap);
                     v0.h_2 setKey = v0.i_2.f;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         C.j_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -387,7 +388,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     }
                     L.d_2.V(composer, setPolicy, boxPolicy);
                     L.d_2.V(composer, setLocals, localMap1);
-                    if (composer.O || !S2.k_2.a(composer.M(), avatarKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), avatarKey)) {
                         C.j_2.u(avatarKey, composer, avatarKey, setKey);
                     }
                     L.d_2.V(composer, setModifier, avatarBg1);
@@ -396,7 +397,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     // the avatar_fallback text; otherwise it shows the first char, e.g. "Sara"
                     // gives "S".
                     String trimmedName = Y2.e_2.t0(customer.getName()).toString();
-                    S2.k_2.f(trimmedName, "<this>");
+                    Intrinsics.checkNotNullParameter(trimmedName, "<this>");
                     Character firstChar;
                     if (trimmedName.length() == 0) {
                         firstChar = null;
@@ -429,7 +430,7 @@ public final class AccountPanelContent implements R2.f_2 {
                     }
                     L.d_2.V(composer, setPolicy, columnPolicy);
                     L.d_2.V(composer, setLocals, localMap3);
-                    if (composer.O || !S2.k_2.a(composer.M(), infoKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), infoKey)) {
                         C.j_2.u(infoKey, composer, infoKey, setKey);
                     }
                     L.d_2.V(composer, setModifier, infoModifier);

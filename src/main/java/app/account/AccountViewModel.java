@@ -4,6 +4,7 @@ import app.orders.CustomerRepository;
 import app.locale.Language;
 import app.prefs.LocaleStore;
 import store.SessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountViewModel extends androidx.lifecycle.N_2 {
     public final CustomerRepository repo;
@@ -21,9 +22,9 @@ public final class AccountViewModel extends androidx.lifecycle.N_2 {
 
     public AccountViewModel(CustomerRepository customerRepository, SessionStore sessionStore, LocaleStore localeStore) {
         super();
-        S2.k_2.f(customerRepository, "repo");
-        S2.k_2.f(sessionStore, "sessionStore");
-        S2.k_2.f(localeStore, "localeStore");
+        Intrinsics.checkNotNullParameter(customerRepository, "repo");
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        Intrinsics.checkNotNullParameter(localeStore, "localeStore");
         this.repo = customerRepository;
         this.sessionStore = sessionStore;
         this.localeStore = localeStore;

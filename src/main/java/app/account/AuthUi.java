@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds login or signup progress as a loading flag and an optional error text.
  */
@@ -26,7 +28,7 @@ public final class AuthUi {
         if (this.loading != authUi.loading) {
             return false;
         }
-        return S2.k_2.a(this.error, authUi.error);
+        return Intrinsics.areEqual(this.error, authUi.error);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message row in a lazy list. Kind 1 is the home page's error row: the message in the error
@@ -20,7 +21,7 @@ public final class ErrorMessage implements R2.f_2 {
         t.c_2 item = (t.c_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S2.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !composer.D()) {
             H.b1_2.b(this.message, androidx.compose.foundation.layout.a_2.j(X.n_2.a, 16.0F, 12.0F), AppColors.error, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);

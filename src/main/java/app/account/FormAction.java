@@ -9,6 +9,7 @@ import app.events.EventQueue;
 import app.locale.Language;
 import app.navigation.SectionScreens;
 import app.ui.ShopScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose behaviour is chosen by kind. The casts in each case must match what
@@ -46,8 +47,8 @@ public final class FormAction implements R2.a_2 {
                 // A new EventQueue(2) is passed as the onOk callback of UpdateProfile.
                 EventQueue onOk = new EventQueue(2);
                 AccountViewModel accountViewModel = (AccountViewModel) this.target;
-                S2.k_2.f(name, "name");
-                S2.k_2.f(email, "email");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
                 a3.z_2.s(androidx.lifecycle.I_2.k(accountViewModel), null, null, new UpdateProfile(accountViewModel, name, email, onOk, null), 3);
                 return F2.r_2.a;
             }

@@ -4,6 +4,7 @@ import app.locale.Language;
 import app.strings.StringResources;
 import app.theme.ColorTokens;
 import shop.ShopScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login form body: mobile number and password fields, an error banner, the submit button, a
@@ -41,7 +42,7 @@ public final class LoginContent implements R2.f_2 {
         s.v_2 authShellScope = (s.v_2) scope;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S2.k_2.f(authShellScope, "$this$AuthShell");
+        Intrinsics.checkNotNullParameter(authShellScope, "$this$AuthShell");
         // When neither bit of mask 6 is set in the incoming flags, bit 4 is added if g(scope) is
         // true, otherwise bit 2.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for the login button. It reads the phone and password states only when invoked,
  * not when built.
@@ -27,10 +29,10 @@ public final class LoginSubmitAction implements R2.a_2 {
             String phone = (String) this.phoneState.getValue();
             String password = (String) this.passwordState.getValue();
             AccountViewModel viewModel = this.viewModel;
-            S2.k_2.f(phone, "phone");
-            S2.k_2.f(password, "password");
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(password, "password");
             R2.a_2 onOk = this.onSuccess;
-            S2.k_2.f(onOk, "onOk");
+            Intrinsics.checkNotNullParameter(onOk, "onOk");
             // The task gets the phone and password values from this press; later edits to the
             // states do not reach it. onSuccess is passed on as onOk.
             a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoginTask(viewModel, phone, password, onOk, null), 3);

@@ -15,6 +15,7 @@ import app.theme.AppColors;
 import com.weldelio.customer.data.model.Order;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body chosen by kind. Kind 0 builds the recent-orders section, and any other value builds
@@ -55,7 +56,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                 s.v_2 scope = (s.v_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.f(scope, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");
                 // When changedArg has bit 16 set and bit 1 clear, and composer.D() is true, only
                 // R() runs and nothing below is emitted.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -86,7 +87,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                     v0.h_2 setKey = v0.i_2.f;
                     // The key setter runs only when inserting or when the value read back differs
                     // from headerKey, so an unchanged key is not written again.
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerKey))) {
                         C.j_2.u(headerKey, composer, headerKey, setKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -131,7 +132,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                         }
                         L.d_2.V(composer, setPolicy, boxPolicy);
                         L.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(boxKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                             C.j_2.u(boxKey, composer, boxKey, setKey);
                         }
                         L.d_2.V(composer, setModifier, boxContent);
@@ -187,7 +188,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                                 }
                                 L.d_2.V(composer, setPolicy, rowPolicy);
                                 L.d_2.V(composer, setLocals, rowLocals);
-                                if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                                     C.j_2.u(rowKey, composer, rowKey, setKey);
                                 }
                                 L.d_2.V(composer, setModifier, rowContent);
@@ -204,7 +205,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                                 }
                                 L.d_2.V(composer, setPolicy, startColumnPolicy);
                                 L.d_2.V(composer, setLocals, startColumnLocals);
-                                if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(startColumnKey))) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(startColumnKey))) {
                                     C.j_2.u(startColumnKey, composer, startColumnKey, setKey);
                                 }
                                 L.d_2.V(composer, setModifier, startColumnContent);
@@ -244,7 +245,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                                 }
                                 L.d_2.V(composer, setPolicy, endColumnPolicy);
                                 L.d_2.V(composer, setLocals, endColumnLocals);
-                                if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(endColumnKey))) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(endColumnKey))) {
                                     C.j_2.u(endColumnKey, composer, endColumnKey, setKey);
                                 }
                                 L.d_2.V(composer, setModifier, endColumnContent);
@@ -271,7 +272,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                 s.v_2 scope = (s.v_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.f(scope, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

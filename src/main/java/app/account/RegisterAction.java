@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validates the password pair on each tap, then hands the registration data to CreateCustomer.
  */
@@ -34,7 +36,7 @@ public final class RegisterAction implements R2.a_2 {
     public final Object b() {
         // Mismatch is checked before length, so "abc" against "abd" reports a mismatch, not a
         // short password. Null clears an earlier error.
-        this.passwordErrorState.setValue(!S2.k_2.a((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue()) ? "i18n:err_password_mismatch" : ((String) this.passwordState.getValue()).length() < 6 ? "i18n:err_password_short" : null);
+        this.passwordErrorState.setValue(!Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue()) ? "i18n:err_password_mismatch" : ((String) this.passwordState.getValue()).length() < 6 ? "i18n:err_password_short" : null);
         // The error is read back from the state just written. While a request is loading no second
         // request starts, though the password error is still refreshed.
         if (((String) this.passwordErrorState.getValue()) == null && !((AuthUi) this.uiState.getValue()).loading) {
@@ -44,11 +46,11 @@ public final class RegisterAction implements R2.a_2 {
             String str3 = (String) this.emailState.getValue();
             String str4 = (String) this.passwordState.getValue();
             R2.a_2 actionCallback = this.onSuccess;
-            S2.k_2.f(str, "name");
-            S2.k_2.f(str2, "phone");
-            S2.k_2.f(str3, "email");
-            S2.k_2.f(str4, "password");
-            S2.k_2.f(actionCallback, "onOk");
+            Intrinsics.checkNotNullParameter(str, "name");
+            Intrinsics.checkNotNullParameter(str2, "phone");
+            Intrinsics.checkNotNullParameter(str3, "email");
+            Intrinsics.checkNotNullParameter(str4, "password");
+            Intrinsics.checkNotNullParameter(actionCallback, "onOk");
             // onSuccess is handed to CreateCustomer as onOk; this method never calls it directly.
             a3.z_2.s(androidx.lifecycle.I_2.k(accountViewModel), null, null, new CreateCustomer(accountViewModel, str, str2, str3, str4, actionCallback, null), 3);
         }

@@ -4,6 +4,7 @@ import app.locale.Language;
 import app.strings.StringResources;
 import app.theme.ColorTokens;
 import shop.ShopScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration form body: name, phone, email and password fields, an error banner, the submit
@@ -49,7 +50,7 @@ public final class RegisterContent implements R2.f_2 {
         s.v_2 authShellScope = (s.v_2) scope;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S2.k_2.f(authShellScope, "$this$AuthShell");
+        Intrinsics.checkNotNullParameter(authShellScope, "$this$AuthShell");
         // Bit 4 is added when g(scope) is true and bit 2 otherwise, only if the caller set neither
         // bit of mask 6.
         if ((intValue & 6) == 0) {

@@ -6,6 +6,7 @@ import app.product.ProductDetailKt;
 import app.product.ProductUiState;
 import app.product.ProductViewModel;
 import app.product.ReviewSubmitter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 changes the password; kind 1 submits a review. Each constructor fixes kind, so the casts
@@ -42,15 +43,15 @@ public final class SubmitAction implements R2.a_2 {
             case 0:
                 // Nothing happens unless the new password has at least 6 characters and equals the
                 // confirmation. For example, "abc12" is ignored and no error is set.
-                if (((String) this.firstState.getValue()).length() >= 6 && S2.k_2.a((String) this.firstState.getValue(), (String) this.secondState.getValue())) {
+                if (((String) this.firstState.getValue()).length() >= 6 && Intrinsics.areEqual((String) this.firstState.getValue(), (String) this.secondState.getValue())) {
                     AccountViewModel accountViewModel = (AccountViewModel) this.viewModel;
                     String current = (String) this.thirdState.getValue();
-                    S2.k_2.f(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     Object next = this.firstState.getValue();
                     // A kind 1 FormAction goes in as the success callback, which empties the
                     // current, new and confirm states.
                     FormAction formAction = new FormAction(this.thirdState, this.firstState, this.secondState);
-                    S2.k_2.f(next, "next");
+                    Intrinsics.checkNotNullParameter(next, "next");
                     a3.z_2.s(androidx.lifecycle.I_2.k(accountViewModel), null, null, new ChangePassword(accountViewModel, current, (String) next, formAction, null), 3);
                     return F2.r_2.a;
                 }
@@ -62,8 +63,8 @@ public final class SubmitAction implements R2.a_2 {
                 int rating = ratingState.f();
                 String comment = (String) this.secondState.getValue();
                 ProductViewModel productViewModel = (ProductViewModel) this.viewModel;
-                S2.k_2.f(name, "name");
-                S2.k_2.f(comment, "comment");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 d3.c0_2 reviewState = (d3.c0_2) productViewModel.mutableUiState;
                 Product product = ((ProductUiState) reviewState.getValue()).product;
                 // With no product loaded nothing is validated or submitted, yet the reset below

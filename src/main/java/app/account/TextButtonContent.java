@@ -2,6 +2,7 @@ package app.account;
 
 import H.b1_2;
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the label inside a TextButton. The three shared instances pick delete, back or cancel by
@@ -32,7 +33,7 @@ public final class TextButtonContent implements R2.f_2 {
                 s.O_2 scope = (s.O_2) scopeObj;
                 L.p_2 composer = (L.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                S2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When changed & 17 equals 16 and composer.D() returns true, composer.R() runs and
                 // nothing is drawn. A changed value of 16 may skip; 0 or 17 always draw.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -48,7 +49,7 @@ public final class TextButtonContent implements R2.f_2 {
                 s.O_2 scope2 = (s.O_2) scopeObj;
                 L.p_2 composer2 = (L.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                S2.k_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                     break;
@@ -60,7 +61,7 @@ public final class TextButtonContent implements R2.f_2 {
                 s.O_2 scope3 = (s.O_2) scopeObj;
                 L.p_2 composer3 = (L.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                S2.k_2.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                     break;

@@ -2,7 +2,7 @@ package app.cart;
 
 import G2.u_2;
 
-import S2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.z_2;
 
@@ -28,8 +28,8 @@ public final class CartViewModel extends N_2 {
 
     public CartViewModel(CustomerRepository repo, LocaleStore localeStore) {
         // Both dependencies must be non-null.
-        k_2.f(repo, "repo");
-        k_2.f(localeStore, "localeStore");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(localeStore, "localeStore");
         this.repository = repo;
         this.localeStore = localeStore;
         // products is built from the repository's cart store within this view model's scope.
@@ -60,7 +60,7 @@ public final class CartViewModel extends N_2 {
             color = null;
         }
         // Only product is null-checked; size and color may be null.
-        k_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         z_2.s(androidx.lifecycle.I_2.k(cartViewModel), null, null, new AddItemCoroutine(cartViewModel, product, quantity, size, color, true, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import scopes.ButtonScope;
 
 import app.strings.StringResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorTokens;
 

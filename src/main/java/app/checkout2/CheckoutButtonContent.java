@@ -17,7 +17,7 @@ import app.product.ProductDetailKt;
 import app.product.ProductUiState;
 import app.strings.StringResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorTokens;
 

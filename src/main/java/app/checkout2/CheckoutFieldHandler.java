@@ -3,7 +3,7 @@ package app.checkout2;
 import core.UnitValue;
 import functions.ScreenLambdaSupplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per editable field. invoke takes the new text and passes it to the view model as a

@@ -7,7 +7,7 @@ import java.util.List;
 import helpers.HashHelpers;
 import bits.HashBits;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the checkout screen. error, successOrder and selectedAddressId may be

@@ -19,7 +19,7 @@ import store.SessionStore;
 
 import defaults.CheckoutDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the checkout form state. Writes go through mutableUiState, while readers get uiState, a

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cart.CartLoader;
 import app.cart.CartViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After an order is placed, this starts a cart reload in the cart view model's scope, then passes

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reads the checkout state once and may set the payment method. create passes
@@ -43,7 +43,7 @@ public final class PaymentMethodDefaulter extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any state is read.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // paymentMethod is written only when piprapayEnabled is true. Otherwise it is left
         // unchanged.
         if (((CheckoutUi) this.$uiState.getValue()).piprapayEnabled) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.orders.SessionTokens;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the payment session tokens. The constructor rejects null.

@@ -8,6 +8,7 @@ import app.ui.lazy.ItemKeyProvider;
 import functions.ScreenLambdaSupplier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the home LazyColumn in a fixed order: hero, offers, categories, sale, featured, newest,
@@ -34,7 +35,7 @@ public final class HomeLazyColumnBuilder implements ScreenLambdaSupplier {
     @Override
     public final Object invoke(Object receiver) {
         t.g_2 LazyColumn = (t.g_2) receiver;
-        S2.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         L.b0_2 mutableState = this.homeState;
         // Empty sections are left out entirely, header included. Only the hero, offers, categories
         // and sale blocks are conditional.

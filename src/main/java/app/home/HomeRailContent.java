@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui.shared.SharedUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects the rail. 0 is a HeroCarousel over the hero list; any other value is a
@@ -25,7 +26,7 @@ public final class HomeRailContent implements R2.f_2 {
             case 0: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The same skip rule as the other items applies: when flags & 17 == 16 and
                 // composer.D() is true, composer.R() runs instead.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -38,7 +39,7 @@ public final class HomeRailContent implements R2.f_2 {
             default: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.CategoryRail(((HomeUiState) this.homeState.getValue()).categories, (kotlin.jvm.functions.Function1) this.onItemClick, composer, 0);
                     return F2.r_2.a;

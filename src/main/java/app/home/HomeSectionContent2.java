@@ -25,7 +25,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ObservedState;
 import saveable.SaveableHolder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 import ui.EmptyModifier;
 

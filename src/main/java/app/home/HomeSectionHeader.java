@@ -3,6 +3,7 @@ package app.home;
 import app.checkout.CheckoutScreens;
 import app.strings.StringResources;
 import app.ui.shared.SharedUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects the section. 0 is newest, 1 offers, 2 categories, 3 flash sale and any other
@@ -25,7 +26,7 @@ public final class HomeSectionHeader implements R2.f_2 {
             case 0: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The same skip rule applies: when flags & 17 == 16 and composer.D() is true,
                 // composer.R() runs instead.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -53,7 +54,7 @@ public final class HomeSectionHeader implements R2.f_2 {
             case 1: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     String title = StringResources.stringResource("home_offers_title", composer);
                     String subtitle = StringResources.stringResource("home_offers_sub", composer);
@@ -76,7 +77,7 @@ public final class HomeSectionHeader implements R2.f_2 {
             case 2: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     String title = StringResources.stringResource("home_categories_title", composer);
                     String subtitle = StringResources.stringResource("home_categories_sub", composer);
@@ -99,7 +100,7 @@ public final class HomeSectionHeader implements R2.f_2 {
             case 3: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // The flash-sale header loads no strings and receives only the click action.
                     composer.W(1677289956);
@@ -122,7 +123,7 @@ public final class HomeSectionHeader implements R2.f_2 {
             default: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     String title = StringResources.stringResource("home_featured_title", composer);
                     String subtitle = StringResources.stringResource("home_featured_sub", composer);

@@ -8,6 +8,7 @@ import shop.ShopUiState;
 import app.strings.StringResources;
 import app.ui.shared.SharedUiKt;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects what is drawn. 0, 1 and 2 render the featured, newest and onSale rails of a
@@ -45,7 +46,7 @@ public final class HomeSectionItem implements R2.f_2 {
             case 0: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The same skip rule as the spacer applies: when flags & 17 == 16 and composer.D()
                 // is true, composer.R() runs instead of the rail.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -58,7 +59,7 @@ public final class HomeSectionItem implements R2.f_2 {
             case 1: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.ProductRail(((HomeUiState) this.homeState.getValue()).newest, this.state, this.onItemClick, composer, 64);
                     return F2.r_2.a;
@@ -69,7 +70,7 @@ public final class HomeSectionItem implements R2.f_2 {
             case 2: {
                 t.c_2 item = (t.c_2) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.ProductRail(((HomeUiState) this.homeState.getValue()).onSale, this.state, this.onItemClick, composer, 64);
                     return F2.r_2.a;
@@ -83,7 +84,7 @@ public final class HomeSectionItem implements R2.f_2 {
             default: {
                 BoxScope PullToRefreshBox = (BoxScope) receiver;
                 int intValue = ((Number) changedArg).intValue();
-                S2.k_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     L.W0_2 state = this.homeState;
                     boolean loading = ((ShopUiState) state.getValue()).loading;
@@ -109,7 +110,7 @@ public final class HomeSectionItem implements R2.f_2 {
                         L.d_2.V(composer, v0.i_2.e, measurePolicy);
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             C.j_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.V(composer, v0.i_2.c, modifier);
@@ -134,7 +135,7 @@ public final class HomeSectionItem implements R2.f_2 {
                         L.d_2.V(composer, v0.i_2.e, measurePolicy);
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             C.j_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.V(composer, v0.i_2.c, modifier);

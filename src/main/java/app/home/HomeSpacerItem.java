@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton, so every "spacer" row shares this one instance. It always passes the fixed
  * value 24 to the layout call.
@@ -12,7 +14,7 @@ public final class HomeSpacerItem implements R2.f_2 {
         t.c_2 item = (t.c_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S2.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the flags have bit 16 set and bit 1 clear (flags & 17 ==
         // 16) and composer.D() returns true. In that case composer.R() runs instead. For example,
         // flags 16 may skip, while flags 17 always renders.

@@ -5,7 +5,7 @@ import java.util.List;
 import animation.HashHelpers;
 import collections.EmptyList;
 import helpers.CommonHelpers;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home screen state. The six lists are never null. The three texts and error may be

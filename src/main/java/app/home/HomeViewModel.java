@@ -10,7 +10,7 @@ import flow.ReviewStateHolder;
 import flow.StateHolders;
 
 import app.orders.HomeApi;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds home state in a mutable holder and exposes it read-only through uiState. Loading starts in

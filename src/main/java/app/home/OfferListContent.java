@@ -21,7 +21,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 import ui.Alignments;
 import ui.EmptyModifier;

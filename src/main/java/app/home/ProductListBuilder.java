@@ -8,6 +8,7 @@ import app.ui.grid.GridItemTypes;
 import app.ui.lazy.ItemKeyProvider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of `items` depends on the variant. Variant 0 needs a List for a LazyRow. Any other
@@ -32,7 +33,7 @@ public final class ProductListBuilder implements R2.c_2 {
         switch (this.variant) {
             case 0: {
                 t.g_2 LazyRow = (t.g_2) receiver;
-                S2.k_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List) this.items;
                 R2.c_2 onItemClick = this.onItemClick;
                 // The item count is the list size read when this builder runs. Keys and content
@@ -42,7 +43,7 @@ public final class ProductListBuilder implements R2.c_2 {
             }
             default: {
                 u.g_2 LazyVerticalGrid = (u.g_2) receiver;
-                S2.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The product list is read from the state value on each build, so the grid's count
                 // and items stay consistent for that pass.
                 List products = ((ShopUiState) ((L.b0_2) this.items).getValue()).products;

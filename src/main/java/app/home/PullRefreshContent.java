@@ -11,7 +11,7 @@ import lists.LazyColumns;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy column whose item builder captures the

@@ -10,6 +10,7 @@ import app.locale.Language;
 import app.prefs.LocaleStore;
 
 import app.orders.NetworkMonitor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModel extends N_2 {
     public final I_2 isOnline;
@@ -20,8 +21,8 @@ public final class AppViewModel extends N_2 {
      * this view model's scope, with Language.EN passed as its starting value.
      */
     public AppViewModel(NetworkMonitor networkMonitor, LocaleStore localeStore) {
-        S2.k_2.f(networkMonitor, "networkMonitor");
-        S2.k_2.f(localeStore, "localeStore");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(localeStore, "localeStore");
         this.isOnline = new I_2(networkMonitor.isConnected());
         u1.a_2 workScope = androidx.lifecycle.I_2.k(this);
         U_2 workingStatePolicy = S_2.a;

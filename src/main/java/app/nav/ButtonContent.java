@@ -9,6 +9,7 @@ import L.p_2;
 import s.O_2;
 
 import app.strings.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements R2.f_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ButtonContent implements R2.f_2 {
                 O_2 Button = (O_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                S2.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The text is skipped only when the flags masked by 17 equal 16 and composer.D()
                 // holds. Any other flag value emits the label again.
                 if ((flags & 17) == 16 && composer.D()) {
@@ -41,7 +42,7 @@ public final class ButtonContent implements R2.f_2 {
                 O_2 OutlinedButton = (O_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int outlinedFlags = ((Number) changedArg).intValue();
-                S2.k_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // This uses the same mask-and-compare as the first branch, applied to the outlined
                 // variant's flags.
                 if ((outlinedFlags & 17) == 16 && composer2.D()) {

@@ -49,6 +49,7 @@ import shop.ShopScreens;
 import theme.Colors;
 
 import v1.E;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root content of the cart screen. A full-size column holds the header, the navigation host, a
@@ -120,7 +121,7 @@ public final class CartScreen implements R2.e_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.d_2.V(composer, setLocalMap, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 C.j_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -142,7 +143,7 @@ public final class CartScreen implements R2.e_2 {
             }
             L.d_2.V(composer, setMeasurePolicy, headerMeasurePolicy);
             L.d_2.V(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 C.j_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.V(composer, setModifier, headerMaterialized);

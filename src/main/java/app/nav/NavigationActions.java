@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functions.ScreenLambdaSupplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavDefaults;
 import navigation.NavigateBuilder;

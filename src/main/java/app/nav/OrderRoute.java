@@ -7,6 +7,7 @@ import L.p_2;
 import android.os.BaseBundle;
 
 import app.orders.detail.OrderDetailScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderRoute implements R2.g_2 {
     public final int kind;
@@ -27,8 +28,8 @@ public final class OrderRoute implements R2.g_2 {
                 v1.l_2 it = (v1.l_2) entryArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                S2.k_2.f(composable, "$this$composable");
-                S2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 OrderDetailScreen.OrderDetail(null, null, composer, 0, 3);
                 return r_2.a;
             default:
@@ -36,8 +37,8 @@ public final class OrderRoute implements R2.g_2 {
                 v1.l_2 entry = (v1.l_2) entryArg;
                 p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                S2.k_2.f(composable2, "$this$composable");
-                S2.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // A null bundle and a missing "order" key both pass null to OrderDetail, so that
                 // case gets the same first argument as kind 0.
                 BaseBundle arguments = entry.d();

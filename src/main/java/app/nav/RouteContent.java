@@ -43,7 +43,7 @@ import image.ImageComposables;
 
 import imageloading.ImageLoaderKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -17,7 +17,7 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 
 import kotlin.jvm.internal.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

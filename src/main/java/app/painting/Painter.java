@@ -11,6 +11,7 @@ import d3.Q_2;
 import e0.m_2;
 
 import v0.F;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Painter {
 
@@ -39,7 +40,7 @@ public abstract class Painter {
             d(alphaMultiplier);
             this.f = alphaMultiplier;
         }
-        if (!S2.k_2.a(this.e, colorFilter)) {
+        if (!Intrinsics.areEqual(this.e, colorFilter)) {
             e(colorFilter);
             this.e = colorFilter;
         }

@@ -20,7 +20,7 @@ import app.cart.CartViewModel;
 
 import app.checkout.CheckoutScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CheckoutDefaults;
 import collections.Pricing;

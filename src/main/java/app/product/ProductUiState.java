@@ -1,6 +1,6 @@
 package app.product;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CheckoutDefaults;
 

@@ -11,6 +11,7 @@ import shop.SectionScreens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes a matrix to the node's coordinates. Kind 1 turns a link string into a HrefTarget
@@ -208,7 +209,7 @@ public final class HrefHandler
                         hrefTarget = new HrefTarget(
                             false,
                             string,
-                            S2.k_2.a(
+                            Intrinsics.areEqual(
                                 map.get("sale"),
                                 "1"
                             ),

@@ -12,7 +12,7 @@ import L.m0_2;
 import L.p_2;
 import L.r0_2;
 
-import S2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.n_2;
 import X.q_2;
@@ -177,7 +177,7 @@ public abstract class OrderDetailScreen {
             }
 
             v0.h_2 updater = NodeHelpers.applyColumnPolicy($composer, columnMeasurePolicy, $composer, localMap);
-            if ($composer.C() || !k_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, updater);
             }
 
@@ -224,7 +224,7 @@ public abstract class OrderDetailScreen {
             }
 
             v0.h_2 rowUpdater = NodeHelpers.applyRowPolicy($composer, rowMeasurePolicy, $composer, rowLocalMap);
-            if ($composer.C() || !k_2.a($composer.M(), rowKeyHash)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowUpdater);
             }
             L.d_2.V($composer, i_2.d(), rowModifier);
@@ -397,7 +397,7 @@ public abstract class OrderDetailScreen {
                 }
 
                 v0.h_2 cardUpdater = NodeHelpers.applyColumnPolicy($composer, columnMeasurePolicy2, $composer, cardLocalMap);
-                if ($composer.C() || !k_2.a($composer.M(), cardKeyHash)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.M(), cardKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(cardKeyHash, $composer, cardKeyHash, cardUpdater);
                 }
 
@@ -418,7 +418,7 @@ public abstract class OrderDetailScreen {
                 }
 
                 v0.h_2 headerUpdater = NodeHelpers.applyRowPolicy($composer, rowMeasurePolicy2, $composer, headerLocalMap);
-                if ($composer.C() || !k_2.a($composer.M(), headerKeyHash)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.M(), headerKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, headerUpdater);
                 }
 
@@ -454,7 +454,7 @@ public abstract class OrderDetailScreen {
                 }
 
                 v0.h_2 numberUpdater = NodeHelpers.applyColumnPolicy($composer, verticalArrangement2, $composer, numberLocalMap);
-                if ($composer.C() || !k_2.a($composer.M(), numberKeyHash)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.M(), numberKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(numberKeyHash, $composer, numberKeyHash, numberUpdater);
                 }
 
@@ -502,7 +502,7 @@ public abstract class OrderDetailScreen {
                 }
 
                 v0.h_2 copyRowUpdater = NodeHelpers.applyRowPolicy($composer, rowMeasurePolicy3, $composer, copyRowLocalMap);
-                if ($composer.C() || !k_2.a($composer.M(), copyRowKeyHash)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.M(), copyRowKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(copyRowKeyHash, $composer, copyRowKeyHash, copyRowUpdater);
                 }
 
@@ -621,7 +621,7 @@ public abstract class OrderDetailScreen {
                 // Example: status "shipped" gives index 2. Circles 1 to 3 and the connectors
                 // before circles 2 and 3 use the primary color. Circle 4 and its connector use the
                 // other color.
-                if (!k_2.a(orderData.getStatus(), "cancelled") && currentStepIndex >= 0) {
+                if (!Intrinsics.areEqual(orderData.getStatus(), "cancelled") && currentStepIndex >= 0) {
                     q_2 padCell3 = androidx.compose.foundation.layout.c_2.d(modifier);
                     q_2 modifier9 =
                             androidx.compose.foundation.layout.a_2.l(padCell3, 0f, 20, 0f, 0f, 13);
@@ -639,7 +639,7 @@ public abstract class OrderDetailScreen {
                     }
 
                     v0.h_2 timelineUpdater = NodeHelpers.applyRowPolicy($composer, rowMeasurePolicy4, $composer, timelineLocalMap);
-                    if ($composer.C() || !k_2.a($composer.M(), timelineKeyHash)) {
+                    if ($composer.C() || !Intrinsics.areEqual($composer.M(), timelineKeyHash)) {
                         NodeHelpers.updateCompositeKeyHash(timelineKeyHash, $composer, timelineKeyHash, timelineUpdater);
                     }
 
@@ -688,7 +688,7 @@ public abstract class OrderDetailScreen {
                         }
 
                         v0.h_2 stepUpdater = NodeHelpers.applyColumnPolicy($composer, columnMeasurePolicy3, $composer, stepLocalMap);
-                        if ($composer.C() || !k_2.a($composer.M(), stepKeyHash)) {
+                        if ($composer.C() || !Intrinsics.areEqual($composer.M(), stepKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(stepKeyHash, $composer, stepKeyHash, stepUpdater);
                         }
 
@@ -714,7 +714,7 @@ public abstract class OrderDetailScreen {
                         }
 
                         v0.h_2 circleUpdater = NodeHelpers.applyBoxPolicy($composer, measurePolicy, $composer, circleLocalMap);
-                        if ($composer.C() || !k_2.a($composer.M(), circleKeyHash)) {
+                        if ($composer.C() || !Intrinsics.areEqual($composer.M(), circleKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(circleKeyHash, $composer, circleKeyHash, circleUpdater);
                         }
 
@@ -826,7 +826,7 @@ public abstract class OrderDetailScreen {
                     }
 
                     v0.h_2 itemUpdater = NodeHelpers.applyRowPolicy($composer, rowMeasurePolicy5, $composer, itemLocalMap);
-                    if ($composer.C() || !k_2.a($composer.M(), itemKeyHash)) {
+                    if ($composer.C() || !Intrinsics.areEqual($composer.M(), itemKeyHash)) {
                         NodeHelpers.updateCompositeKeyHash(itemKeyHash, $composer, itemKeyHash, itemUpdater);
                     }
 
@@ -848,7 +848,7 @@ public abstract class OrderDetailScreen {
                     }
 
                     v0.h_2 infoUpdater = NodeHelpers.applyColumnPolicy($composer, columnMeasurePolicy4, $composer, infoLocalMap);
-                    if ($composer.C() || !k_2.a($composer.M(), infoKeyHash)) {
+                    if ($composer.C() || !Intrinsics.areEqual($composer.M(), infoKeyHash)) {
                         NodeHelpers.updateCompositeKeyHash(infoKeyHash, $composer, infoKeyHash, infoUpdater);
                     }
 
@@ -991,7 +991,7 @@ public abstract class OrderDetailScreen {
                 }
 
                 v0.h_2 totalUpdater = NodeHelpers.applyRowPolicy($composer, rowMeasurePolicy6, $composer, totalLocalMap);
-                if ($composer.C() || !k_2.a($composer.M(), totalKeyHash)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.M(), totalKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(totalKeyHash, $composer, totalKeyHash, totalUpdater);
                 }
 
@@ -1087,7 +1087,7 @@ public abstract class OrderDetailScreen {
                     }
 
                     v0.h_2 courierUpdater = NodeHelpers.applyColumnPolicy($composer, columnMeasurePolicy5, $composer, courierLocalMap);
-                    if ($composer.C() || !k_2.a($composer.M(), courierKeyHash)) {
+                    if ($composer.C() || !Intrinsics.areEqual($composer.M(), courierKeyHash)) {
                         NodeHelpers.updateCompositeKeyHash(courierKeyHash, $composer, courierKeyHash, courierUpdater);
                     }
 

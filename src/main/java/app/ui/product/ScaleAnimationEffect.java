@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.FloatHolder;
 import runtime.MutableValueHolder;
 
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that snaps the zoom back to 1x with no pan. It never suspends.
@@ -45,7 +45,7 @@ public final class ScaleAnimationEffect extends SuspendLambda implements Functio
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// Done before the reset, so a failed result passed in stops it before any state changes.
-		CoroutineUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		CommonViews.setScale(this.scale, 1.0f);
 		CommonViews.setOffset(this.offset, 0L);
 		return Unit.INSTANCE;
