@@ -1,6 +1,6 @@
 package j1;
 
-import F2.r_2;
+import kotlin.Unit;
 
 import S2.l_2;
 
@@ -43,7 +43,7 @@ public final class e_2 extends l_2 implements R2.a_2 {
                     // added.
                     f_2.e.remove(((A_2) storage.d.getValue()).d.q());
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package shop;
 
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import functions.ComposableBlock;
@@ -39,7 +39,7 @@ public final class ApplySortEffect extends SuspendLambda implements ComposableBl
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ApplySortEffect applySortEffect = (ApplySortEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.value;
+        Unit unitValue = Unit.INSTANCE;
         // Runs the body at once and returns Unit, since the body never suspends.
         applySortEffect.invokeSuspend(unitValue);
         return unitValue;
@@ -51,6 +51,6 @@ public final class ApplySortEffect extends SuspendLambda implements ComposableBl
         // title is passed as query, label as category and isSelected as refreshing. sortState is
         // read now, so the latest choice is sent. A null sort makes updateFilters throw.
         this.viewModel.updateFilters(this.title, this.label, this.isSelected, (String) this.sortState.getValue(), false);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

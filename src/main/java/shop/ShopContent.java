@@ -1,7 +1,7 @@
 package shop;
 
 import app.cart.CartViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableBlock;
 import functions.ScreenLambdaSupplier;
 import java.util.List;
@@ -41,6 +41,6 @@ public final class ShopContent implements ComposableBlock {
         // Bit 1 is always set, so a captured $changed of 6 becomes 7 before updateChangedFlags.
         int flags = ComposerSetter.updateChangedFlags(this.$changed | 1);
         SharedUiKt.ShopScreen(this.label, this.subtitle, this.selected, this.title, this.products, this.cart, (kotlin.jvm.functions.Function1) this.onClick, this.viewModel, (Composer) composer, flags, 0);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package shop;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import androidx.compose.runtime.MutableState;
 import app.ui.shared.SharedUiKt;
@@ -27,15 +27,15 @@ public final class SortOptionClick implements ActionCallback {
                 // price_desc. These strings reach updateFilters as the sort value.
                 this.sortState.setValue("newest");
                 SharedUiKt.updateState(this.menuState, false);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 this.sortState.setValue("price_asc");
                 SharedUiKt.updateState(this.menuState, false);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 this.sortState.setValue("price_desc");
                 SharedUiKt.updateState(this.menuState, false);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

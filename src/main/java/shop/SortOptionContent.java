@@ -1,6 +1,6 @@
 package shop;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableBlock;
 import material.TextItem;
 import runtime.Composer;
@@ -34,7 +34,7 @@ public final class SortOptionContent implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -43,7 +43,7 @@ public final class SortOptionContent implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -52,7 +52,7 @@ public final class SortOptionContent implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
         }
     }

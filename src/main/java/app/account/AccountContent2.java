@@ -11,7 +11,7 @@ import collections.Lists;
 import com.weldelio.customer.data.model.Customer;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentRenderer;
@@ -328,7 +328,7 @@ public final class AccountContent2 implements ContentRenderer {
                         // Closes the node opened by startReusableNode above.
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -506,7 +506,7 @@ public final class AccountContent2 implements ContentRenderer {
                         // from add_address_btn.
                         ShopScreens.PrimaryButton(buttonText, buttonModifier, addAction, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,7 @@ import com.weldelio.customer.data.model.PurchaseHistoryItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two card bodies picked by kind. The two constructors store different types in the
@@ -65,7 +66,7 @@ public final class AccountPanelContent implements R2.f_2 {
 
     /**
      * obj is the card receiver, obj2 the composer, obj3 an int of flag bits. The result is always
-     * F2.r_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -538,6 +539,6 @@ public final class AccountPanelContent implements R2.f_2 {
                 }
                 break;
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

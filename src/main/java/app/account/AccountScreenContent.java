@@ -6,6 +6,7 @@ import app.checkout.CheckoutScreens;
 import shop.ShopScreens;
 import com.weldelio.customer.data.model.Customer;
 import R2.e_2;
+import kotlin.Unit;
 
 /**
  * kind records which constructor ran, and i uses it to decide how first and second are cast.
@@ -54,14 +55,14 @@ public final class AccountScreenContent implements e_2 {
                 // Bit 1 is always set before L.d_2.Z, so changed 6 becomes 7.
                 int updated = L.d_2.Z(this.changed | 1);
                 ShopScreens.DashboardSection((Customer) this.first, (AccountDataUi) this.second, this.firstCallback, this.secondCallback, this.action, composer, updated);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 renders the checkout screen.
             default:
                 L.p_2 composer2 = (L.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updated2 = L.d_2.Z(this.changed | 1);
                 CheckoutScreens.CheckoutScreen((CartViewModel) this.first, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.firstCallback, (kotlin.jvm.functions.Function1) this.secondCallback, (CheckoutViewModel) this.second, composer2, updated2, 0);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

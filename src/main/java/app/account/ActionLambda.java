@@ -3,6 +3,7 @@ package app.account;
 import app.checkout.CheckoutScreens;
 import order.CheckoutState;
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * classId is fixed by the constructor used and never passed in. The first constructor gives 0
@@ -57,19 +58,19 @@ public final class ActionLambda implements R2.e_2 {
       case 0:
          flags = this.changed;
          ShopScreens.SettingsRow(this.action, (R2.a_2)this.first, (R2.a_2)this.second, (AccountViewModel)this.third, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 1:
          flags = this.changed;
          X.q_2 modifier = (X.q_2)this.third;
          ShopScreens.LabeledInput((String)this.first, (String)this.second, modifier, this.action, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          flags = this.changed;
          String label = (String)this.first;
          R2.c_2 callback = (R2.c_2)this.second;
          CheckoutState state = (CheckoutState)this.third;
          CheckoutScreens.OrderSuccessScreen(label, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) callback, state, composer, L.d_2.Z(flags | 1), 0);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

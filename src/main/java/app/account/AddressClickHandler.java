@@ -2,7 +2,7 @@ package app.account;
 
 import com.weldelio.customer.data.model.Address;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 
@@ -34,14 +34,14 @@ public final class AddressClickHandler implements ActionCallback {
                     int id = this.clickHandler.getId();
                     AccountViewModel viewModel = this.viewModel;
                     CoroutineLaunchers.launch(androidx.lifecycle.I_2.k(viewModel), null, null, new DeleteAddress(viewModel, id, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int id = this.clickHandler.getId();
                     AccountViewModel viewModel = this.viewModel;
                     CoroutineLaunchers.launch(androidx.lifecycle.I_2.k(viewModel), null, null, new MarkDefaultAddress(viewModel, id, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.account;
 import com.weldelio.customer.data.model.Customer;
 
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ShopScreens.CustomerScreen and replays them in the same order.
@@ -35,6 +36,6 @@ public final class CustomerLambda implements R2.e_2 {
       L.p_2 composer = (L.p_2)composerArg;
       int changed = this.changed;
       ShopScreens.AccountMenu(this.customer, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.text, composer, L.d_2.Z(changed | 1));
-      return F2.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import app.ui.shared.SharedUiKt;
 import shop.ShopScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda that calls one of several screen functions, chosen by classId.
 public final class CustomerSectionContent implements R2.e_2 {
@@ -43,42 +44,42 @@ public final class CustomerSectionContent implements R2.e_2 {
       switch(classId) {
       case 0:
          ShopScreens.ProfileSection((Customer)this.first, (AccountDataUi)this.second, (AccountViewModel)this.third, composer, L.d_2.Z(1 | this.changed));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 1:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
          ShopScreens.ActionButtons((R2.a_2)this.first, (R2.a_2)this.second, (AccountViewModel)this.third, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 2:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
          ShopScreens.ProductFilterBar((String)this.first, (k0.e_2)this.second, (R2.a_2)this.third, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 3:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
          ShopScreens.LabeledRow((String)this.first, (String)this.second, (T.a_2)this.third, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 4:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
          SharedUiKt.CategoryChips((List)this.first, (CartViewModel)this.second, (kotlin.jvm.functions.Function1)this.third, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 5:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
          ShopScreens.SectionBody((String)this.first, (R2.a_2)this.second, (R2.a_2)this.third, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 6:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
          SectionScreens.PriceRow((String)this.first, (R2.a_2)this.second, (PriceDisplay)this.third, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
          ProductDetailKt.SectionCard((String)this.first, (X.q_2)this.second, (T.a_2)this.third, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

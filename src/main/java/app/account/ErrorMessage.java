@@ -2,6 +2,7 @@ package app.account;
 
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A message row in a lazy list. Kind 1 is the home page's error row: the message in the error
@@ -25,9 +26,9 @@ public final class ErrorMessage implements R2.f_2 {
         if ((intValue & 17) != 16 || !composer.D()) {
             H.b1_2.b(this.message, androidx.compose.foundation.layout.a_2.j(X.n_2.a, 16.0F, 12.0F), AppColors.error, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            return F2.r_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import H.b1_2;
 import R2.e_2;
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * One shared instance for each text shown as a field label, placeholder, required-field error or
@@ -75,8 +76,8 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("confirm_password", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                // Every case returns F2.r_2.a, whether it drew or skipped.
-                return F2.r_2.a;
+                // Every case returns Unit.INSTANCE, whether it drew or skipped.
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.D()) {
@@ -84,7 +85,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("label_field", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.D()) {
@@ -92,7 +93,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("district", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer4.D()) {
@@ -100,7 +101,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("thana", composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer5.D()) {
@@ -108,7 +109,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("address", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L.p_2 composer6 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer6.D()) {
@@ -118,7 +119,7 @@ public final class FieldLabelComposable implements e_2 {
                     // the localized labels pass 0.
                     b1_2.b("01XXXXXXXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 L.p_2 composer7 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer7.D()) {
@@ -126,7 +127,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("full_name_required", composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 L.p_2 composer8 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer8.D()) {
@@ -134,7 +135,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("mobile_required", composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 L.p_2 composer9 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer9.D()) {
@@ -144,7 +145,7 @@ public final class FieldLabelComposable implements e_2 {
                     // the other.
                     b1_2.b("01XXXXXXXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 9:
                 L.p_2 composer10 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer10.D()) {
@@ -152,7 +153,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("email_required", composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 10:
                 L.p_2 composer11 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer11.D()) {
@@ -160,7 +161,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("password_required", composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 11:
                 L.p_2 composer12 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer12.D()) {
@@ -168,7 +169,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("confirm_password_required", composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 12:
                 L.p_2 composer13 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer13.D()) {
@@ -178,7 +179,7 @@ public final class FieldLabelComposable implements e_2 {
                     // field labels, so they get the same default text styling.
                     b1_2.b(Strings.localized("delete_account", composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 13:
                 L.p_2 composer14 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer14.D()) {
@@ -186,7 +187,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("delete_account_confirm", composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 14:
                 L.p_2 composer15 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer15.D()) {
@@ -194,7 +195,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("full_name", composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 15:
                 L.p_2 composer16 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer16.D()) {
@@ -202,7 +203,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("email", composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 16:
                 L.p_2 composer17 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer17.D()) {
@@ -210,7 +211,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("mobile", composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 17:
                 L.p_2 composer18 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer18.D()) {
@@ -218,7 +219,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("current_password", composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             // newPasswordLabel, index 18, lands here, as does any index outside 0 to 17. A new
             // instance added without its own case would draw new_password.
             default:
@@ -228,7 +229,7 @@ public final class FieldLabelComposable implements e_2 {
                 } else {
                     b1_2.b(Strings.localized("new_password", composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * Replays NoticeBanner with the captured values. Only changed gets bit 0 set and goes through
@@ -27,6 +28,6 @@ public final class FlagLambda implements R2.e_2 {
    public final Object i(Object composerArg, Object changedArg) {
       L.p_2 composer = (L.p_2)composerArg;
       ShopScreens.NoticeBanner(this.text, this.firstFlag, this.secondFlag, this.action, composer, L.d_2.Z(this.changed | 1), this.defaults);
-      return F2.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import app.locale.Language;
 import app.navigation.SectionScreens;
 import app.ui.ShopScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose behaviour is chosen by kind. The casts in each case must match what
@@ -50,16 +51,16 @@ public final class FormAction implements R2.a_2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(email, "email");
                 a3.z_2.s(androidx.lifecycle.I_2.k(accountViewModel), null, null, new UpdateProfile(accountViewModel, name, email, onOk, null), 3);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((L.b0_2) this.firstState).setValue("");
                 ((L.b0_2) this.secondState).setValue("");
                 ((L.b0_2) this.target).setValue("");
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ShopScreens.launchLink((Context) this.target, (String) this.firstState, (Language) this.secondState);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final L.b0_2 mutableState = (L.b0_2) this.firstState;
                 // Only a query that c0 rejects leads anywhere. Navigation comes first, then
@@ -70,21 +71,21 @@ public final class FormAction implements R2.a_2 {
                     ((L.b0_2) this.secondState).setValue(Boolean.FALSE);
                     mutableState.setValue("");
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((R2.c_2) this.target).invoke((String) this.firstState);
                 ((R2.a_2) this.secondState).b();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             // Cases 4, 5 and the default each invoke target with a string and then run
             // secondState. Any kind above 5 is treated as a CartLine.
             case 5:
                 ((R2.c_2) this.target).invoke(((Category) this.firstState).getSlug());
                 ((R2.a_2) this.secondState).b();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ((R2.c_2) this.target).invoke(((CartLine) this.firstState).getSlug());
                 ((R2.a_2) this.secondState).b();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import R2.e_2;
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * Draws a header. Kind 0 uses ShopScreens.TitledHeader and any other kind uses
@@ -29,11 +30,11 @@ public final class FormFieldComposable implements e_2 {
                 // Bit 1 is always set before L.d_2.Z, so changed 4 becomes 5.
                 int updated = L.d_2.Z(this.changed | 1);
                 ShopScreens.TitledHeader(this.text, this.onClick, composer, updated);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated2 = L.d_2.Z(this.changed | 1);
                 ShopScreens.TitledHeader(this.text, this.onClick, composer, updated2);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 // Launches one of the view model's coroutines in its scope.
 public final class LaunchAction implements R2.a_2 {
    /**
@@ -23,16 +25,16 @@ public final class LaunchAction implements R2.a_2 {
       case 0:
          viewModel = this.viewModel;
          a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoadPurchaseHistory2(viewModel, true, null), 3);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 1:
          viewModel = this.viewModel;
          a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new RefreshData(viewModel, null), 3);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          D1.f_2 argument = new D1.f_2(2);
          viewModel = this.viewModel;
          a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new AccountTask(viewModel, argument, null), 3);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
    public final AccountViewModel state;
 
@@ -16,7 +18,7 @@ public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       LoadCoroutine coroutine = (LoadCoroutine)this.create((a3.x_2)scope, (J2.d_2)continuation);
-      F2.r_2 unit = F2.r_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -30,6 +32,6 @@ public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
       s3.d_2.Z(result);
       AccountViewModel viewModel = this.state;
       a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoadPurchaseHistory2(viewModel, false, null), 3);
-      return F2.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import app.strings.StringResources;
 import app.theme.ColorTokens;
 import shop.ShopScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Login form body: mobile number and password fields, an error banner, the submit button, a
@@ -35,7 +36,7 @@ public final class LoginContent implements R2.f_2 {
 
     /**
      * Draws the form into the AuthShell scope given as the first argument and always returns
-     * F2.r_2.a. Drawing is skipped only in the case checked below.
+     * Unit.INSTANCE. Drawing is skipped only in the case checked below.
      */
     @Override
     public final Object h(final Object scope, final Object composerArg, final Object changedArg) {
@@ -139,6 +140,6 @@ public final class LoginContent implements R2.f_2 {
             H.b1_2.c(annotatedString, androidx.compose.foundation.a_2.f(authShellScope.a(androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), X.b_2.q), false, null, this.onRegisterClick, 7), ColorTokens.textSecondary, n0.c_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3072, 0, 262128);
             H.B0_2.f(this.onBack, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSixteen, composer, 805306368);
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

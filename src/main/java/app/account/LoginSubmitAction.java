@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler for the login button. It reads the phone and password states only when invoked,
@@ -37,6 +38,6 @@ public final class LoginSubmitAction implements R2.a_2 {
             // states do not reach it. onSuccess is passed on as onOk.
             a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoginTask(viewModel, phone, password, onOk, null), 3);
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed index to the AccountTab passed to onNavigate when b is called.
  */
@@ -15,56 +17,56 @@ public final class NavigationAction implements R2.a_2 {
     public final Object b() {
         // Indexes 0, 1, 3, 8, 9 and 11 all open Orders. Indexes 6, 12 and 13 open Addresses, and 5
         // and 14 open Profile. Index 10 and any index outside 0 to 14 pass null instead of a tab.
-        // Every branch returns F2.r_2.a.
+        // Every branch returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 this.onNavigate.invoke(Section.Orders);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onNavigate.invoke(Section.Orders);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onNavigate.invoke(Section.Dashboard);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onNavigate.invoke(Section.Orders);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onNavigate.invoke(Section.History);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.onNavigate.invoke(Section.Profile);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onNavigate.invoke(Section.Addresses);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.onNavigate.invoke(Section.Language);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.onNavigate.invoke(Section.Orders);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.onNavigate.invoke(Section.Orders);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.onNavigate.invoke((Object) null);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.onNavigate.invoke(Section.Orders);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.onNavigate.invoke(Section.Addresses);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.onNavigate.invoke(Section.Addresses);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.onNavigate.invoke(Section.Profile);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onNavigate.invoke((Object) null);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.account;
 
 import com.weldelio.customer.data.model.Order;
+import kotlin.Unit;
 
 /**
  * Click action for one order row. Every kind gives the same result: it passes the order's order
- * number to onOrderClick and returns F2.r_2.a.
+ * number to onOrderClick and returns Unit.INSTANCE.
  */
 public final class OrderRowClick implements R2.a_2 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class OrderRowClick implements R2.a_2 {
         switch (this.kind) {
             case 0:
                 this.onOrderClick.invoke(this.order.getOrder_number());
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onOrderClick.invoke(this.order.getOrder_number());
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

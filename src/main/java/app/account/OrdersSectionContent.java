@@ -16,6 +16,7 @@ import com.weldelio.customer.data.model.Order;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body chosen by kind. Kind 0 builds the recent-orders section, and any other value builds
@@ -44,7 +45,7 @@ public final class OrdersSectionContent implements R2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        F2.r_2 unit = F2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object onOrderClick = this.onOrderClick;
         Object onViewAll = this.onViewAll;

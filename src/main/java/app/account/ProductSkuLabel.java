@@ -4,6 +4,7 @@ import H.B0_2;
 import H.b1_2;
 
 import com.weldelio.customer.data.model.Product;
+import kotlin.Unit;
 
 /**
  * classId 0 expects target to be an L.b0_2; any other value expects a Product.
@@ -41,7 +42,7 @@ public final class ProductSkuLabel implements R2.e_2 {
             B0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaTwo, composer, 805306374);
          }
 
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
@@ -66,7 +67,7 @@ public final class ProductSkuLabel implements R2.e_2 {
             b1_2.b(sku, null, 0L, n0.c_2.w(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
          }
 
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,7 @@ import com.weldelio.customer.data.model.PromoOffer;
 
 import app.ui.shared.SharedUiKt;
 import shop.ShopScreens;
+import kotlin.Unit;
 
 public final class PromoLambda implements R2.e_2 {
    public final int classId;
@@ -31,11 +32,11 @@ public final class PromoLambda implements R2.e_2 {
       case 0:
          flags = this.changed;
          ShopScreens.AddressesSection((AccountDataUi)this.first, (AccountViewModel)this.second, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          flags = this.changed;
          SharedUiKt.PromoOfferCard((PromoOffer)this.first, (kotlin.jvm.functions.Function0)this.second, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
    public final R2.a_2 action;
 
@@ -20,7 +22,7 @@ public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       RefreshCoroutine coroutine = (RefreshCoroutine)this.create((a3.x_2)scope, (J2.d_2)continuation);
-      F2.r_2 unit = F2.r_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -30,6 +32,6 @@ public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
       s3.d_2.Z(result);
       // The action runs on every invocation, and any exception it throws reaches the caller.
       this.action.b();
-      return F2.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Validates the password pair on each tap, then hands the registration data to CreateCustomer.
@@ -54,6 +55,6 @@ public final class RegisterAction implements R2.a_2 {
             // onSuccess is handed to CreateCustomer as onOk; this method never calls it directly.
             a3.z_2.s(androidx.lifecycle.I_2.k(accountViewModel), null, null, new CreateCustomer(accountViewModel, str, str2, str3, str4, actionCallback, null), 3);
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.strings.StringResources;
 import app.theme.ColorTokens;
 import shop.ShopScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Registration form body: name, phone, email and password fields, an error banner, the submit
@@ -42,7 +43,7 @@ public final class RegisterContent implements R2.f_2 {
     }
 
     /**
-     * Draws the registration form into the AuthShell scope and always returns F2.r_2.a, following
+     * Draws the registration form into the AuthShell scope and always returns Unit.INSTANCE, following
      * the same skip rule as the login form.
      */
     @Override
@@ -198,6 +199,6 @@ public final class RegisterContent implements R2.f_2 {
             // span.
             H.b1_2.c(annotatedString, androidx.compose.foundation.a_2.f(authShellScope.a(androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), X.b_2.q), false, null, this.onLoginClick, 7), ColorTokens.textSecondary, n0.c_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3072, 0, 262128);
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * classId 0 calls CheckoutActions and any other value calls CheckoutSummary. Both get the same
@@ -29,11 +30,11 @@ public final class ScreenContentLambda implements R2.e_2 {
       case 0:
          flags = this.changed;
          ShopScreens.MyOrdersSection(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          flags = this.changed;
          ShopScreens.PurchaseHistorySection(this.accountData, this.callback, this.action, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,7 @@ import app.cart.CartViewModel;
 import app.product.ProductDetailKt;
 import app.product.ProductViewModel;
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. The first constructor serves classIds 0 to 2, which all call
@@ -67,25 +68,25 @@ public final class ScreenLambda implements R2.e_2 {
          flags = this.changed;
          accountViewModel = (AccountViewModel)this.viewModel;
          ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (R2.a_2)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 1:
          flags = this.changed;
          accountViewModel = (AccountViewModel)this.viewModel;
          ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (R2.a_2)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 2:
          flags = this.changed;
          R2.a_2 extraAction = (R2.a_2)this.extra;
          accountViewModel = (AccountViewModel)this.viewModel;
          ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, extraAction, accountViewModel, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          flags = this.changed;
          String productId = (String)this.target;
          CartViewModel cartViewModel = (CartViewModel)this.extra;
          ProductViewModel productViewModel = (ProductViewModel)this.viewModel;
          ProductDetailKt.ProductDetailContent(productId, this.firstAction, this.secondAction, this.thirdAction, this.callback, this.secondCallback, cartViewModel, productViewModel, composer, L.d_2.Z(flags | 1));
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

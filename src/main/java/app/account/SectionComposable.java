@@ -2,6 +2,7 @@ package app.account;
 
 import shop.ShopScreens;
 import R2.e_2;
+import kotlin.Unit;
 
 /**
  * Draws ShopScreens.ActionRow for kind 0 and ShopScreens.ActionTile for any other kind, passing
@@ -31,11 +32,11 @@ public final class SectionComposable implements e_2 {
                 // Bit 1 is always set in changed before it goes to L.d_2.Z.
                 int updated = L.d_2.Z(this.changed | 1);
                 ShopScreens.PrimaryButton(this.text, this.modifier, this.onClick, composer, updated);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated2 = L.d_2.Z(this.changed | 1);
                 ShopScreens.ActionTile(this.text, this.modifier, this.onClick, composer, updated2);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import app.nav.AppViewModel;
 import app.ui.shared.SharedUiKt;
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * Calls a screen that takes one argument: 0 FooterSection (AccountViewModel), 1 Toolbar (T.a_2), 2
@@ -30,19 +31,19 @@ public final class SectionLambda implements R2.e_2 {
       case 0:
          flags = L.d_2.Z(changed | 1);
          ShopScreens.LanguageSection((AccountViewModel)this.target, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 1:
          flags = L.d_2.Z(changed | 1);
          ShopScreens.Toolbar((T.a_2)this.target, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       case 2:
          flags = L.d_2.Z(changed | 1);
          SharedUiKt.FlashSaleHeader((kotlin.jvm.functions.Function0)this.target, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       default:
          flags = L.d_2.Z(changed | 1);
          ShopScreens.SectionTabs((AppViewModel)this.target, composer, flags);
-         return F2.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

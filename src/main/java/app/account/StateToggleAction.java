@@ -2,6 +2,7 @@ package app.account;
 
 import app.product.ProductDetailKt;
 import app.ui.shared.SharedUiKt;
+import kotlin.Unit;
 
 /**
  * Cases 0, 7 and 11 set TRUE; 1, 2, 9 and 10 set FALSE; 3 and 8 flip the current Boolean. Cases 4
@@ -20,7 +21,7 @@ public final class StateToggleAction implements R2.a_2 {
    @Override
    public final Object b() {
       final int classId = this.classId;
-      final F2.r_2 unit = F2.r_2.a;
+      final Unit unit = Unit.INSTANCE;
       L.b0_2 state = this.state;
       switch(classId) {
       case 0:

@@ -7,6 +7,7 @@ import app.product.ProductUiState;
 import app.product.ProductViewModel;
 import app.product.ReviewSubmitter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 changes the password; kind 1 submits a review. Each constructor fixes kind, so the casts
@@ -53,9 +54,9 @@ public final class SubmitAction implements R2.a_2 {
                     FormAction formAction = new FormAction(this.thirdState, this.firstState, this.secondState);
                     Intrinsics.checkNotNullParameter(next, "next");
                     a3.z_2.s(androidx.lifecycle.I_2.k(accountViewModel), null, null, new ChangePassword(accountViewModel, current, (String) next, formAction, null), 3);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 int noIndex = ProductDetailKt.NoIndex;
                 String name = (String) this.firstState.getValue();
@@ -88,9 +89,9 @@ public final class SubmitAction implements R2.a_2 {
                 if (Y2.e_2.t0((String) this.secondState.getValue()).toString().length() >= 5 && !Y2.e_2.c0((String) this.firstState.getValue())) {
                     this.secondState.setValue("");
                     ratingState.g(5);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import H.B0_2;
 
 import app.orders.ActionRunner;
+import kotlin.Unit;
 
 public final class SurfaceContent implements R2.e_2 {
    public final R2.a_2 action;
@@ -37,6 +38,6 @@ public final class SurfaceContent implements R2.e_2 {
          B0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaOne, composer, 805306368);
       }
 
-      return F2.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.account;
 import H.b1_2;
 import app.strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the label inside a TextButton. The three shared instances pick delete, back or cancel by
@@ -70,7 +71,7 @@ public final class TextButtonContent implements R2.f_2 {
                     break;
                 }
         }
-        // The skip path and the draw path both return F2.r_2.a.
-        return F2.r_2.a;
+        // The skip path and the draw path both return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

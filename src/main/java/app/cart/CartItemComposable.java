@@ -1,6 +1,6 @@
 package app.cart;
 
-import F2.r_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -38,14 +38,14 @@ public final class CartItemComposable implements R2.e_2 {
                 // unboxed but unused, and it must be an Integer or the cast throws.
                 int changedFlags = L.d_2.Z(this.changed | 1);
                 CartScreenKt.CartScreen(this.viewModel, this.onBack, this.onCheckout, this.onOpenProduct, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 int changedFlags = L.d_2.Z(this.changed | 1);
                 CartScreenKt.CartScreen(this.viewModel, this.onBack, this.onCheckout, this.onOpenProduct, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import F2.r_2;
+import kotlin.Unit;
 
 import com.weldelio.customer.data.model.CartLine;
 
@@ -28,10 +28,10 @@ public final class CartLineAction implements R2.a_2 {
                 // The slug is read when the action runs, not when it is created.
                 String cartLineSlug = this.line.getSlug();
                 this.onSelect.invoke(cartLineSlug);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.line);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

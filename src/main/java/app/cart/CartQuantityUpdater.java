@@ -1,6 +1,6 @@
 package app.cart;
 
-import F2.r_2;
+import kotlin.Unit;
 
 import a3.z_2;
 
@@ -34,7 +34,7 @@ public final class CartQuantityUpdater implements R2.a_2 {
                 // No lower bound applies here, so a line at quantity 1 sends 0.
                 int quantity = cartLine.getQuantity() - 1;
                 this.viewModel.updateQuantity(productId, quantity, size, color);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CartLine cartLine = this.line;
@@ -43,7 +43,7 @@ public final class CartQuantityUpdater implements R2.a_2 {
                 String color = cartLine.getColor();
                 int quantity = cartLine.getQuantity() + 1;
                 this.viewModel.updateQuantity(productId, quantity, size, color);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CartLine line = this.line;
@@ -54,7 +54,7 @@ public final class CartQuantityUpdater implements R2.a_2 {
                 // Removal runs in the view model's scope, so the line can still be present when
                 // b() returns.
                 z_2.s(I_2.k(viewModel), null, null, new RemoveItemCoroutine(viewModel, productId, size, color, null), 3);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

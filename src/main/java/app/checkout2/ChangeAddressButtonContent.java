@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import material.TextItem;
 import runtime.Composer;
 import functions.ContentRenderer;
@@ -32,6 +32,6 @@ public final class ChangeAddressButtonContent implements ContentRenderer {
         } else {
             TextItem.Text(StringResources.stringResource("change_address", composer), null, ColorTokens.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import material.LocalThemeColors;
 import material.SpacerItem;
 import material.TextItem;
@@ -37,7 +37,7 @@ public final class CheckoutButtonContent implements ContentRenderer {
 
     @Override // functions.ContentRenderer
     public final Object render(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ScreenLambdaSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,27 +29,27 @@ public final class CheckoutFieldHandler implements ScreenLambdaSupplier {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "it");
                 CheckoutViewModel.updateAddress(this.viewModel, null, value, null, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(value, "it");
                 CheckoutViewModel.updateAddress(this.viewModel, null, null, value, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(value, "it");
                 CheckoutViewModel.updateContact(this.viewModel, value, null, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(value, "it");
                 CheckoutViewModel.updateContact(this.viewModel, null, value, null, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(value, "it");
                 CheckoutViewModel.updateContact(this.viewModel, null, null, value, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(value, "it");
                 CheckoutViewModel.updateAddress(this.viewModel, value, null, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetter;
 import functions.ComposeFunction2;
@@ -31,6 +31,6 @@ public final class ComposableWrapper implements ComposeFunction2 {
         Composer composer2 = composer;
         boolean z = this.value;
         CheckoutScreens.ShippingNotice(z, composer2, updateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

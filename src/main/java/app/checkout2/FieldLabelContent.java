@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import material.TextItem;
 import runtime.Composer;
 import functions.ComposeFunction2;
@@ -42,7 +42,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
                     // Text parameter keeps its default.
                     TextItem.Text(StringResources.stringResource("name", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -50,7 +50,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
                 } else {
                     TextItem.Text(StringResources.stringResource("mobile_hint", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -58,7 +58,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
                 } else {
                     TextItem.Text(StringResources.stringResource("email", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -66,7 +66,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
                 } else {
                     TextItem.Text(StringResources.stringResource("district", composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -74,7 +74,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
                 } else {
                     TextItem.Text(StringResources.stringResource("thana", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -82,7 +82,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
                 } else {
                     TextItem.Text(StringResources.stringResource("address", composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -90,7 +90,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
                 } else {
                     TextItem.Text(StringResources.stringResource("note_optional", composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

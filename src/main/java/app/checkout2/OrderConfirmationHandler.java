@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ScreenLambdaSupplier;
 
 import coroutines.CoroutineLaunchers;
@@ -37,13 +37,13 @@ public final class OrderConfirmationHandler implements ScreenLambdaSupplier {
                 // still in progress. A null orderNo fails before either step happens.
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(cartViewModel), null, null, new CartLoader(cartViewModel, null), 3);
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "orderNo");
                 CartViewModel cartViewModel2 = this.cartViewModel;
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(cartViewModel2), null, null, new CartLoader(cartViewModel2, null), 3);
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.ComposeFunction2;
 
@@ -35,7 +35,7 @@ public final class PaymentMethodDefaulter extends SuspendLambda implements Compo
         // invoke always runs the body on a fresh copy and returns Unit. The body has no suspension
         // point, so it finishes inside this call.
         PaymentMethodDefaulter paymentMethodDefaulter = (PaymentMethodDefaulter) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         paymentMethodDefaulter.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -49,6 +49,6 @@ public final class PaymentMethodDefaulter extends SuspendLambda implements Compo
         if (((CheckoutUi) this.$uiState.getValue()).piprapayEnabled) {
             this.$paymentMethod.setValue("piprapay");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

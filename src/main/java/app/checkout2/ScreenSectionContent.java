@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetter;
 import functions.ActionCallback;
@@ -39,12 +39,12 @@ public final class ScreenSectionContent implements ComposeFunction2 {
                 // Bit 0 is set on the captured $changed before updateChangedFlags. The second
                 // argument is only cast-checked.
                 SharedUiKt.PaymentScreen(this.value, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.action, this.viewModel, composer, ComposerSetter.updateChangedFlags(this.$changed | 1), 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUiKt.PaymentScreen(this.value, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.action, this.viewModel, composer2, ComposerSetter.updateChangedFlags(this.$changed | 1), 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.FloatState;
 import functions.ActionCallback;
 
@@ -33,7 +33,7 @@ public final class ZoomController implements ActionCallback {
                 // Example: 3.8 + 0.35 = 4.15, which is stored as 4.0. No lower bound is applied
                 // here.
                 FloatStateOps.set(floatState, Math.min(4.0f, floatState.getFloatValue() + 0.35f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

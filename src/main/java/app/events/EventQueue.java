@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.Unit;
+
 /**
  * No-argument callbacks by kind (owned by storefront): 2 does nothing (FormAction hands it to the
  * profile save as its onOk).
@@ -16,6 +18,6 @@ public final class EventQueue implements R2.a_2 {
         if (kind != 2) {
             throw new IllegalStateException("EventQueue kind " + kind);
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

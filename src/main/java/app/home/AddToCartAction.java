@@ -2,7 +2,7 @@ package app.home;
 
 import com.weldelio.customer.data.model.Product;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import app.cart.CartViewModel;
 
@@ -29,10 +29,10 @@ public final class AddToCartAction implements ActionCallback {
         switch (kind) {
             case 0:
                 CartViewModel.addItem$default(cart, product, 0, null, null, 30);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CartViewModel.addItem$default(cart, product, 0, null, null, 30);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import functions.ScreenLambdaSupplier;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Emits the home LazyColumn in a fixed order: hero, offers, categories, sale, featured, newest,
@@ -76,6 +77,6 @@ public final class HomeLazyColumnBuilder implements ScreenLambdaSupplier {
         if (str != null) {
             t.g_2.I(LazyColumn, "err", new T.a_2(-1611610273, new ErrorMessage(1, str), true));
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.ui.shared.SharedUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant selects the rail. 0 is a HeroCarousel over the hero list; any other value is a
@@ -31,10 +32,10 @@ public final class HomeRailContent implements R2.f_2 {
                 // composer.D() is true, composer.R() runs instead.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.HeroCarousel(((HomeUiState) this.homeState.getValue()).hero, (kotlin.jvm.functions.Function1) this.onItemClick, composer, 0);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 item = (t.c_2) receiver;
@@ -42,10 +43,10 @@ public final class HomeRailContent implements R2.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.CategoryRail(((HomeUiState) this.homeState.getValue()).categories, (kotlin.jvm.functions.Function1) this.onItemClick, composer, 0);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.cart.CartViewModel;
 import app.ui.shared.SharedUiKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes HomeScreen with the captured arguments. The composer and changed flags are supplied
@@ -42,7 +43,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 CartViewModel cartViewModel = this.state;
                 HomeViewModel layout = this.layout;
                 SharedUiKt.HomeScreen(cartViewModel, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onSectionClick, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) this.onSaleClick, layout, composer, updateChangedFlags);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -52,7 +53,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 R2.c_2 onSaleClick = this.onSaleClick;
                 HomeViewModel layout = this.layout;
                 SharedUiKt.HomeScreen(cartViewModel, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onSectionClick, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) onSaleClick, layout, composer, updateChangedFlags);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.ui.shared.SharedUiKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import content.ContentLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableQuad;
 import functions.ScreenLambdaSupplier;
@@ -105,7 +105,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                         // Closes the outer item group opened before the callback groups.
                         composer.end(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -149,7 +149,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                         CheckoutScreens.ProductCard(product, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) onAddToCart, null, composer, Product.$stable, 8);
                         composer.end(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -186,7 +186,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                                 new ContentLambda(entry, 13, animatedScope), composer);
                         SharedUiKt.ProvideAppLocals((androidx.navigation.NavBackStackEntry) entry, (SaveableHolder) products, (kotlin.jvm.functions.Function2) routeBoundLocals, composer, 384);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

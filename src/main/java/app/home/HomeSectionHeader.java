@@ -4,6 +4,7 @@ import app.checkout.CheckoutScreens;
 import app.strings.StringResources;
 import app.ui.shared.SharedUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant selects the section. 0 is newest, 1 offers, 2 categories, 3 flash sale and any other
@@ -46,10 +47,10 @@ public final class HomeSectionHeader implements R2.f_2 {
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 item = (t.c_2) receiver;
@@ -69,10 +70,10 @@ public final class HomeSectionHeader implements R2.f_2 {
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 item = (t.c_2) receiver;
@@ -92,10 +93,10 @@ public final class HomeSectionHeader implements R2.f_2 {
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.c_2 item = (t.c_2) receiver;
@@ -114,10 +115,10 @@ public final class HomeSectionHeader implements R2.f_2 {
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
                     SharedUiKt.FlashSaleHeader((kotlin.jvm.functions.Function0) onMoreClick, composer, 0);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             // HomeLazyColumnBuilder uses variant 4 for "feat-title", which lands here.
             default: {
@@ -138,10 +139,10 @@ public final class HomeSectionHeader implements R2.f_2 {
                     R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

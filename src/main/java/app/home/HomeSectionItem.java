@@ -9,6 +9,7 @@ import app.strings.StringResources;
 import app.ui.shared.SharedUiKt;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant selects what is drawn. 0, 1 and 2 render the featured, newest and onSale rails of a
@@ -51,10 +52,10 @@ public final class HomeSectionItem implements R2.f_2 {
                 // is true, composer.R() runs instead of the rail.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.ProductRail(((HomeUiState) this.homeState.getValue()).featured, this.state, this.onItemClick, composer, 64);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 item = (t.c_2) receiver;
@@ -62,10 +63,10 @@ public final class HomeSectionItem implements R2.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.ProductRail(((HomeUiState) this.homeState.getValue()).newest, this.state, this.onItemClick, composer, 64);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 item = (t.c_2) receiver;
@@ -73,10 +74,10 @@ public final class HomeSectionItem implements R2.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     SharedUiKt.ProductRail(((HomeUiState) this.homeState.getValue()).onSale, this.state, this.onItemClick, composer, 64);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             // Three mutually exclusive states, checked in this order. Loading shows a progress
             // indicator, even if products already exist. An empty product list shows a message.
@@ -173,10 +174,10 @@ public final class HomeSectionItem implements R2.f_2 {
                         d1.O_2.m(columns, fillMaxSize, null, contentPadding, false, spaceHorizontally, spaceVertically, null, false, (R2.c_2) rememberedValue, composer, 1772592);
                         composer.q(false);
                     }
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

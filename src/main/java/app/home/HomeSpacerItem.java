@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless singleton, so every "spacer" row shares this one instance. It always passes the fixed
@@ -23,6 +24,6 @@ public final class HomeSpacerItem implements R2.f_2 {
         } else {
             composer.R();
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

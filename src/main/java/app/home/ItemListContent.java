@@ -3,6 +3,7 @@ package app.home;
 import app.ui.shared.SharedUiKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The variant selects the rail. 0 shows a CategoryRail; any other value shows a HeroCarousel over
@@ -32,12 +33,12 @@ public final class ItemListContent implements R2.e_2 {
             case 0: {
                 int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
                 SharedUiKt.CategoryRail(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, composer, updateChangedFlags);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
                 SharedUiKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, composer, updateChangedFlags);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

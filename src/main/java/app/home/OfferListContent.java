@@ -5,7 +5,7 @@ import com.weldelio.customer.data.model.PromoOffer;
 import java.util.List;
 
 import app.ui.shared.SharedUiKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableQuad;
 import functions.ScreenLambdaSupplier;
@@ -106,6 +106,6 @@ public final class OfferListContent extends Lambda implements ComposableQuad {
             composer.end(true);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.lazy.ItemKeyProvider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The type of `items` depends on the variant. Variant 0 needs a List for a LazyRow. Any other
@@ -39,7 +40,7 @@ public final class ProductListBuilder implements R2.c_2 {
                 // The item count is the list size read when this builder runs. Keys and content
                 // are resolved against that same list.
                 LazyRow.b.a(list.size(), new t.f_2(new ItemTypeFactory(new ItemKeyProvider(5), 29, list), new ListIndexAction(1, list), new T.a_2(-632812321, new HomeSectionContent2(list, onItemClick, this.state, 0), true)));
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.g_2 LazyVerticalGrid = (u.g_2) receiver;
@@ -49,7 +50,7 @@ public final class ProductListBuilder implements R2.c_2 {
                 List products = ((ShopUiState) ((L.b0_2) this.items).getValue()).products;
                 R2.c_2 onItemClick = this.onItemClick;
                 LazyVerticalGrid.c.a(products.size(), new u.e_2(new GridItemTypes(new NavigationActions(11), 9, products), u.f_2.e, new ListIndexAction(2, products), new T.a_2(699646206, new HomeSectionContent2(products, onItemClick, this.state, 1), true)));
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

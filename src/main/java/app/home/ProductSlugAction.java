@@ -2,7 +2,7 @@ package app.home;
 
 import com.weldelio.customer.data.model.Product;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ScreenLambdaSupplier;
 
@@ -27,11 +27,11 @@ public final class ProductSlugAction implements ActionCallback {
             case 0:
                 String slug = product.getSlug();
                 onSlugSelected.invoke(slug);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String slug2 = product.getSlug();
                 onSlugSelected.invoke(slug2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import com.weldelio.customer.data.model.PromoOffer;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The meaning of the fields depends on the variant. In variant 0, callback receives the offer's
@@ -35,7 +36,7 @@ public final class PromoOfferAction implements R2.a_2 {
             case 0: {
                 String href = ((PromoOffer) this.payload).getHref();
                 ((R2.c_2) this.callback).invoke(href);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q3.n_2 connection = (q3.n_2) this.payload;
@@ -53,7 +54,7 @@ public final class PromoOfferAction implements R2.a_2 {
                     // rethrowing.
                     connection.a(2, 2, e);
                     k3.b_2.c(reader);
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other Throwable is reported as (3, 3) and rethrown. k3.b_2.c(reader)
                     // runs on every exit path.
@@ -64,7 +65,7 @@ public final class PromoOfferAction implements R2.a_2 {
                 // Reached only after the read loop ends without an exception.
                 connection.a(1, 9, null);
                 k3.b_2.c(reader);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cart.CartViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentRenderer;
 import functions.FilterCallback;
 import functions.ScreenLambdaSupplier;
@@ -70,6 +70,6 @@ public final class PullRefreshContent implements ContentRenderer {
             composer.end(false);
             LazyColumns.lazyColumn(modifier, null, null, false, null, null, null, false, builder, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

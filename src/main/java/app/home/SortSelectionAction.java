@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Every variant calls the callback with the key "newest". Variants 1 and 3 pass TRUE; all others
  * pass FALSE.
@@ -44,6 +46,6 @@ public final class SortSelectionAction implements R2.a_2 {
                 break;
             }
         }
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

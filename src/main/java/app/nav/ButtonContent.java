@@ -1,6 +1,6 @@
 package app.nav;
 
-import F2.r_2;
+import kotlin.Unit;
 
 import H.b1_2;
 
@@ -37,7 +37,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     b1_2.b(StringResources.stringResource("order_track_btn", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 O_2 OutlinedButton = (O_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
@@ -50,7 +50,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     b1_2.b(StringResources.stringResource("go_home", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import F2.r_2;
+import kotlin.Unit;
 
 import H.B0_2;
 
@@ -400,6 +400,6 @@ public final class CartScreen implements R2.e_2 {
             // negated value of the isOffline holder.
             SectionScreens.OfflineBanner(!(Boolean) this.isOffline.getValue(), null, composer, 0);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

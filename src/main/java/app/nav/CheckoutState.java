@@ -19,6 +19,7 @@ import navigation.NavRouter;
 import section.SectionScreens;
 
 import shop.ShopScreens;
+import kotlin.Unit;
 
 /**
  * The content of the routes NavGraphSetup registers with CheckoutState(nav, kind): 0 order/{order},
@@ -58,7 +59,7 @@ public final class CheckoutState implements R2.g_2 {
                         (Function1) new DeepLinkHandler(nav, 13), null, composer, 0, 8);
                 H.B0_2.b(new ActionRunner(nav, 9, number), null, true, null, null, null, null, null, null,
                         OrderComposables.trackButtonLambda, composer, 0, 498);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The payment page: its end opens order-done/<number>, a cancel the order's page.
@@ -66,14 +67,14 @@ public final class CheckoutState implements R2.g_2 {
                 String order = arguments != null ? arguments.getString("order") : null;
                 SharedUiKt.PaymentScreen(order != null ? order : "", (Function1) new DeepLinkHandler(nav, 12),
                         (Function0) new ActionRunner(entry, 8, nav), null, composer, 0, 8);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Tabs open as account/section/<name>, orders as order/<number> (track without one).
                 ShopScreens.AccountScreen(Section.Menu, new DeepLinkHandler(nav, 6), new NavigateAction(nav, 11),
                         new NavigateAction(nav, 12), new NavigateAction(nav, 13), new DeepLinkHandler(nav, 7),
                         new NavigateAction(nav, 14), accountViewModel(composer), composer, 0);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 BaseBundle arguments = entry.d();
                 String name = arguments != null ? arguments.getString("section") : null;
@@ -81,24 +82,24 @@ public final class CheckoutState implements R2.g_2 {
                 ShopScreens.AccountScreen(section, new DeepLinkHandler(nav, 8), new NavigateAction(nav, 15),
                         new NavigateAction(nav, 16), new NavigateAction(nav, 17), new DeepLinkHandler(nav, 9),
                         new NavigateAction(nav, 21), accountViewModel(composer), composer, 0);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // A login returns to the account in place of the login screen.
                 ShopScreens.SettingsRow(new NavigateAction(nav, 23), new NavigateAction(nav, 24),
                         new NavigateAction(nav, 25), accountViewModel(composer), composer, 0);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ShopScreens.ActionButtons(new NavigateAction(nav, 26), new NavigateAction(nav, 22),
                         accountViewModel(composer), composer, 0);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 // A CMS page; its view model (PriceDisplay) from the back stack entry's store.
                 BaseBundle arguments = entry.d();
                 String slug = arguments != null ? arguments.getString("slug") : null;
                 PriceDisplay viewModel = g1.a_2.z(PriceDisplay.class, t1.b_2.a(composer), null, s1.a_2.b, composer);
                 SectionScreens.PriceRow(slug != null ? slug : "", new NavigateAction(nav, 10), viewModel, composer, 0);
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CheckoutState kind " + this.kind);

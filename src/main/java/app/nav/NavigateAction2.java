@@ -1,6 +1,6 @@
 package app.nav;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -28,11 +28,11 @@ public final class NavigateAction2 implements ActionCallback {
                 {
                     String route = SectionScreens.route(15, null, null, null, false);
                     NavController.navigate(this.navController, route, null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 NavController.navigate(this.navController, "checkout", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

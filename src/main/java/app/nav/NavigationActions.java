@@ -2,7 +2,7 @@ package app.nav;
 
 import com.weldelio.customer.data.model.Product;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ScreenLambdaSupplier;
 
@@ -36,14 +36,14 @@ public final class NavigationActions implements ScreenLambdaSupplier {
                     // Screens above "home" are cleared. Nothing sets inclusive here, unlike cases
                     // 4, 6 and 9, so home itself stays.
                     navigate.popUpTo("home", NavDefaults.EMPTY_POP_UP_TO);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     NavigateBuilder navigate = (NavigateBuilder) p0;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.popUpTo("home", NavDefaults.EMPTY_POP_UP_TO);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,14 +53,14 @@ public final class NavigationActions implements ScreenLambdaSupplier {
                     // Single top avoids a second copy of the destination when it is already on
                     // top.
                     navigate.launchSingleTop = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     NavigateBuilder navigate = (NavigateBuilder) p0;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.popUpTo("home", NavDefaults.EMPTY_POP_UP_TO);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -69,14 +69,14 @@ public final class NavigationActions implements ScreenLambdaSupplier {
                     // The login screen itself is popped, so back does not return to it.
                     navigate.popUpTo("login", new NavigationActions(5));
                     navigate.launchSingleTop = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     PopUpToBuilder popUpTo = (PopUpToBuilder) p0;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -85,21 +85,21 @@ public final class NavigationActions implements ScreenLambdaSupplier {
                     // Same as case 4 for the register screen.
                     navigate.popUpTo("register", new NavigationActions(7));
                     navigate.launchSingleTop = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     PopUpToBuilder popUpTo = (PopUpToBuilder) p0;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     NavigateBuilder navigate = (NavigateBuilder) p0;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.popUpTo("home", NavDefaults.EMPTY_POP_UP_TO);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -107,14 +107,14 @@ public final class NavigationActions implements ScreenLambdaSupplier {
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // Also removes "home" itself from the back stack.
                     navigate.popUpTo("home", new NavigationActions(10));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     PopUpToBuilder popUpTo = (PopUpToBuilder) p0;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package app.nav;
 
-import F2.r_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -31,7 +31,7 @@ public final class OrderRoute implements R2.g_2 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 OrderDetailScreen.OrderDetail(null, null, composer, 0, 3);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 l.i_2 composable2 = (l.i_2) scopeArg;
                 v1.l_2 entry = (v1.l_2) entryArg;
@@ -43,7 +43,7 @@ public final class OrderRoute implements R2.g_2 {
                 // case gets the same first argument as kind 0.
                 BaseBundle arguments = entry.d();
                 OrderDetailScreen.OrderDetail(arguments != null ? arguments.getString("order") : null, null, composer2, 0, 2);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

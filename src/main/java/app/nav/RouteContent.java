@@ -22,7 +22,7 @@ import app.checkout.CheckoutScreens;
 import com.weldelio.customer.data.model.HeroSlide;
 
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontFamilyValue;
@@ -190,7 +190,7 @@ public final class RouteContent implements ComposableContent {
                     composer.end(false);
                     ProductDetailKt.ProductDetailContent(slug, navigateAction, nextNavigateAction, lastNavigateAction,
                             navigateCallback, nextNavigateCallback, (CartViewModel) this.callbacks, null, composer, 2097152);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -228,7 +228,7 @@ public final class RouteContent implements ComposableContent {
                     composer.end(false);
                     CheckoutScreens.CheckoutScreen((CartViewModel) this.callbacks, (kotlin.jvm.functions.Function0) navigateAction, (kotlin.jvm.functions.Function1) navigateCallback,
                             (kotlin.jvm.functions.Function1) nextNavigateCallback, null, composer, 8, 16);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -267,7 +267,7 @@ public final class RouteContent implements ComposableContent {
                     composer.end(false);
                     CartScreenKt.CartScreen((CartViewModel) this.callbacks, checkoutAction, sectionAction, navigateCallback,
                             composer, 8);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,7 +336,7 @@ public final class RouteContent implements ComposableContent {
                         if (subtitle == null || StringUtils.isBlank(subtitle)) {
                             composer.end(false);
                             composer.end(true);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Vertical gradient from transparent to darkened behind the caption.
@@ -431,7 +431,7 @@ public final class RouteContent implements ComposableContent {
                     composer.end(true);
                     composer.end(false);
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import animation.ComposerGroups;
 
 import app.cart.CartViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BiCallback;
 import functions.ComposableContent;
@@ -108,7 +108,7 @@ public final class SearchRouteContent implements ComposableContent {
                     ScreenLambdaSupplier hrefCallback = (ScreenLambdaSupplier) hrefHandler;
                     SharedUiKt.HomeScreen(this.callbacks, (Function1) navigateCallback, (Function1) nextNavigateCallback, (Function2) navigateBiCallback,
                             (Function1) hrefCallback, (HomeViewModel) this.stateHolder, composer, 262152);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class SearchRouteContent implements ComposableContent {
                     composer.end(false);
                     SharedUiKt.ShopScreen(category, q, sale, sort, categories, this.callbacks, (Function1) navigateCallback, null,
                             composer, 262144, 128);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

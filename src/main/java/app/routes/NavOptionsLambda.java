@@ -3,7 +3,7 @@ package app.routes;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ScreenLambdaSupplier;
 
@@ -38,7 +38,7 @@ public final class NavOptionsLambda implements ScreenLambdaSupplier {
                     argument.setType(NavType.StringType);
                     argument.setNullable(true);
                     argument.setDefaultValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
             case 19:
@@ -51,7 +51,7 @@ public final class NavOptionsLambda implements ScreenLambdaSupplier {
                     NavArgumentBuilder argument = (NavArgumentBuilder) p0;
                     Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.setType(NavType.StringType);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class NavOptionsLambda implements ScreenLambdaSupplier {
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.popUpTo("home", NavDefaults.EMPTY_POP_UP_TO);
                     navigate.launchSingleTop = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes a matrix to the node's coordinates. Kind 1 turns a link string into a HrefTarget
@@ -65,7 +66,7 @@ public final class HrefHandler
                         }
                     }
 
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 HrefTarget hrefTarget;
@@ -267,7 +268,7 @@ public final class HrefHandler
                     }
                 }
 
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

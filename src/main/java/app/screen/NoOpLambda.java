@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Every kind ignores its argument beyond a cast and returns the shared unit value. A wrong
  * argument type still throws.
@@ -32,13 +34,13 @@ public final class NoOpLambda
         switch (kind) {
             case 0:
                 ((Number) arg).longValue();
-                return F2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
-                F2.r_2 unit = F2.r_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 int value = ((K0.l_2) arg).a;
-                return F2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

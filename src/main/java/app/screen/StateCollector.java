@@ -12,6 +12,7 @@ import h1.P_2;
 import app.flow.i_2;
 
 import w0.x0;
+import kotlin.Unit;
 
 /**
  * Kind selects the body, and owner is cast differently for each kind.
@@ -41,7 +42,7 @@ public final class StateCollector
                         );
                     }
 
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +68,7 @@ public final class StateCollector
                         interactions.remove(((r.k_2) interaction).a);
                     }
 
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((S2.v_2) owner).d = arg;
@@ -78,7 +79,7 @@ public final class StateCollector
                     // The suspension marker is passed through so the caller suspends. Any other
                     // result becomes unit.
                     return result != K2.a_2.COROUTINE_SUSPENDED
-                        ? F2.r_2.a
+                        ? Unit.INSTANCE
                         : result;
                 }
             case 4:
@@ -87,7 +88,7 @@ public final class StateCollector
                     boolean matchesState = (
                         target.j.m() instanceof P_2
                     );
-                    Object result = F2.r_2.a;
+                    Object result = Unit.INSTANCE;
                     // O_2.b runs only when j.m() is not a P_2. Only a suspending outcome is
                     // returned; anything else becomes unit.
                     if (!matchesState) {
@@ -109,7 +110,7 @@ public final class StateCollector
 
                     ((x0) owner).d.g(floatValue);
 
-                    return F2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,7 @@ import w0.j0_2;
 import z.V_2;
 import z.i0_2;
 import z.w0_2;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by kind. The five captured fields are untyped, and each body
@@ -72,7 +73,7 @@ public final class ViewLambda
 
     @Override
     public final Object invoke(Object arg) {
-        F2.r_2 unit = F2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object owner = this.owner;

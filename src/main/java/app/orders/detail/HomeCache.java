@@ -1,5 +1,7 @@
 package app.orders.detail;
 
+import kotlin.Unit;
+
 /**
  * Recomposes OrderDetail with the arguments it was first called with.
  */
@@ -19,6 +21,6 @@ public final class HomeCache implements R2.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         OrderDetailScreen.OrderDetail(this.orderId, this.viewModel, (L.p_2) composer, L.d_2.Z(this.changed | 1), this.defaults);
-        return F2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import compose.Composer;
 import compose.ComposerSetter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.ActionCallback;
 import lambda.ScreenContent;
@@ -49,6 +49,6 @@ public final class ButtonContentWrapper implements ScreenContent {
         ShopScreens.BottomBar(text, iconResId, onFirst, onSecond,
                 onThird, onFourth, onFifth, composer,
                 ComposerSetter.updateChangedFlags((changedFlags | 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

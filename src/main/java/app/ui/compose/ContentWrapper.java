@@ -3,7 +3,7 @@ package app.ui.compose;
 import compose.Composer;
 import compose.ComposerSetter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.ActionCallback;
 import lambda.ScreenContent;
@@ -75,6 +75,6 @@ public final class ContentWrapper implements ScreenContent {
                 imageContent, onPageChange, composer,
                 ComposerSetter.updateChangedFlags((changedFlags | 1)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

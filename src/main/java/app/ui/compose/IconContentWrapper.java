@@ -3,7 +3,7 @@ package app.ui.compose;
 import compose.Composer;
 import compose.ComposerSetter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import filter.ProductFilter;
 
@@ -49,6 +49,6 @@ public final class IconContentWrapper implements ScreenContent {
                     ComposerSetter.updateChangedFlags((changedFlags | 1)),
                     this.flags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import compose.Composer;
 import compose.ComposerSetter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.ActionCallback;
 import lambda.ScreenContent;
@@ -59,7 +59,7 @@ public final class LabeledContentWrapper implements ScreenContent {
         // variant is forwarded as ProductFilterBar's first argument rather than choosing a branch
         // here. changedFlags gets its low bit set, e.g. 4 becomes 5.
         ShopScreens.Header(variant, enabled, label, onLabelClick, onValueClick, leadingIcon, onLeadingIconClick, valueComposable, trailingIcon, composer, ComposerSetter.updateChangedFlags((changedFlags | 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

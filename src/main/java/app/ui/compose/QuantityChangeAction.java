@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.ActionCallback;
 import lambda.ScreenContent;
@@ -30,6 +30,6 @@ public final class QuantityChangeAction implements ActionCallback {
             case 0 -> onChange.invoke(line, line.getQuantity() - 1);
             default -> onChange.invoke(line, line.getQuantity() + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

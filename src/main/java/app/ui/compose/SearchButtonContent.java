@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import compose.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.ContentRenderer;
 
@@ -29,6 +29,6 @@ public final class SearchButtonContent implements ContentRenderer {
         } else {
             TextItem.show(StringResolver.resolve("search", composer), null, ToolbarTints.DEFAULT_TINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.ActionCallback;
 
@@ -28,6 +28,6 @@ public final class SequentialAction implements ActionCallback {
             case 2 -> { first.invoke(); second.invoke(); }
             default -> { first.invoke(); second.invoke(); }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.checkout.CheckoutScreens;
 import compose.Composer;
 import compose.ComposerSetter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import filter.ProductFilter;
 
@@ -94,6 +94,6 @@ public final class StringContentWrapper implements ScreenContent {
                     ComposerSetter.updateChangedFlags((changedFlags | 1)), 0
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import account.AccountIcons;
 import compose.Composer;
 import compose.PathBuilder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import filter.ProductFilter;
 import filter.ProductFilterBuilder;
@@ -97,9 +97,9 @@ public final class ToolbarContent implements ScreenContent {
                     }
                     IconItem.show(menuIcon, StringResolver.resolve("menu", composer), null, ToolbarTints.DEFAULT_TINT, composer, 0, 4);
                 }
-                // invoke always returns UnitValue.INSTANCE, whether the content was emitted or
+                // invoke always returns Unit.INSTANCE, whether the content was emitted or
                 // skipped.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -110,7 +110,7 @@ public final class ToolbarContent implements ScreenContent {
                     // all use the default toolbar tint.
                     IconItem.show(SearchIcons.search(), StringResolver.resolve("search", composer), null, ToolbarTints.DEFAULT_TINT, composer, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -119,7 +119,7 @@ public final class ToolbarContent implements ScreenContent {
                 } else {
                     IconItem.show(AccountIcons.account(), StringResolver.resolve("account", composer), null, ToolbarTints.DEFAULT_TINT, composer, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -128,7 +128,7 @@ public final class ToolbarContent implements ScreenContent {
                 } else {
                     IconItem.show(CartIcons.cart(), StringResolver.resolve("tab_cart", composer), null, ToolbarTints.DEFAULT_TINT, composer, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -139,7 +139,7 @@ public final class ToolbarContent implements ScreenContent {
                     // null or false.
                     TextItem.show(StringResolver.resolve("search_products_hint", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -150,7 +150,7 @@ public final class ToolbarContent implements ScreenContent {
                     // only in tint and the two trailing int arguments.
                     IconItem.show(CloseIcons.close(), StringResolver.resolve("close", composer), null, ToolbarTints.CLOSE_TINT, composer, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -159,7 +159,7 @@ public final class ToolbarContent implements ScreenContent {
                 } else {
                     IconItem.show(CloseIcons.close(), StringResolver.resolve("close", composer), null, BrushColors.TINT, composer, 3072, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -168,7 +168,7 @@ public final class ToolbarContent implements ScreenContent {
                 } else {
                     IconItem.show(CloseIcons.close(), StringResolver.resolve("close", composer), null, 0L, composer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
