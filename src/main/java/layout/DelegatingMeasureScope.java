@@ -1,6 +1,6 @@
 package layout;
 
-import collections.CheckoutDefaults;
+import kotlin.collections.CollectionsKt;
 import functions.ComposableBlock;
 import functions.ScreenLambdaSupplier;
 import java.util.HashMap;
@@ -153,7 +153,7 @@ public final class DelegatingMeasureScope implements ExtendedMeasureScope, Accou
                 ((NodeMeasurable) vectorList.get(i)).lines.dirty = true;
             }
         } else {
-            children = CheckoutDefaults.EMPTY;
+            children = CollectionsKt.emptyList();
         }
         return children;
     }

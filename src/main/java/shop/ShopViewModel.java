@@ -2,7 +2,7 @@ package shop;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
-import collections.CheckoutDefaults;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLaunchers;
 import app.orders.CustomerRepository;
 import flow.MutableStateFactory;
@@ -24,7 +24,7 @@ public final class ShopViewModel extends N_2 {
         this.repository = customerRepository;
         // Starts with loading true, no products, an empty title and no error. The sort begins as
         // newest.
-        ReviewStateHolder stateHolder = MutableStateFactory.create(new ShopUiState(true, false, CheckoutDefaults.EMPTY, "", null));
+        ReviewStateHolder stateHolder = MutableStateFactory.create(new ShopUiState(true, false, CollectionsKt.emptyList(), "", null));
         this.mutableState = stateHolder;
         this.uiState = new ReadOnlyStateFlow(stateHolder);
         this.currentSort = "newest";

@@ -19,8 +19,8 @@ import app.ui.modifier.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
-import app.util.Lists;
-import app.util.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxMeasures;
@@ -297,7 +297,7 @@ public final class AccountContent implements Function3 {
                                 composer.end(true);
                                 // The address, thana and district are joined with ", ". For
                                 // example, parts "A", "B" and "C" give "A, B, C".
-                                String details = ListUtils.join(Lists.asList(new String[]{address.getAddress(),
+                                String details = ListUtils.join(CollectionsKt.listOfNotNull(new String[]{address.getAddress(),
                                         address.getThana(), address.getDistrict()}), ", ", null, null, null, 62);
                                 long detailsColor = ThemeColors.MUTED;
                                 long detailsSize = TextUnits.sp(12);
@@ -542,7 +542,7 @@ public final class AccountContent implements Function3 {
                                     // two dashes is 4 + 1 + 2 + 1 + 2 = 10 characters, so any time
                                     // part after it is cut off.
                                     if (created_at != null) {
-                                        date = StringUtils.take(10, created_at);
+                                        date = StringsKt.take(created_at, 10);
                                     } else {
                                         date = null;
                                     }
@@ -559,7 +559,7 @@ public final class AccountContent implements Function3 {
                                     String tracking_code = order.getTracking_code();
                                     // Null and blank codes are treated alike. Either one hides the
                                     // tracking line.
-                                    if (tracking_code == null || StringUtils.isBlank(tracking_code)) {
+                                    if (tracking_code == null || StringsKt.isBlank(tracking_code)) {
                                         tracking_code = null;
                                     }
                                     // The optional tracking line gets its own group, so the slots

@@ -6,7 +6,7 @@ import app.strings.StringResources;
 
 import brush.Brushes;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.weldelio.customer.data.model.Customer;
 
@@ -137,7 +137,7 @@ public final class AccountContent2 implements ContentRenderer {
                         gradientColors[0] = new Color(startColor);
                         long endColor = Color.WHITE;
                         gradientColors[1] = new Color(endColor);
-                        Modifier scrolled = Scrolling.verticalScroll(androidx.compose.foundation.a_2.a(fillElement, Brushes.gradient(Lists.listOf(gradientColors))),
+                        Modifier scrolled = Scrolling.verticalScroll(androidx.compose.foundation.a_2.a(fillElement, Brushes.gradient(CollectionsKt.listOf(gradientColors))),
                                 Scrolling.rememberScrollState(composer));
                         // The same 16 serves as the gap between column items and as the value
                         // wrapped around the scrolling modifier.

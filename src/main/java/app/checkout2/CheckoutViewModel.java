@@ -17,7 +17,7 @@ import state.StateHolders;
 
 import store.SessionStore;
 
-import defaults.CheckoutDefaults;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class CheckoutViewModel extends ViewModel {
         // Initial state: not submitting, piprapayEnabled and editingAddress true, district
         // "Dhaka", other text fields empty. The holder is assigned before the loader is launched,
         // so the loader always finds it in place.
-        ReviewStateHolder create = StateHolders.create(new CheckoutUi(false, null, null, new ShippingInfo(70.0d, 130.0d, 0.0d), true, "", "", "", CheckoutDefaults.EMPTY, null, true, "Dhaka", "", ""));
+        ReviewStateHolder create = StateHolders.create(new CheckoutUi(false, null, null, new ShippingInfo(70.0d, 130.0d, 0.0d), true, "", "", "", CollectionsKt.emptyList(), null, true, "Dhaka", "", ""));
         this.mutableUiState = create;
         this.uiState = new ReadOnlyState(create);
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckoutLoader(this, null), 3);

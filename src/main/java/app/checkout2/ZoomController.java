@@ -6,7 +6,7 @@ import functions.ActionCallback;
 
 import stateops.FloatStateOps;
 
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 reads the scale, and any other variant enlarges it.
@@ -26,7 +26,7 @@ public final class ZoomController implements ActionCallback {
             case 0:
                 // Returns the scale limited to 0.05–1.0 without writing it back. For example, 2.5
                 // reads as 1.0.
-                return Float.valueOf(MathUtils.coerceIn(this.scaleState.getFloatValue(), 0.05f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(this.scaleState.getFloatValue(), 0.05f, 1.0f));
             default:
                 // Zoom in one step, capped at 4x.
                 FloatState floatState = this.scaleState;

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import animation.HashHelpers;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import helpers.CommonHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -180,9 +180,9 @@ public final class HomeUiState {
             List list4, List list5, List list6, int mask) {
         this((mask & 1) != 0, (mask & 2) != 0 ? false : z, (mask & 4) != 0 ? null : str,
                 (mask & 8) != 0 ? null : str2, (mask & 0x10) != 0 ? null : str3,
-                (mask & 0x20) != 0 ? EmptyList.INSTANCE : list, (mask & 0x40) != 0 ? EmptyList.INSTANCE : list2,
-                (mask & 0x80) != 0 ? EmptyList.INSTANCE : list3, (mask & 0x100) != 0 ? EmptyList.INSTANCE : list4,
-                (mask & 0x200) != 0 ? EmptyList.INSTANCE : list5, (mask & 0x400) != 0 ? EmptyList.INSTANCE : list6,
+                (mask & 0x20) != 0 ? CollectionsKt.emptyList() : list, (mask & 0x40) != 0 ? CollectionsKt.emptyList() : list2,
+                (mask & 0x80) != 0 ? CollectionsKt.emptyList() : list3, (mask & 0x100) != 0 ? CollectionsKt.emptyList() : list4,
+                (mask & 0x200) != 0 ? CollectionsKt.emptyList() : list5, (mask & 0x400) != 0 ? CollectionsKt.emptyList() : list6,
                 null);
     }
 }

@@ -26,7 +26,7 @@ import navigation.NavArgs;
 
 import navigation.NavArgument;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import singletons.SingleOps;
 
@@ -62,7 +62,7 @@ public final class NavGraphSetup implements R2.c_2 {
         ShopScreens.composable(navGraphBuilder, "home", null, new ComposableBlock(705740994, new SearchRouteContent(cartViewModel, navController, homeViewModel, 0), true), 254);
         // These four argument names must match the four placeholders in the shop pattern on the
         // next line.
-        List listOfArray = ListOps.ofArray(new NavArgument[]{NavArgs.argument("category", new NavOptionsLambda(14)), NavArgs.argument("q", new NavOptionsLambda(16)), NavArgs.argument("sale", new NavOptionsLambda(17)), NavArgs.argument("sort", new NavOptionsLambda(18))});
+        List listOfArray = CollectionsKt.listOf(new NavArgument[]{NavArgs.argument("category", new NavOptionsLambda(14)), NavArgs.argument("q", new NavOptionsLambda(16)), NavArgs.argument("sale", new NavOptionsLambda(17)), NavArgs.argument("sort", new NavOptionsLambda(18))});
         SharedState tabs = this.tabs;
         // Routes that declare arguments pass a list and 252. Routes without arguments pass null
         // and 254.

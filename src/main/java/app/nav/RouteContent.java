@@ -77,7 +77,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.RememberSentinel;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -331,9 +331,9 @@ public final class RouteContent implements ComposableContent {
                     // If both title and subtitle are null or blank, no gradient or caption is
                     // drawn. This early exit must close the overlay group and then the box node,
                     // the same way the normal path ends.
-                    if (title == null || StringUtils.isBlank(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         String subtitle = heroSlide.getSubtitle();
-                        if (subtitle == null || StringUtils.isBlank(subtitle)) {
+                        if (subtitle == null || StringsKt.isBlank(subtitle)) {
                             composer.end(false);
                             composer.end(true);
                             return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class RouteContent implements ComposableContent {
                     // Blank counts as absent. At least one of title and subtitle is non-blank
                     // here, because of the early return.
                     String title2 = heroSlide.getTitle();
-                    if (title2 == null || StringUtils.isBlank(title2)) {
+                    if (title2 == null || StringsKt.isBlank(title2)) {
                         title2 = null;
                     }
                     // Group wraps the conditional text so the slots stay aligned whether or not a
@@ -413,7 +413,7 @@ public final class RouteContent implements ComposableContent {
                     }
                     composer.end(false);
                     String subtitle2 = heroSlide.getSubtitle();
-                    if (subtitle2 == null || StringUtils.isBlank(subtitle2)) {
+                    if (subtitle2 == null || StringsKt.isBlank(subtitle2)) {
                         subtitle2 = null;
                     }
                     composer.startReplaceGroup(63707811);

@@ -36,7 +36,7 @@ import runtime.RememberSentinel;
 
 import app.ui.shared.SharedUiKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // Composable content for the home and shop routes; routeIndex selects which one runs.
 public final class SearchRouteContent implements ComposableContent {
@@ -123,7 +123,7 @@ public final class SearchRouteContent implements ComposableContent {
                     String categoryArgument;
                     String category;
                     if (categoryArgs != null && (categoryArgument = categoryArgs.getString("category")) != null) {
-                        category = StringUtils.isBlank(categoryArgument) ? null : categoryArgument;
+                        category = StringsKt.isBlank(categoryArgument) ? null : categoryArgument;
                     } else {
                         category = null;
                     }
@@ -131,7 +131,7 @@ public final class SearchRouteContent implements ComposableContent {
                     String queryArgument;
                     String q;
                     if (queryArgs != null && (queryArgument = queryArgs.getString("q")) != null) {
-                        q = StringUtils.isBlank(queryArgument) ? null : queryArgument;
+                        q = StringsKt.isBlank(queryArgument) ? null : queryArgument;
                     } else {
                         q = null;
                     }

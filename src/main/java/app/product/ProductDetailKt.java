@@ -22,8 +22,7 @@ import app.checkout.CheckoutScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CheckoutDefaults;
-import collections.Pricing;
+import kotlin.collections.CollectionsKt;
 
 import com.weldelio.customer.data.model.Product;
 import com.weldelio.customer.data.model.ProductL10nKt;
@@ -57,7 +56,6 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import lists.Placeholders;
 
 import material.SpacerItem;
 import material.TextItem;
@@ -90,7 +88,7 @@ import strings.Translator;
 
 import surfaces.Card;
 
-import text.BlankChecks;
+import kotlin.text.StringsKt;
 
 import theme.TextColors;
 
@@ -415,12 +413,12 @@ public abstract class ProductDetailKt
                 Intrinsics.checkNotNull(nonNull);
                 List images = nonNull.getImages();
                 // Null images count as an empty list. An empty list is then replaced by
-                // Placeholders.onlyString(""), so the screen and the viewer are never handed an
+                // CollectionsKt.listOf(""), so the screen and the viewer are never handed an
                 // empty list.
                 if (images == null) {
-                    images = CheckoutDefaults.EMPTY;
+                    images = CollectionsKt.emptyList();
                 }
-                final List onlyString = images.isEmpty() ? Placeholders.onlyString("") : images;
+                final List onlyString = images.isEmpty() ? CollectionsKt.listOf("") : images;
                 final double priceOf = PriceFormatter.priceOf(nonNull);
                 final int discountOf = PriceFormatter.discountOf(nonNull);
                 // A stock of zero or below counts as out of stock.
@@ -450,7 +448,7 @@ public abstract class ProductDetailKt
                 Card.Refreshable(refreshing, actionCallback, SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdas.rememberComposableLambda(-1092488412, new ProductDetailScreen((Function0) onHome, nonNull, language2, (Function1) onCategory, (Function0) onShop, localizedName, onlyString, viewerOpen, imageIndex, discountOf, localizedShortDescription, hasSizes, hasColors, inStock, collectAsState, priceOf, context, selectedSize, errorMessage, selectedColor, quantity, cartViewModel, (Function0) onCheckout, localizedDescription, selectedTab, activeViewModel, displayName, rating, reviewText, (Function1) onProduct), composer), composer, 1573248);
                 // getOrNull gives null when imageIndex is outside the list, so the viewer gets no
                 // image instead of an exception.
-                final String selectedImage = (String)Pricing.getOrNull(imageIndex.getIntValue(), onlyString);
+                final String selectedImage = (String)CollectionsKt.getOrNull(onlyString, imageIndex.getIntValue());
                 final boolean booleanValue = (Boolean)viewerOpen.getValue();
                 composer.startReplaceGroup(2145841444);
                 Object rememberedValue15 = composer.rememberedValue();
@@ -648,14 +646,14 @@ public abstract class ProductDetailKt
         boolean valid = false;
         if (needsSize) {
             final String value = (String)selectedSize.getValue();
-            if (value == null || BlankChecks.isBlank(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 errorMessage.setValue(Translator.translate(language, "err_pick_size"));
                 return valid;
             }
         }
         if (needsColor) {
             final String value = (String)selectedColor.getValue();
-            if (value == null || BlankChecks.isBlank(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 errorMessage.setValue(Translator.translate(language, "err_pick_color"));
                 return valid;
             }

@@ -2,7 +2,7 @@ package app.product;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CheckoutDefaults;
+import kotlin.collections.CollectionsKt;
 
 import com.weldelio.customer.data.model.Product;
 import com.weldelio.customer.data.model.Review;
@@ -144,7 +144,7 @@ public final class ProductUiState
         // refreshing is always false here, and reviewMsg, reviewSending and error always start as
         // null, false and null. With mask 2047 every bit is set, which gives loading = true and
         // defaults everywhere.
-        this((mask & 0x1) != 0 ? true : loading, false, (mask & 0x4) != 0 ? null : product, (mask & 0x8) != 0 ? CheckoutDefaults.EMPTY : related, (mask & 0x10) != 0 ? CheckoutDefaults.EMPTY : reviews, (mask & 0x20) != 0 ? new ReviewStats() : reviewStats, (mask & 0x40) != 0 ? null : whatsapp, (mask & 0x80) != 0 ? "" : defaultName, null, false, null);
+        this((mask & 0x1) != 0 ? true : loading, false, (mask & 0x4) != 0 ? null : product, (mask & 0x8) != 0 ? CollectionsKt.emptyList() : related, (mask & 0x10) != 0 ? CollectionsKt.emptyList() : reviews, (mask & 0x20) != 0 ? new ReviewStats() : reviewStats, (mask & 0x40) != 0 ? null : whatsapp, (mask & 0x80) != 0 ? "" : defaultName, null, false, null);
     }
 
     /**
