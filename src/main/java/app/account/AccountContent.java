@@ -219,7 +219,7 @@ public final class AccountContent implements Function3 {
                             // opens and closes within one iteration.
                             composer.startReplaceGroup(7185529);
                             // Only the first three saved addresses are listed.
-                            for (Address address : (List<Address>) ListUtils.take(state.addresses, 3)) {
+                            for (Address address : (List<Address>) CollectionsKt.take(state.addresses, 3)) {
                                 // The padding of 10 above comes before clip and border, so the gap
                                 // between cards lies outside the outline. The trailing padding of
                                 // 12 lies inside the outline and equals the corner radius.

@@ -2,6 +2,7 @@ package app.account;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state for the account screen: two flags, four lists and two optional texts. Every
@@ -20,9 +21,9 @@ public final class AccountDataUi {
     // Bits 4, 8, 16 and 32 of mask replace the matching list with the empty list.
     public AccountDataUi(List orders, List addresses, List purchased, List cancelled, int mask) {
         // Flags start false, and error and message start null. With mask 255 every bit is set, so
-        // all four lists become G2.u_2.d and null list arguments are never stored. Bits 1, 2, 64
+        // all four lists become CollectionsKt.emptyList() and null list arguments are never stored. Bits 1, 2, 64
         // and 128 are ignored here.
-        this(false, false, (mask & 4) != 0 ? G2.u_2.d : orders, (mask & 8) != 0 ? G2.u_2.d : addresses, (mask & 16) != 0 ? G2.u_2.d : purchased, (mask & 32) != 0 ? G2.u_2.d : cancelled, (String) null, (String) null);
+        this(false, false, (mask & 4) != 0 ? CollectionsKt.emptyList() : orders, (mask & 8) != 0 ? CollectionsKt.emptyList() : addresses, (mask & 16) != 0 ? CollectionsKt.emptyList() : purchased, (mask & 32) != 0 ? CollectionsKt.emptyList() : cancelled, (String) null, (String) null);
     }
 
     public AccountDataUi(boolean loading, boolean refreshing, List orders, List addresses, List purchased, List cancelled, String error, String message) {

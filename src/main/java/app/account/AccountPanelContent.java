@@ -17,6 +17,8 @@ import com.weldelio.customer.data.model.PurchaseHistoryItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two card bodies picked by kind. The two constructors store different types in the
@@ -272,7 +274,7 @@ public final class AccountPanelContent implements R2.f_2 {
                             composer.q(false);
                             // The quantity entry is always present, written as "×" plus the
                             // digits, e.g. "×3". The entries use " · " as the separator.
-                            String detailsText = G2.l_2.t0(G2.m_2.e0(new String[]{sizeLabel, colorLabel,
+                            String detailsText = G2.l_2.t0(CollectionsKt.listOfNotNull(new String[]{sizeLabel, colorLabel,
                                     "\u00d7" + Formatters.digits(item.getQuantity(), composer)}), " · ", null, null, null, 62);
                             long detailColor = AppColors.muted;
                             b1_2.b(detailsText, null, detailColor, n0.c_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -283,7 +285,7 @@ public final class AccountPanelContent implements R2.f_2 {
                             // When ordered_at is null, dateText ends up as "" rather than null, so
                             // order_line always gets a non-null date argument.
                             if (orderedAt != null) {
-                                dateText = Y2.e_2.s0(10, orderedAt);
+                                dateText = StringsKt.take(orderedAt, 10);
                             } else {
                                 dateText = null;
                             }
@@ -394,10 +396,10 @@ public final class AccountPanelContent implements R2.f_2 {
                     }
                     L.d_2.V(composer, setModifier, avatarBg1);
                     Customer customer = (Customer) this.data;
-                    // This is the name after Y2.e_2.t0. If that result is empty, the avatar shows
+                    // This is the name after StringsKt.trim. If that result is empty, the avatar shows
                     // the avatar_fallback text; otherwise it shows the first char, e.g. "Sara"
                     // gives "S".
-                    String trimmedName = Y2.e_2.t0(customer.getName()).toString();
+                    String trimmedName = StringsKt.trim(customer.getName()).toString();
                     Intrinsics.checkNotNullParameter(trimmedName, "<this>");
                     Character firstChar;
                     if (trimmedName.length() == 0) {

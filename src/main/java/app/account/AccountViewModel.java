@@ -5,6 +5,7 @@ import app.locale.Language;
 import app.prefs.LocaleStore;
 import store.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountViewModel extends androidx.lifecycle.N_2 {
     public final CustomerRepository repo;
@@ -42,7 +43,7 @@ public final class AccountViewModel extends androidx.lifecycle.N_2 {
         d3.c0_2 authFlow = d3.N_2.c(new AuthUi(false, null, 3));
         this.authState = authFlow;
         this.auth = new d3.I_2(authFlow);
-        // Mask 255 starts account with both flags false, both texts null and every list G2.u_2.d.
+        // Mask 255 starts account with both flags false, both texts null and every list CollectionsKt.emptyList().
         d3.c0_2 accountFlow = d3.N_2.c(new AccountDataUi(null, null, null, null, 255));
         this.accountState = accountFlow;
         this.account = new d3.I_2(accountFlow);

@@ -11,6 +11,7 @@ import app.navigation.SectionScreens;
 import app.ui.ShopScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action whose behaviour is chosen by kind. The casts in each case must match what
@@ -65,8 +66,8 @@ public final class FormAction implements R2.a_2 {
                 final L.b0_2 mutableState = (L.b0_2) this.firstState;
                 // Only a query that c0 rejects leads anywhere. Navigation comes first, then
                 // secondState is set false and the query is emptied.
-                if (!Y2.e_2.c0((String) mutableState.getValue())) {
-                    String route = SectionScreens.searchRoute(13, null, Y2.e_2.t0((String) mutableState.getValue()).toString(), null, false);
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
+                    String route = SectionScreens.searchRoute(13, null, StringsKt.trim((String) mutableState.getValue()).toString(), null, false);
                     v1.E.m((v1.E) this.target, route, null, 6);
                     ((L.b0_2) this.secondState).setValue(Boolean.FALSE);
                     mutableState.setValue("");

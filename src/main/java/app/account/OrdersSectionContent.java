@@ -17,6 +17,8 @@ import com.weldelio.customer.data.model.Order;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body chosen by kind. Kind 0 builds the recent-orders section, and any other value builds
@@ -157,7 +159,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                         } else {
                             composer.W(5427333);
                             // Only the first four orders are shown
-                            for (Order order : (List<Order>) G2.l_2.B0(orders, 4)) {
+                            for (Order order : (List<Order>) CollectionsKt.take(orders, 4)) {
                                 X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                                 // cornerRadius 12 sets the clip shape and the border shape. It is
                                 // also the row's inner padding in clickableRow.
@@ -221,7 +223,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                                 // rather than a skipped line. Each row therefore always emits two
                                 // texts in the start column.
                                 if (created_at != null) {
-                                    createdDate = Y2.e_2.s0(10, created_at);
+                                    createdDate = StringsKt.take(created_at, 10);
                                 } else {
                                     createdDate = null;
                                 }

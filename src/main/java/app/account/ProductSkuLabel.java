@@ -5,6 +5,7 @@ import H.b1_2;
 
 import com.weldelio.customer.data.model.Product;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 expects target to be an L.b0_2; any other value expects a Product.
@@ -48,11 +49,11 @@ public final class ProductSkuLabel implements R2.e_2 {
             composer.R();
          } else {
             String sku = ((Product)this.target).getSku();
-            // A null SKU, or one for which Y2.e_2.c0 returns true, is shown as an em dash. Any
+            // A null SKU, or one for which StringsKt.isBlank returns true, is shown as an em dash. Any
             // other SKU, for example "A12", is shown as is.
             if (sku != null) {
                // A blank SKU is shown as a dash.
-               if (Y2.e_2.c0(sku)) {
+               if (StringsKt.isBlank(sku)) {
                   sku = null;
                }
 

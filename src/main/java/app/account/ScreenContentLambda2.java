@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shop.SortOptionClick;
 
 import shop.SortOptionLambdas;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 serving three bodies picked by switching_field. 0 reads state as AccountDataUi and
@@ -190,7 +191,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // The parts are joined with ", " in the order address, thana,
                             // district. For example, "House 5", "Mirpur", "Dhaka" becomes "House
                             // 5, Mirpur, Dhaka".
-                            b1_2.b(G2.l_2.t0(G2.m_2.e0(add), ", ", null, null, null, 62), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, n0.c_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
+                            b1_2.b(G2.l_2.t0(CollectionsKt.listOfNotNull(add), ", ", null, null, null, 62), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, n0.c_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
                             $composer.W(1749450608);
                             // Exactly one of the badge (at 132) and this link appears per address,
                             // since both test the same is_default() value.
@@ -230,7 +231,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     b1_2.b(StringResources.getString("language_hint", $composer2), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 4, 0.0f, 16, 5), AppColors.secondary, n0.c_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3120, 0, 131056);
                     // Display order is EN then BN. The second element of each pair is a string
                     // key, resolved only at 246.
-                    for (Pair labeledOption : (List<Pair>) G2.m_2.d0(new Pair[]{new Pair(Language.EN, "english"), new Pair(Language.BN, "bangla")})) {
+                    for (Pair labeledOption : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(Language.EN, "english"), new Pair(Language.BN, "bangla")})) {
                         Language value = (Language) labeledOption.getFirst();
                         String label2 = (String) labeledOption.getSecond();
                         // Compares by identity, so the state must hold the very Language.EN or

@@ -8,6 +8,7 @@ import app.product.ProductViewModel;
 import app.product.ReviewSubmitter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 changes the password; kind 1 submits a review. Each constructor fixes kind, so the casts
@@ -71,12 +72,12 @@ public final class SubmitAction implements R2.a_2 {
                 // With no product loaded nothing is validated or submitted, yet the reset below
                 // can still run.
                 if (product != null) {
-                    if (Y2.e_2.c0(name) || Y2.e_2.c0(comment)) {
+                    if (StringsKt.isBlank(name) || StringsKt.isBlank(comment)) {
                         reviewState.l(null, ProductUiState.copy((ProductUiState) reviewState.getValue(), false, null, null, null, "i18n:err_review_name_comment", false, null, 1791));
                     } else {
                         // A comment of 4 characters after t0 gets the too-short error; 5
                         // characters passes.
-                        if (Y2.e_2.t0(comment).toString().length() < 5) {
+                        if (StringsKt.trim(comment).toString().length() < 5) {
                             reviewState.l(null, ProductUiState.copy((ProductUiState) reviewState.getValue(), false, null, null, null, "i18n:err_review_too_short", false, null, 1791));
                         } else {
                             a3.z_2.s(androidx.lifecycle.I_2.k(productViewModel), null, null, new ReviewSubmitter(productViewModel, product, name, rating, comment, null), 3);
@@ -86,7 +87,7 @@ public final class SubmitAction implements R2.a_2 {
                 // The reset depends only on the field values, not on whether a request was sent or
                 // succeeded. The comment is cleared and the rating goes back to 5, while the name
                 // is kept.
-                if (Y2.e_2.t0((String) this.secondState.getValue()).toString().length() >= 5 && !Y2.e_2.c0((String) this.firstState.getValue())) {
+                if (StringsKt.trim((String) this.secondState.getValue()).toString().length() >= 5 && !StringsKt.isBlank((String) this.firstState.getValue())) {
                     this.secondState.setValue("");
                     ratingState.g(5);
                     return Unit.INSTANCE;

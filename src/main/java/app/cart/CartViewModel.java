@@ -1,6 +1,5 @@
 package app.cart;
 
-import G2.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +16,7 @@ import d3.Z_2;
 import d3.c0_2;
 
 import app.prefs.LocaleStore;
+import kotlin.collections.CollectionsKt;
 
 public final class CartViewModel extends N_2 {
 
@@ -33,7 +33,7 @@ public final class CartViewModel extends N_2 {
         this.repository = repo;
         this.localeStore = localeStore;
         // products is built from the repository's cart store within this view model's scope.
-        this.products = d3.N_2.m(repository.cartStore.d, androidx.lifecycle.I_2.k(this), new Z_2(5000L, Long.MAX_VALUE), u_2.d);
+        this.products = d3.N_2.m(repository.cartStore.d, androidx.lifecycle.I_2.k(this), new Z_2(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         // Loading starts false; loading wraps loadingState.
         this.loadingState = d3.N_2.c(Boolean.FALSE);
         this.loading = new I_2(this.loadingState);

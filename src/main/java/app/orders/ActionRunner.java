@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.ShopScreens;
 
 import v1.E;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 whose behaviour is picked by kind; target and argument are cast per kind inside
@@ -120,10 +121,10 @@ public final class ActionRunner implements R2.a_2 {
                         app.checkout2.CheckoutUi value = (app.checkout2.CheckoutUi) holder.getValue();
                         Integer selectedId = addressId;
                         String district = address.getDistrict();
-                        // A null district, or one for which Y2.e_2.c0 returns true, falls back to
+                        // A null district, or one for which StringsKt.isBlank returns true, falls back to
                         // "Dhaka".
                         if (district != null) {
-                            if (Y2.e_2.c0(district)) {
+                            if (StringsKt.isBlank(district)) {
                                 district = null;
                             }
                             if (district == null) {
@@ -180,9 +181,9 @@ public final class ActionRunner implements R2.a_2 {
                     if (rawOrderId != null) {
                         orderId = rawOrderId;
                     }
-                    // When Y2.e_2.c0 holds for the id, navController.n() runs instead of opening
+                    // When StringsKt.isBlank holds for the id, navController.n() runs instead of opening
                     // order/<id>.
-                    boolean isBlank = Y2.e_2.c0(orderId);
+                    boolean isBlank = StringsKt.isBlank(orderId);
                     E navController = (E) argument;
                     if (!isBlank) {
                         navController.k("order/".concat(orderId), new app.nav.NavigationActions(3));
@@ -236,9 +237,9 @@ public final class ActionRunner implements R2.a_2 {
             case 14:
                 {
                     W0_2 state = (b0_2) argument;
-                    // Loads only when Y2.e_2.c0 is false for the current text; the value is read
+                    // Loads only when StringsKt.isBlank is false for the current text; the value is read
                     // again for the call.
-                    if (!Y2.e_2.c0((String) state.getValue())) {
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         String orderNumber = (String) state.getValue();
                         app.orders.detail.OrderDetailViewModel viewModel = (app.orders.detail.OrderDetailViewModel) target;
                         Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");

@@ -5,7 +5,6 @@ import L.f0_2;
 
 import com.weldelio.customer.data.model.Product;
 
-import G2.l_2;
 
 import java.util.List;
 
@@ -15,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that resets the size, colour and form fields to fixed starting values once a
@@ -77,13 +77,13 @@ public final class PreselectVariantContinuation extends SuspendLambda implements
             List<String> sizes = product.getSizes();
             String str = null;
             if (sizes != null) {
-                str = (String) l_2.o0(sizes);
+                str = (String) CollectionsKt.singleOrNull(sizes);
             }
             // This is written even when null, so a product without sizes clears the earlier size.
             sizeState.setValue(str);
             List<String> colors = product.getColors();
             // Colours follow the same rule: a missing list clears the colour.
-            colorState.setValue(colors != null ? (String) l_2.o0(colors) : null);
+            colorState.setValue(colors != null ? (String) CollectionsKt.singleOrNull(colors) : null);
             f0_2 mutableIntState = colorInputState;
             // The values from here on are written on every run that has a product, replacing
             // whatever the user had chosen.

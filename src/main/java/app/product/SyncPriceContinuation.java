@@ -2,7 +2,6 @@ package app.product;
 
 import L.b0_2;
 
-import Y2.e_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that copies the UI state's default name into the selected-size field.
@@ -44,7 +44,7 @@ public final class SyncPriceContinuation extends SuspendLambda implements Functi
         s3.d_2.Z(obj);
         int i = ProductDetailKt.NoIndex;
         // Prefill the field from the UI state only while it is still blank.
-        if (e_2.c0((String) selectedSize.getValue()) && !e_2.c0(((ProductUiState) productState.getValue()).defaultName)) {
+        if (StringsKt.isBlank((String) selectedSize.getValue()) && !StringsKt.isBlank(((ProductUiState) productState.getValue()).defaultName)) {
             // User input is never overwritten: once the field holds text, later runs leave it
             // alone. A blank default name is never copied.
             selectedSize.setValue(((ProductUiState) productState.getValue()).defaultName);

@@ -7,11 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import Y2.e_2;
 
-import G2.l_2;
 
-import G2.m_2;
 
 import app.strings.Translations;
 
@@ -21,6 +18,8 @@ import app.locale.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that builds a WhatsApp order message from the current selection. It does nothing
@@ -83,12 +82,12 @@ public final class WhatsAppOrderAction implements Function0 {
             }
             // The labels are joined with " · ". With a size of M and a colour of Red, the line
             // reads as the two labels separated by that mark.
-            String detail = l_2.t0(m_2.e0(new String[]{formatted, format}), " · ", null, null, null, 62);
+            String detail = G2.l_2.t0(CollectionsKt.listOfNotNull(new String[]{formatted, format}), " · ", null, null, null, 62);
             StringBuilder sb = new StringBuilder();
             sb.append(Translations.translate(priceFormatter, "wa_order_intro"));
             sb.append("📦 " + productName);
             // The detail line is appended only when the joined text is not blank.
-            if (!e_2.c0(detail)) {
+            if (!StringsKt.isBlank(detail)) {
                 sb.append("\n🎨 ".concat(detail));
             }
             // This shows the unit price and the quantity, for example price × 3. No total is

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 passes a matrix to the node's coordinates. Kind 1 turns a link string into a HrefTarget
@@ -73,16 +74,16 @@ public final class HrefHandler
                 String baseUrl = (String) arg;
                 // A null link takes the else branch. There it gets the same all-empty target as an
                 // unrecognised path, which ends at the shop route with no filters.
-                if (baseUrl != null && !Y2.e_2.c0(baseUrl)) {
+                if (baseUrl != null && !StringsKt.isBlank(baseUrl)) {
                     // links on the store's own site are reduced to their path
-                    String withoutHttps = Y2.e_2.i0(baseUrl, "https://store.example");
-                    String path = Y2.e_2.i0(withoutHttps, "http://store.example");
+                    String withoutHttps = StringsKt.removePrefix(baseUrl, "https://store.example");
+                    String path = StringsKt.removePrefix(withoutHttps, "http://store.example");
 
                     String str;
 
                     // Product, category and page prefixes are tried in this order, and the first
                     // match wins.
-                    if (Y2.l_2.R(path, "/product/", false)) {
+                    if (StringsKt.startsWith(path, "/product/", false)) {
                         hrefTarget = new HrefTarget(
                             false,
                             null,
@@ -90,13 +91,13 @@ public final class HrefHandler
                             null,
                             null,
                             Y2.e_2.q0(
-                                Y2.e_2.i0(path, "/product/"),
+                                StringsKt.removePrefix(path, "/product/"),
                                 "?"
                             ),
                             null,
                             95
                         );
-                    } else if (Y2.l_2.R(
+                    } else if (StringsKt.startsWith(
                         path,
                         "/category/",
                         false
@@ -104,7 +105,7 @@ public final class HrefHandler
                         hrefTarget = new HrefTarget(
                             false,
                             Y2.e_2.q0(
-                                Y2.e_2.i0(path, "/category/"),
+                                StringsKt.removePrefix(path, "/category/"),
                                 "?"
                             ),
                             false,
@@ -114,7 +115,7 @@ public final class HrefHandler
                             null,
                             125
                         );
-                    } else if (Y2.l_2.R(
+                    } else if (StringsKt.startsWith(
                         path,
                         "/page/",
                         false
@@ -127,15 +128,15 @@ public final class HrefHandler
                             null,
                             null,
                             Y2.e_2.q0(
-                                Y2.e_2.i0(path, "/page/"),
+                                StringsKt.removePrefix(path, "/page/"),
                                 "?"
                             ),
                             63
                         );
-                    } else if (!Y2.l_2.R(path, "/shop", false) && !path.equals("/shop")) {
+                    } else if (!StringsKt.startsWith(path, "/shop", false) && !path.equals("/shop")) {
                         // The root path or a c0 path goes home. Any other unrecognised path gets
                         // the all-empty target.
-                        hrefTarget = !path.equals("/") && !Y2.e_2.c0(path)
+                        hrefTarget = !path.equals("/") && !StringsKt.isBlank(path)
                             ? new HrefTarget(
                             false,
                             null,
@@ -160,7 +161,7 @@ public final class HrefHandler
                         // the shop's query string is read as key=value pairs
                         List parts =
                             Y2.e_2.m0(
-                                Y2.e_2.o0(path, "?", ""),
+                                StringsKt.substringAfter(path, "?", ""),
                                 new String[]{"&"},
                                 0,
                                 6

@@ -13,6 +13,8 @@ import app.flow.i_2;
 
 import w0.x0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind selects the body, and owner is cast differently for each kind.
@@ -71,14 +73,14 @@ public final class StateCollector
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((S2.v_2) owner).d = arg;
+                ((Ref.ObjectRef) owner).element = arg;
                 throw new e3.a_2(this);
             case 3:
                 {
                     Object result = ((c3.p_2) owner).g.h(continuation, arg);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // result becomes unit.
-                    return result != K2.a_2.COROUTINE_SUSPENDED
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? Unit.INSTANCE
                         : result;
                 }
@@ -97,7 +99,7 @@ public final class StateCollector
                             true,
                             continuation
                         );
-                        if (outcome == K2.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             result = outcome;
                         }
                     }

@@ -18,6 +18,8 @@ import z.V_2;
 import z.i0_2;
 import z.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of four bodies chosen by kind. The five captured fields are untyped, and each body
@@ -121,24 +123,24 @@ public final class ViewLambda
             case 2:
                 {
                     v1.l_2 entry = (v1.l_2) arg;
-                    ((S2.r_2) scope).d = true;
+                    ((Ref.BooleanRef) scope).element = true;
                     ArrayList entries = (ArrayList) state;
-                    // A missing entry leaves position.d unchanged and passes G2.u_2.d as the
+                    // A missing entry leaves position.element unchanged and passes CollectionsKt.emptyList() as the
                     // handled list.
                     int index = entries.indexOf(entry);
                     List handled;
                     if (index != -1) {
-                        S2.t_2 position = (S2.t_2) owner;
-                        int from = position.d;
+                        Ref.IntRef position = (Ref.IntRef) owner;
+                        int from = position.element;
                         ++index;
-                        // Takes the entries from position.d up to and including this one, then
-                        // moves position.d past it. For example, entries [a,b,c,d] with d=1 and
-                        // entry c give [b,c] and d=3. If the entry sits before d, subList throws
+                        // Takes the entries from position.element up to and including this one, then
+                        // moves position.element past it. For example, entries [a,b,c,d] with element=1 and
+                        // entry c give [b,c] and element=3. If the entry sits before element, subList throws
                         // IndexOutOfBoundsException. The result is a view of entries, not a copy.
                         handled = entries.subList(from, index);
-                        position.d = index;
+                        position.element = index;
                     } else {
-                        handled = G2.u_2.d;
+                        handled = CollectionsKt.emptyList();
                     }
 
                     v1.y_2 destination = entry.e;

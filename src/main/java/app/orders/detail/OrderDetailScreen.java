@@ -1,6 +1,5 @@
 package app.orders.detail;
 
-import G2.m_2;
 
 import H.B0_2;
 import H.b1_2;
@@ -51,6 +50,8 @@ import s.s_2;
 import s.u_2;
 
 import v0.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Order tracking screen: an order number field with a lookup button and, once an order is loaded,
@@ -61,7 +62,7 @@ import v0.i_2;
 public abstract class OrderDetailScreen {
 
     // Order statuses in timeline order; steps up to the current status are highlighted.
-    public static final List statusSteps = m_2.d0(new String[]{"pending", "processing", "shipped", "delivered"});
+    public static final List statusSteps = CollectionsKt.listOf(new String[]{"pending", "processing", "shipped", "delivered"});
 
     /**
      * Draws the tracking screen for orderId. The view model is resolved from the current owner
@@ -278,11 +279,11 @@ public abstract class OrderDetailScreen {
             I_2 buttonShape = t_2.a;
             H.s_2 buttonColor = t_2.a(AppColors.primary(), 0L, 0L, $composer, 14);
 
-            // The button is enabled only while no request is loading and Y2.e_2.c0 is false for
+            // The button is enabled only while no request is loading and StringsKt.isBlank is false for
             // the typed text. Both conditions are re-read on each pass from the state holders.
             boolean enabled =
                     !((TrackState) checkoutStateHolder.getValue()).loading &&
-                            !Y2.e_2.c0((String) orderIdState.getValue());
+                            !StringsKt.isBlank((String) orderIdState.getValue());
             q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(modifier, 56);
             y.d_2 buttonCornerShape = y.e_2.b(8);
 
@@ -652,7 +653,7 @@ public abstract class OrderDetailScreen {
 
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            m_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -803,9 +804,9 @@ public abstract class OrderDetailScreen {
 
                 $composer.W(975591586);
                 Iterable orderItems = orderData.getItems();
-                // A null item list is never iterated; G2.u_2.d is used in its place, so no
+                // A null item list is never iterated; CollectionsKt.emptyList() is used in its place, so no
                 // exception comes from a missing list here.
-                for (Object element : (orderItems == null ? G2.u_2.d : orderItems)) {
+                for (Object element : (orderItems == null ? CollectionsKt.emptyList() : orderItems)) {
                     OrderItem item = (OrderItem) element;
 
 
@@ -902,7 +903,7 @@ public abstract class OrderDetailScreen {
 
 
                     // The parts are joined with " · " into the single details line drawn below.
-                    String details = G2.l_2.t0(m_2.e0(new String[]{sizeLabel, colorLabel}),
+                    String details = G2.l_2.t0(CollectionsKt.listOfNotNull(new String[]{sizeLabel, colorLabel}),
                             " · ",
                             null,
                             null,
@@ -912,9 +913,9 @@ public abstract class OrderDetailScreen {
                     $composer.W(-1794830072);
 
 
-                    // The details line is skipped entirely when Y2.e_2.c0 holds for the joined
+                    // The details line is skipped entirely when StringsKt.isBlank holds for the joined
                     // text, so items without size or color take one line.
-                    if (!Y2.e_2.c0(details)) {
+                    if (!StringsKt.isBlank(details)) {
                         long j6 = n0.c_2.w(12);
 
                         b1_2.b(
@@ -1059,10 +1060,10 @@ public abstract class OrderDetailScreen {
                 // A courier provider alone never opens this box. A tracking code or a courier
                 // status must be non-null and fail the c0 check. The tracking code is checked
                 // first, and the status only when the code does not qualify.
-                boolean hasCourierInfo = str3 != null && !Y2.e_2.c0(str3);
+                boolean hasCourierInfo = str3 != null && !StringsKt.isBlank(str3);
                 if (!hasCourierInfo) {
                     String courierStatusValue = orderData.getCourier_status();
-                    hasCourierInfo = courierStatusValue != null && !Y2.e_2.c0(courierStatusValue);
+                    hasCourierInfo = courierStatusValue != null && !StringsKt.isBlank(courierStatusValue);
                 }
                 if (hasCourierInfo) {
 
@@ -1118,7 +1119,7 @@ public abstract class OrderDetailScreen {
                     String provider = orderData.getCourier_provider();
                     // Each courier line is dropped on its own when its value is null or c0 holds
                     // for it. The box can therefore show one, two or three lines below its title.
-                    if (provider == null || Y2.e_2.c0(provider)) {
+                    if (provider == null || StringsKt.isBlank(provider)) {
                         provider = null;
                     }
 
@@ -1154,7 +1155,7 @@ public abstract class OrderDetailScreen {
                     $composer.t();
 
                     String trackingCode = orderData.getTracking_code();
-                    if (trackingCode == null || Y2.e_2.c0(trackingCode)) {
+                    if (trackingCode == null || StringsKt.isBlank(trackingCode)) {
                         trackingCode = null;
                     }
 
@@ -1190,7 +1191,7 @@ public abstract class OrderDetailScreen {
                     $composer.t();
 
                     String courierStatus = orderData.getCourier_status();
-                    if (courierStatus == null || Y2.e_2.c0(courierStatus)) {
+                    if (courierStatus == null || StringsKt.isBlank(courierStatus)) {
                         courierStatus = null;
                     }
 

@@ -1,9 +1,6 @@
-// Stands in for the shrunk kotlin.collections.CollectionsKt facade: t0 = joinToString (default mask),
-// B0 = take, o0 = singleOrNull (the product page preselects a size or colour only when it is the one
-// choice: its size check, which runs only when sizes exist, would never fail with firstOrNull).
+// Stands in for the shrunk kotlin.collections.CollectionsKt facade: t0 = joinToString (default mask).
 package G2;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,13 +12,5 @@ public final class l_2 {
     public static String t0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List B0(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
-    }
-
-    public static Object o0(List items) {
-        return CollectionsKt.singleOrNull(items);
     }
 }

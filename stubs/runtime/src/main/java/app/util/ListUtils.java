@@ -1,16 +1,11 @@
-// Stands in for kotlin.collections.CollectionsKt (take, joinToString with its default mask) under an
+// Stands in for kotlin.collections.CollectionsKt (joinToString with its default mask) under an
 // invented name.
 package app.util;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static List take(Iterable items, int count) {
-        return G2.l_2.B0(items, count);
     }
 
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -1,9 +1,0 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunk name.
-package K2;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a_2() {
-    }
-}
