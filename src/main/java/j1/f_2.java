@@ -2,7 +2,7 @@ package j1;
 
 import B.z_2;
 
-import F2.o_2;
+import kotlin.Lazy;
 
 import java.util.LinkedHashSet;
 
@@ -17,7 +17,7 @@ public final class f_2 {
     public final w_2 a;
     public final z_2 c;
     public final R2.e_2 b;
-    public final o_2 d;
+    public final Lazy d;
 
     public f_2(w_2 fileSystem, z_2 producePath) {
         // The producer is always d_2.d; callers cannot supply one.

@@ -3,7 +3,7 @@ package lifecycle;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.StructuralEqualityPolicy;
@@ -15,9 +15,9 @@ public abstract class LifecycleOwnerProvider {
      */
     public static final CompositionLocal localLifecycleOwner = (CompositionLocal) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.Local;
 
-    public static final U_2 getCurrentLifecycleOwner(Composer composer) {
+    public static final ViewModelStoreOwner getCurrentLifecycleOwner(Composer composer) {
         composer.startGroup(-584162872);
-        U_2 lifecycleOwner = (U_2) composer.consume(localLifecycleOwner);
+        ViewModelStoreOwner lifecycleOwner = (ViewModelStoreOwner) composer.consume(localLifecycleOwner);
         // With no provided owner, one is resolved from the current View. The nested group must
         // close before the outer one.
         if (lifecycleOwner == null) {

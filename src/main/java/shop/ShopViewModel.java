@@ -1,7 +1,7 @@
 package shop;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLaunchers;
 import app.orders.CustomerRepository;
@@ -10,7 +10,7 @@ import flow.ReadOnlyStateFlow;
 import flow.ReviewStateHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShopViewModel extends N_2 {
+public final class ShopViewModel extends ViewModel {
     public String currentCategory;
     public String currentQuery;
     public boolean isRefreshing;

@@ -7,7 +7,7 @@ import store.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class AccountViewModel extends androidx.lifecycle.N_2 {
+public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final CustomerRepository repo;
     public final SessionStore sessionStore;
     public final LocaleStore localeStore;

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
    public final AccountViewModel state;
@@ -17,7 +18,7 @@ public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      LoadCoroutine coroutine = (LoadCoroutine)this.create((a3.x_2)scope, (J2.d_2)continuation);
+      LoadCoroutine coroutine = (LoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (J2.d_2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -29,7 +30,7 @@ public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      s3.d_2.Z(result);
+      ResultKt.throwOnFailure(result);
       AccountViewModel viewModel = this.state;
       a3.z_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoadPurchaseHistory2(viewModel, false, null), 3);
       return Unit.INSTANCE;

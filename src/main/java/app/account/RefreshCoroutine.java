@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
    public final R2.a_2 action;
@@ -21,7 +22,7 @@ public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
     */
    @Override
    public final Object i(Object scope, Object continuation) {
-      RefreshCoroutine coroutine = (RefreshCoroutine)this.create((a3.x_2)scope, (J2.d_2)continuation);
+      RefreshCoroutine coroutine = (RefreshCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (J2.d_2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -29,7 +30,7 @@ public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      s3.d_2.Z(result);
+      ResultKt.throwOnFailure(result);
       // The action runs on every invocation, and any exception it throws reaches the caller.
       this.action.b();
       return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ScreenLambda implements R2.e_2 {
    public final R2.a_2 thirdAction;
    public final R2.c_2 secondCallback;
    public final Object extra;
-   public final androidx.lifecycle.N_2 viewModel;
+   public final androidx.lifecycle.ViewModel viewModel;
    public final int changed;
 
    /**

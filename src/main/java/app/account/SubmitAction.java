@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitAction implements R2.a_2 {
     public final int kind;
-    public final androidx.lifecycle.N_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final L.b0_2 firstState;
     public final L.b0_2 secondState;
     public final L.b0_2 thirdState;

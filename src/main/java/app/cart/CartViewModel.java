@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import a3.z_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import com.weldelio.customer.data.model.Product;
 
@@ -18,7 +18,7 @@ import d3.c0_2;
 import app.prefs.LocaleStore;
 import kotlin.collections.CollectionsKt;
 
-public final class CartViewModel extends N_2 {
+public final class CartViewModel extends ViewModel {
 
     public final CustomerRepository repository;
     public final LocaleStore localeStore;

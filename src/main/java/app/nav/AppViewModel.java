@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import d3.I_2;
 import d3.S_2;
@@ -12,7 +12,7 @@ import app.prefs.LocaleStore;
 import app.orders.NetworkMonitor;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppViewModel extends N_2 {
+public final class AppViewModel extends ViewModel {
     public final I_2 isOnline;
     public final I_2 locale;
 

@@ -28,7 +28,6 @@ import navigation.NavArgument;
 
 import kotlin.collections.CollectionsKt;
 
-import singletons.SingleOps;
 
 // Registers every destination of the app's navigation graph.
 public final class NavGraphSetup implements R2.c_2 {
@@ -71,22 +70,22 @@ public final class NavGraphSetup implements R2.c_2 {
         // Both track routes reuse shared blocks from OrderComposables instead of building a new
         // ComposableBlock.
         ShopScreens.composable(navGraphBuilder, "track", null, OrderComposables.routeLambda, 254);
-        ShopScreens.composable(navGraphBuilder, "track/{order}", SingleOps.singleton(NavArgs.argument("order", new NavOptionsLambda(19))), OrderComposables.orderIdLambda, 252);
-        List singleton = SingleOps.singleton(NavArgs.argument("order", new NavOptionsLambda(20)));
+        ShopScreens.composable(navGraphBuilder, "track/{order}", CollectionsKt.listOf(NavArgs.argument("order", new NavOptionsLambda(19))), OrderComposables.orderIdLambda, 252);
+        List singleton = CollectionsKt.listOf(NavArgs.argument("order", new NavOptionsLambda(20)));
         ShopScreens.composable(navGraphBuilder, "order/{order}", singleton, new ComposableBlock(446437373, new CheckoutState(navController, 0), true), 252);
         ShopScreens.composable(navGraphBuilder, "account", null, new ComposableBlock(-1757000386, new CheckoutState(navController, 1), true), 254);
         // {section} receives the AccountTab name appended by DeepLinkHandler, for every tab except
         // Menu.
-        ShopScreens.composable(navGraphBuilder, "account/section/{section}", SingleOps.singleton(NavArgs.argument("section", new NavOptionsLambda(21))), new ComposableBlock(334529151, new CheckoutState(navController, 2), true), 252);
-        ShopScreens.composable(navGraphBuilder, "product/{slug}", SingleOps.singleton(NavArgs.argument("slug", new NavOptionsLambda(22))), new ComposableBlock(-1868908608, new RouteContent(navController, 0, cartViewModel), true), 252);
+        ShopScreens.composable(navGraphBuilder, "account/section/{section}", CollectionsKt.listOf(NavArgs.argument("section", new NavOptionsLambda(21))), new ComposableBlock(334529151, new CheckoutState(navController, 2), true), 252);
+        ShopScreens.composable(navGraphBuilder, "product/{slug}", CollectionsKt.listOf(NavArgs.argument("slug", new NavOptionsLambda(22))), new ComposableBlock(-1868908608, new RouteContent(navController, 0, cartViewModel), true), 252);
         ShopScreens.composable(navGraphBuilder, "checkout", null, new ComposableBlock(222620929, new RouteContent(cartViewModel, navController, 1), true), 254);
-        ShopScreens.composable(navGraphBuilder, "pay/{order}", SingleOps.singleton(NavArgs.argument("order", new NavOptionsLambda(23))), new ComposableBlock(2094490605, new CheckoutState(navController, 3), true), 252);
+        ShopScreens.composable(navGraphBuilder, "pay/{order}", CollectionsKt.listOf(NavArgs.argument("order", new NavOptionsLambda(23))), new ComposableBlock(2094490605, new CheckoutState(navController, 3), true), 252);
         ShopScreens.composable(navGraphBuilder, "login", null, new ComposableBlock(-108947154, new CheckoutState(navController, 4), true), 254);
         ShopScreens.composable(navGraphBuilder, "register", null, new ComposableBlock(1982582383, new CheckoutState(navController, 5), true), 254);
-        ShopScreens.composable(navGraphBuilder, "order-done/{order}", SingleOps.singleton(NavArgs.argument("order", new NavOptionsLambda(24))), new ComposableBlock(-220855376, new CheckoutState(navController, 6), true), 252);
+        ShopScreens.composable(navGraphBuilder, "order-done/{order}", CollectionsKt.listOf(NavArgs.argument("order", new NavOptionsLambda(24))), new ComposableBlock(-220855376, new CheckoutState(navController, 6), true), 252);
         // This one pattern serves both page/about and page/contact, which DeepLinkHandler builds
         // from its key names.
-        ShopScreens.composable(navGraphBuilder, "page/{slug}", SingleOps.singleton(NavArgs.argument("slug", new NavOptionsLambda(15))), new ComposableBlock(1870674161, new CheckoutState(navController, 7), true), 252);
+        ShopScreens.composable(navGraphBuilder, "page/{slug}", CollectionsKt.listOf(NavArgs.argument("slug", new NavOptionsLambda(15))), new ComposableBlock(1870674161, new CheckoutState(navController, 7), true), 252);
         return Unit.INSTANCE;
     }
 }

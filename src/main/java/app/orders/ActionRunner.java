@@ -34,6 +34,7 @@ import screens.ShopScreens;
 
 import v1.E;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * One Function0 whose behaviour is picked by kind; target and argument are cast per kind inside
@@ -71,12 +72,12 @@ public final class ActionRunner implements R2.a_2 {
                 {
                     NetworkMonitor monitor = (NetworkMonitor) target;
                     NetworkStateCallback callback = (NetworkStateCallback) argument;
-                    // Unregistering can throw; the error goes to s3.d_2.q and invoke still returns
+                    // Unregistering can throw; the error goes to ResultKt.createFailure and invoke still returns
                     // Unit.
                     try {
                         monitor.connectivityManager.unregisterNetworkCallback(callback);
                     } catch (Throwable error) {
-                        s3.d_2.q(error);
+                        ResultKt.createFailure(error);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import a3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.weldelio.customer.data.model.HomeResponse;
 
@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Fills the home cache when it is empty; create and invoke give every run a fresh instance bound
@@ -29,9 +30,9 @@ public final class FetchHomeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The scope is cast to x_2 before create, so any other scope type throws
+        // The scope is cast to CoroutineScope before create, so any other scope type throws
         // ClassCastException here.
-        FetchHomeCoroutine coroutine = (FetchHomeCoroutine) create((x_2) scope, (Continuation) continuation);
+        FetchHomeCoroutine coroutine = (FetchHomeCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped; invoke always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -40,7 +41,7 @@ public final class FetchHomeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s3.d_2.Z(result);
+        ResultKt.throwOnFailure(result);
         // Fetches only while no response is cached; a null fetch leaves both fields untouched, so
         // the next run tries again.
         if (cache.cachedResponse == null) {

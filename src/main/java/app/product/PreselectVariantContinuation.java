@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that resets the size, colour and form fields to fixed starting values once a
@@ -69,7 +70,7 @@ public final class PreselectVariantContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        s3.d_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         int i = ProductDetailKt.NoIndex;
         Product product = ((ProductUiState) productState.getValue()).product;
         // With no product yet nothing is written, so any existing selections remain.

@@ -1,6 +1,6 @@
 package app.product;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import flow.ReadOnlyStateFlow;
 import flow.ReviewStateHolder;
@@ -11,7 +11,7 @@ import app.orders.HomeApi;
 
 import store.SessionStore;
 
-public final class ProductViewModel extends N_2
+public final class ProductViewModel extends ViewModel
 {
     public final CustomerRepository repo;
     public final SessionStore sessionStore;

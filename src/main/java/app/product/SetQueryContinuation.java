@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stores the query on the view model and then starts a product detail load for
@@ -42,7 +43,7 @@ public final class SetQueryContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        s3.d_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         ProductViewModel productViewModel = viewModel;
         // The query is stored before the load starts, so later reads of the model see the query
         // being loaded.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the UI state's default name into the selected-size field.
@@ -41,7 +42,7 @@ public final class SyncPriceContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        s3.d_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         int i = ProductDetailKt.NoIndex;
         // Prefill the field from the UI state only while it is still blank.
         if (StringsKt.isBlank((String) selectedSize.getValue()) && !StringsKt.isBlank(((ProductUiState) productState.getValue()).defaultName)) {

@@ -20,6 +20,7 @@ import z.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of four bodies chosen by kind. The five captured fields are untyped, and each body
@@ -176,11 +177,11 @@ public final class ViewLambda
                         float halfWidth = strokeWidth / (float) 2;
                         float width = d0.f_2.d(drawScope.d.h());
                         // keep the whole stroke inside the drawing area
-                        float clamped = s3.l_2.k(
+                        float clamped = RangesKt.coerceAtMost(
                             cursorRect.a + halfWidth,
                             width - halfWidth
                         );
-                        float cursorX = s3.l_2.j(clamped, halfWidth);
+                        float cursorX = RangesKt.coerceAtLeast(clamped, halfWidth);
                         long start = s3.d_2.b(
                             cursorX,
                             cursorRect.b

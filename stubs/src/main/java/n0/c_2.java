@@ -7,19 +7,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 {
-    public static F2.o_2 F(Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(initializer);
-        return new F2.o_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static Lazy F(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static long w(float value) {

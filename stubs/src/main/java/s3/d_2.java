@@ -1,20 +1,10 @@
-// Stands in for a shrunk class that merges kotlin.ResultKt (Z = throwOnFailure, q = createFailure) with
-// other helpers; those of the Compose stand-in are added where it needs them (b = Offset(x, y) packed in
-// a long; the font weights F = Bold, C = Medium, v = SemiBold).
+// Compose stand-in (stubs/): helpers under the shrunk class name s3.d_2 (b = Offset(x, y) packed in a
+// long; the font weights F = Bold, C = Medium, v = SemiBold).
 package s3;
 
-import kotlin.ResultKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static void Z(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object q(Throwable error) {
-        return ResultKt.createFailure(error);
     }
 
     public static long b(float x, float y) {

@@ -19,9 +19,9 @@ import X.q_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.weldelio.customer.data.model.Order;
 import com.weldelio.customer.data.model.OrderItem;
@@ -106,17 +106,17 @@ public abstract class OrderDetailScreen {
                 $composer.X(1890788296);
                 // With no view model store owner in scope, the screen cannot resolve its view
                 // model and throws IllegalStateException before drawing anything.
-                U_2 current = t1.b_2.a($composer);
+                ViewModelStoreOwner current = t1.b_2.a($composer);
                 if (!(current != null)) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
                 A2.g_2 factory = f1.b_2.o(current, $composer);
                 $composer.X(1729797275);
-                // Owners of type j_2 supply their own extras for creating the view model. Any
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras for creating the view model. Any
                 // other owner uses s1.a_2.b.
-                CreationExtras extras = current instanceof j_2 ? ((j_2) current).a() : s1.a_2.b;
-                N_2 defaultViewModel = g1.a_2.z(OrderDetailViewModel.class, current, factory, extras, $composer);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                ViewModel defaultViewModel = g1.a_2.z(OrderDetailViewModel.class, current, factory, extras, $composer);
                 $composer.u();
                 $composer.u();
                 // This is the same mask as in the other branch. The viewModel argument has just

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** The track screen's view model: looks an order up by its number. */
-class OrderDetailViewModel(@JvmField val repository: CustomerRepository) : androidx.lifecycle.N_2() {
+class OrderDetailViewModel(@JvmField val repository: CustomerRepository) : androidx.lifecycle.ViewModel() {
     @JvmField
     val checkoutState = MutableStateFlow(TrackState())
 }

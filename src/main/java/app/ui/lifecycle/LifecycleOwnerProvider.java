@@ -3,13 +3,14 @@ package app.ui.lifecycle;
 import L.X0_2;
 import L.o0_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class LifecycleOwnerProvider {
     public static final o0_2 LocalLifecycleOwner;
@@ -19,7 +20,7 @@ public abstract class LifecycleOwnerProvider {
     static {
         Object result;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             // A null class loader throws here, which the catch below turns into the fallback.
             Objects.requireNonNull(classLoader);
             Class<?> aClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
@@ -44,7 +45,7 @@ public abstract class LifecycleOwnerProvider {
             }
         } catch (Throwable e) {
             // Any failure, including a missing class or method, ends in the fallback below.
-            result = s3.d_2.q(e);
+            result = ResultKt.createFailure(e);
         }
         o0_2 local = (o0_2) (result instanceof Result.Failure ? null : result);
         if (local == null) {

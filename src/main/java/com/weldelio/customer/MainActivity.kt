@@ -6,11 +6,12 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import shop.SectionTabs
 
 /** The app's one activity: the root scaffold (app.nav.CartScreen) with its view models and navigation. */
-class MainActivity : Activity(), androidx.lifecycle.U_2, HasDefaultViewModelProviderFactory {
+class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (application as ShopApplication).viewModelFactory

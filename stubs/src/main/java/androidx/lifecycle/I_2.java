@@ -6,7 +6,7 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static U_2 h(android.view.View view) {
+    public static ViewModelStoreOwner h(android.view.View view) {
         Object context = view == null ? null : view.getContext();
         if (!(context instanceof ViewModelStoreOwner)) {
             return null;

@@ -260,7 +260,7 @@ class NavBackStackEntry internal constructor(
     private val controller: NavController,
     /** The route it was navigated to, arguments filled in. */
     internal val target: String,
-) : v1.l_2(), androidx.lifecycle.U_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+) : v1.l_2(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     val id: String = UUID.randomUUID().toString()
     var destination: NavDestination = destination
         internal set(value) {

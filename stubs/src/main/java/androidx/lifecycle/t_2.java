@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.LifecycleOwner under its shrunk name.
-package androidx.lifecycle;
-
-public interface t_2 extends LifecycleOwner {
-}
