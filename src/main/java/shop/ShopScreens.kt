@@ -289,7 +289,7 @@ internal fun SectionTabs(appViewModel: AppViewModel) {
     val entry by navController.currentBackStackEntryAsState()
     val homeState = homeViewModel.uiState.collectAsState()
     val lines = cartViewModel.products.collectAsState()
-    val sheetOpen = cartViewModel.loading.collectAsState()
+    val sheetOpen = cartViewModel.sheetOpen.collectAsState()
     val online = appViewModel.isOnline.collectAsState()
     val searchOpen = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }

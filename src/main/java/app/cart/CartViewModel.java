@@ -22,8 +22,8 @@ public final class CartViewModel extends ViewModel {
 
     public final CustomerRepository repository;
     public final LocaleStore localeStore;
-    public final I_2 loading;
-    public final c0_2 loadingState;
+    public final I_2 sheetOpen;
+    public final c0_2 sheetOpenState;
     public final I_2<java.util.List<com.weldelio.customer.data.model.CartLine>> products;
 
     public CartViewModel(CustomerRepository repo, LocaleStore localeStore) {
@@ -34,9 +34,9 @@ public final class CartViewModel extends ViewModel {
         this.localeStore = localeStore;
         // products is built from the repository's cart store within this view model's scope.
         this.products = d3.N_2.m(repository.cartStore.d, androidx.lifecycle.I_2.k(this), new Z_2(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
-        // Loading starts false; loading wraps loadingState.
-        this.loadingState = d3.N_2.c(Boolean.FALSE);
-        this.loading = new I_2(this.loadingState);
+        // The cart sheet starts closed; sheetOpen wraps sheetOpenState.
+        this.sheetOpenState = d3.N_2.c(Boolean.FALSE);
+        this.sheetOpen = new I_2(this.sheetOpenState);
     }
 
     public final void updateQuantity(int productId, int quantity, String size, String colorNullable) {

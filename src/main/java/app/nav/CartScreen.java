@@ -59,35 +59,35 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartScreen implements R2.e_2 {
     public final E navController;
-    public final b0_2 cartState;
+    public final b0_2 homeState;
     public final Context context;
-    public final CartViewModel callbacks;
-    public final HomeViewModel orderRepository;
-    public final String orderId;
+    public final CartViewModel cartViewModel;
+    public final HomeViewModel homeViewModel;
+    public final String currentRoute;
     public final b0_2 cartLines;
-    public final b0_2 isLoading;
-    public final b0_2 promoCode;
-    public final b0_2 orderStatus;
-    public final b0_2 canCheckout;
-    public final b0_2 isOffline;
+    public final b0_2 searchOpen;
+    public final b0_2 query;
+    public final b0_2 drawerOpen;
+    public final b0_2 sheetOpen;
+    public final b0_2 isOnline;
 
     /**
      * Stores the holders themselves, not their current values. Later changes to cartLines,
-     * promoCode and the others are therefore seen on the next run of i.
+     * query and the others are therefore seen on the next run of i.
      */
-    public CartScreen(E navController, b0_2 cartState, Context context, CartViewModel callbacks, HomeViewModel orderRepository, String orderId, b0_2 cartLines, b0_2 isLoading, b0_2 promoCode, b0_2 orderStatus, b0_2 canCheckout, b0_2 isOffline) {
+    public CartScreen(E navController, b0_2 homeState, Context context, CartViewModel cartViewModel, HomeViewModel homeViewModel, String currentRoute, b0_2 cartLines, b0_2 searchOpen, b0_2 query, b0_2 drawerOpen, b0_2 sheetOpen, b0_2 isOnline) {
         this.navController = navController;
-        this.cartState = cartState;
+        this.homeState = homeState;
         this.context = context;
-        this.callbacks = callbacks;
-        this.orderRepository = orderRepository;
-        this.orderId = orderId;
+        this.cartViewModel = cartViewModel;
+        this.homeViewModel = homeViewModel;
+        this.currentRoute = currentRoute;
         this.cartLines = cartLines;
-        this.isLoading = isLoading;
-        this.promoCode = promoCode;
-        this.orderStatus = orderStatus;
-        this.canCheckout = canCheckout;
-        this.isOffline = isOffline;
+        this.searchOpen = searchOpen;
+        this.query = query;
+        this.drawerOpen = drawerOpen;
+        this.sheetOpen = sheetOpen;
+        this.isOnline = isOnline;
     }
 
     @Override
@@ -156,33 +156,33 @@ public final class CartScreen implements R2.e_2 {
             while (iterator.hasNext()) {
                 cartCount += ((CartLine) iterator.next()).getQuantity();
             }
-            b0_2 loadingState = this.isLoading;
-            boolean loading = (Boolean) loadingState.getValue();
-            b0_2 promoCodeState = this.promoCode;
-            String query = (String) promoCodeState.getValue();
+            b0_2 searchOpenState = this.searchOpen;
+            boolean searchOpen = (Boolean) searchOpenState.getValue();
+            b0_2 queryState = this.query;
+            String query = (String) queryState.getValue();
             composer.W(-196761817);
             Object rememberedToggle = composer.M();
             V_2 empty = L.l_2.a;
-            b0_2 orderStatusState = this.orderStatus;
+            b0_2 drawerOpenState = this.drawerOpen;
             // These three actions have no key check. Each is built once, when its slot is empty,
             // and then kept, so a different holder passed in on a later run is not picked up.
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateToggleAction(orderStatusState, 7);
+                rememberedToggle = new StateToggleAction(drawerOpenState, 7);
                 composer.g0(rememberedToggle);
             }
-            R2.a_2 toggleOrderStatus = (R2.a_2) rememberedToggle;
-            Object rememberedLoadingToggle = C.j_2.e(composer, false, -196759824);
-            if (rememberedLoadingToggle == empty) {
-                rememberedLoadingToggle = new StateToggleAction(loadingState, 8);
-                composer.g0(rememberedLoadingToggle);
+            R2.a_2 toggleDrawer = (R2.a_2) rememberedToggle;
+            Object rememberedSearchToggle = C.j_2.e(composer, false, -196759824);
+            if (rememberedSearchToggle == empty) {
+                rememberedSearchToggle = new StateToggleAction(searchOpenState, 8);
+                composer.g0(rememberedSearchToggle);
             }
-            R2.a_2 toggleLoading = (R2.a_2) rememberedLoadingToggle;
+            R2.a_2 toggleSearch = (R2.a_2) rememberedSearchToggle;
             Object rememberedSetter = C.j_2.e(composer, false, -196757560);
             if (rememberedSetter == empty) {
-                rememberedSetter = new TextValueSetter(promoCodeState, 17);
+                rememberedSetter = new TextValueSetter(queryState, 17);
                 composer.g0(rememberedSetter);
             }
-            R2.c_2 setPromoCode = (R2.c_2) rememberedSetter;
+            R2.c_2 setQuery = (R2.c_2) rememberedSetter;
             composer.q(false);
             composer.W(-196755267);
             E navController = this.navController;
@@ -191,14 +191,14 @@ public final class CartScreen implements R2.e_2 {
             // Actions that capture navController are rebuilt when composer.i(navController) is
             // true or the slot is empty. Otherwise the stored instance is reused.
             if (navChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new FormAction(navController, promoCodeState, loadingState, 3);
+                rememberedSubmit = new FormAction(navController, queryState, searchOpenState, 3);
                 composer.g0(rememberedSubmit);
             }
             R2.a_2 submitAction = (R2.a_2) rememberedSubmit;
             boolean profileChanged = L_2.j(composer, false, -196744822, navController);
             Object rememberedProfile = composer.M();
             if (profileChanged || rememberedProfile == empty) {
-                // Across this class, the number passed to ProfileState is the only thing that
+                // Across this class, the number passed to NavigateAction is the only thing that
                 // differs between its actions. The header uses 3, the tabs 5, 6, 7, 4, 8 and the
                 // sheet 0, 1, 2, so the number decides which action a slot gets, not the argument
                 // position.
@@ -208,24 +208,24 @@ public final class CartScreen implements R2.e_2 {
             R2.a_2 profileAction = (R2.a_2) rememberedProfile;
             composer.q(false);
             composer.W(-196742997);
-            CartViewModel cartViewModel = this.callbacks;
+            CartViewModel cartViewModel = this.cartViewModel;
             boolean viewModelChanged = composer.i(cartViewModel);
             Object rememberedCache = composer.M();
             if (viewModelChanged || rememberedCache == empty) {
                 rememberedCache = new SetFlagAction(cartViewModel, 0);
                 composer.g0(rememberedCache);
             }
-            R2.a_2 homeCacheAction = (R2.a_2) rememberedCache;
+            R2.a_2 openSheetAction = (R2.a_2) rememberedCache;
             composer.q(false);
-            // The header receives the quantity total, the loading flag and the current promo text,
+            // The header receives the quantity total, the search field's open flag and its query,
             // together with the remembered actions built above.
-            ShopScreens.Header(cartCount, loading, query, toggleOrderStatus, toggleLoading, setPromoCode, submitAction, profileAction, homeCacheAction, composer, 224256);
+            ShopScreens.Header(cartCount, searchOpen, query, toggleDrawer, toggleSearch, setQuery, submitAction, profileAction, openSheetAction, composer, 224256);
             composer.q(true);
             composer.q(false);
             q_2 contentModifier = v_2.c(modifierCompanion);
             composer.W(-1661528438);
-            HomeViewModel homeViewModel = this.orderRepository;
-            b0_2 homeState = this.cartState;
+            HomeViewModel homeViewModel = this.homeViewModel;
+            b0_2 homeState = this.homeState;
             // The bitwise | keeps all four checks evaluated on every run. With ||, the later calls
             // would be skipped as soon as an earlier one is true.
             boolean graphChanged = composer.i(cartViewModel) | composer.i(navController) | composer.i(homeViewModel) | composer.g(homeState);
@@ -287,18 +287,18 @@ public final class CartScreen implements R2.e_2 {
             }
             R2.a_2 fifthTabAction = (R2.a_2) rememberedFifthTab;
             composer.q(false);
-            ShopScreens.BottomBar(this.orderId, bottomCount, firstTabAction, secondTabAction, thirdTabAction, fourthTabAction, fifthTabAction, composer, 0);
+            ShopScreens.BottomBar(this.currentRoute, bottomCount, firstTabAction, secondTabAction, thirdTabAction, fourthTabAction, fifthTabAction, composer, 0);
             composer.q(false);
             composer.q(true);
-            // The drawer's open flag is the orderStatus holder. That is the same holder flipped by
+            // The drawer's open flag is the drawerOpen holder. That is the same holder flipped by
             // the header toggle (7) and by the drawer toggle (9).
-            boolean drawerOpen = (Boolean) orderStatusState.getValue();
+            boolean drawerOpen = (Boolean) drawerOpenState.getValue();
             List categories = ((HomeUiState) homeState.getValue()).categories;
             String whatsapp = ((HomeUiState) homeState.getValue()).whatsapp;
             composer.W(-1111490486);
             Object rememberedDrawerToggle = composer.M();
             if (rememberedDrawerToggle == empty) {
-                rememberedDrawerToggle = new StateToggleAction(orderStatusState, 9);
+                rememberedDrawerToggle = new StateToggleAction(drawerOpenState, 9);
                 composer.g0(rememberedDrawerToggle);
             }
             R2.a_2 drawerToggle = (R2.a_2) rememberedDrawerToggle;
@@ -334,9 +334,9 @@ public final class CartScreen implements R2.e_2 {
             }
             composer.q(false);
             ShopScreens.SideDrawer(drawerOpen, categories, whatsapp, drawerToggle, categoryHandler, secondLinkHandler, (R2.a_2) rememberedContact, composer, 3072);
-            // The sheet's open flag comes from canCheckout. Its lines are the same list the counts
+            // The sheet's open flag comes from sheetOpen. Its lines are the same list the counts
             // were summed from.
-            boolean sheetOpen = (Boolean) this.canCheckout.getValue();
+            boolean sheetOpen = (Boolean) this.sheetOpen.getValue();
             List sheetLines = (List) lines.getValue();
             composer.W(-1111464050);
             boolean cacheChanged = composer.i(cartViewModel);
@@ -345,7 +345,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedSheetCache = new SetFlagAction(cartViewModel, 1);
                 composer.g0(rememberedSheetCache);
             }
-            R2.a_2 sheetCacheAction = (R2.a_2) rememberedSheetCache;
+            R2.a_2 closeSheetAction = (R2.a_2) rememberedSheetCache;
             composer.q(false);
             composer.W(-1111462532);
             boolean sortChanged = composer.i(cartViewModel);
@@ -395,10 +395,10 @@ public final class CartScreen implements R2.e_2 {
                 composer.g0(rememberedSheetLink);
             }
             composer.q(false);
-            ShopScreens.CartSheet(sheetOpen, sheetLines, sheetCacheAction, cartSortAction, cartLambda, firstSheetAction, secondSheetAction, thirdSheetAction, (R2.c_2) rememberedSheetLink, composer, 0);
+            ShopScreens.CartSheet(sheetOpen, sheetLines, closeSheetAction, cartSortAction, cartLambda, firstSheetAction, secondSheetAction, thirdSheetAction, (R2.c_2) rememberedSheetLink, composer, 0);
             // The banner is the last call, after the drawer and the sheet, and it receives the
-            // negated value of the isOffline holder.
-            SectionScreens.OfflineBanner(!(Boolean) this.isOffline.getValue(), null, composer, 0);
+            // negated value of the isOnline holder.
+            SectionScreens.OfflineBanner(!(Boolean) this.isOnline.getValue(), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.cart.CartViewModel;
 
 import flow.ReviewStateHolder;
 
-// Sets the view model's loading flag to true (action 0) or false.
+// Opens the cart sheet (action 0) or closes it: the view model's sheetOpen flag.
 public final class SetFlagAction implements R2.a_2 {
     /**
      * Action 0 sets the flag to true. Every other value sets it to false.
@@ -27,8 +27,8 @@ public final class SetFlagAction implements R2.a_2 {
             case 0: {
                 CartViewModel cartViewModel = this.viewModel;
                 Boolean bool = Boolean.TRUE;
-                ReviewStateHolder reviewStateHolder = cartViewModel.loadingState;
-                // Both branches write the same loadingState holder, so whichever action runs last
+                ReviewStateHolder reviewStateHolder = cartViewModel.sheetOpenState;
+                // Both branches write the same sheetOpenState holder, so whichever action runs last
                 // decides the flag.
                 reviewStateHolder.setValue(null, bool);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class SetFlagAction implements R2.a_2 {
             default: {
                 CartViewModel cartViewModel = this.viewModel;
                 Boolean bool = Boolean.FALSE;
-                ReviewStateHolder reviewStateHolder = cartViewModel.loadingState;
+                ReviewStateHolder reviewStateHolder = cartViewModel.sheetOpenState;
                 reviewStateHolder.setValue(null, bool);
                 return Unit.INSTANCE;
             }
