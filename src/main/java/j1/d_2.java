@@ -8,7 +8,7 @@ import y3.A_2;
 import y3.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class d_2 extends l_2 implements R2.e_2 {
+public final class d_2 extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Shared instance, used by f_2 as its producer.
      */
@@ -16,7 +16,7 @@ public final class d_2 extends l_2 implements R2.e_2 {
 
     // Builds a Y_2 from the normalized form of the given path
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         A_2 path = (A_2) first;
         // The second argument is null-checked but otherwise unused.
         p_2 ignored = (p_2) second;

@@ -6,14 +6,14 @@ import S2.l_2;
 
 import y3.A_2;
 
-public final class e_2 extends l_2 implements R2.a_2 {
+public final class e_2 extends l_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final int d;
 
     public final f_2 e;
 
     /**
-     * kind selects the action run by b().
+     * kind selects the action run by invoke().
      */
     public e_2(f_2 storage, int kind) {
         super(0);
@@ -23,11 +23,11 @@ public final class e_2 extends l_2 implements R2.a_2 {
 
     // 0: resolve the normalized absolute path; otherwise release it from the set of active paths
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.d) {
             case 0: {
                 f_2 storage = this.e;
-                A_2 path = (A_2) storage.c.b();
+                A_2 path = (A_2) storage.c.invoke();
                 // A result of -1 rejects relative paths, as the message states.
                 if (z3.c_2.a(path) == -1) {
                     throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.c + ", instead got " + path).toString());

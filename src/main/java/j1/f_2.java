@@ -16,7 +16,7 @@ public final class f_2 {
     public static final f2.a_2 f;
     public final w_2 a;
     public final z_2 c;
-    public final R2.e_2 b;
+    public final kotlin.jvm.functions.Function2 b;
     public final Lazy d;
 
     public f_2(w_2 fileSystem, z_2 producePath) {

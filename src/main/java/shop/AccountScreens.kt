@@ -62,14 +62,6 @@ import kotlinx.coroutines.CoroutineScope
 // app/account draw the cards; these functions lay them out. Several carry the names their restart
 // lambdas give them (said at each).
 
-/** A callback as the Java bodies cast it (R2.c_2). */
-private fun ((Any?) -> Any?).held(): R2.c_2 = this as? R2.c_2 ?: R2.c_2 { this(it) }
-
-/** An action as the Java bodies cast it (R2.a_2). */
-private fun (() -> Any?).held(): R2.a_2 = this as? R2.a_2 ?: object : R2.a_2 {
-    override fun b(): Any? = this@held()
-}
-
 /** A state as the Java bodies read it (every state holder is also an L.b0_2 and a runtime.MutableState). */
 @Suppress("UNCHECKED_CAST")
 internal fun State<*>.held() = this as b0_2<Any?>
@@ -113,9 +105,9 @@ internal fun AccountScreen(
         data.error?.let {
             NoticeBanner(Translations.translate(Translations.LocalLanguage.current, it).orEmpty(), true, true, refresh)
         }
-        PullToRefreshBox(isRefreshing = data.refreshing, onRefresh = { refresh.b() }, modifier = Modifier.fillMaxSize()) {
+        PullToRefreshBox(isRefreshing = data.refreshing, onRefresh = { refresh.invoke() }, modifier = Modifier.fillMaxSize()) {
             AccountContent2(
-                section, onNavigate.held(), onOrderClick.held(), onShop.held(), viewModel, onBack.held(),
+                section, onNavigate, onOrderClick, onShop, viewModel, onBack,
                 customerState.mutable(), accountState.mutable()
             ).invoke(this, currentComposer, 0)
         }
@@ -154,7 +146,7 @@ internal fun AccountMenu(
             )
             // NavigationAction 2 to 7 open Dashboard, Orders, History, Profile, Addresses, Language.
             rows.forEachIndexed { index, (title, hint) ->
-                val open = NavigationAction(2 + index, onNavigate.held())
+                val open = NavigationAction(2 + index, onNavigate)
                 LabeledInput(Translations.get(title), if (hint.isEmpty()) "" else Translations.get(hint), Modifier.fillMaxWidth(), open)
             }
             LabeledInput(Translations.get("order_track"), "", Modifier.fillMaxWidth(), onTrack)
@@ -166,7 +158,7 @@ internal fun AccountMenu(
     if (confirmDelete.value) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
-            confirmButton = { SurfaceContent(onDeleteAccount.held(), confirmDelete.held()).invoke(currentComposer, 0) },
+            confirmButton = { SurfaceContent(onDeleteAccount, confirmDelete.held()).invoke(currentComposer, 0) },
             dismissButton = { ProductSkuLabel(0, confirmDelete.held()).invoke(currentComposer, 0) },
             title = { ComposableSingletons.lambdaThree.invoke(currentComposer, 0) },
             text = { ComposableSingletons.lambdaFour.invoke(currentComposer, 0) }
@@ -195,16 +187,16 @@ internal fun DashboardSection(
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(customer.name, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         Toolbar {
-            OrdersSectionContent(data, onShop.held(), onNavigate.held(), onOrderClick.held(), 0).invoke(this, currentComposer, 0)
+            OrdersSectionContent(data, onShop, onNavigate, onOrderClick, 0).invoke(this, currentComposer, 0)
         }
-        Toolbar { AccountContent(data, onNavigate.held(), onOrderClick.held()).invoke(this, currentComposer, 0) }
+        Toolbar { AccountContent(data, onNavigate, onOrderClick).invoke(this, currentComposer, 0) }
     }
 }
 
 /** My orders: every order; a number opens it. (ScreenContentLambda kind 0 restarts it as CheckoutActions.) */
 @Composable
 internal fun MyOrdersSection(data: AccountDataUi, onOrderClick: (Any?) -> Any?, onShop: () -> Any?) {
-    Toolbar { AccountContent(data, onShop.held(), onOrderClick.held()).invoke(this, currentComposer, 0) }
+    Toolbar { AccountContent(data, onShop, onOrderClick).invoke(this, currentComposer, 0) }
 }
 
 /** Purchase history with its purchased and cancelled tabs. (ScreenContentLambda kind 1 restarts it as CheckoutSummary.) */
@@ -213,7 +205,7 @@ internal fun PurchaseHistorySection(data: AccountDataUi, onOrderClick: (Any?) ->
     val tab = remember { mutableStateOf("purchased") }
     val items = if (tab.value == "cancelled") data.cancelled else data.purchased
     Toolbar {
-        AccountPanelContent(items, data, tab.held(), onShop.held(), onOrderClick.held()).invoke(this, currentComposer, 0)
+        AccountPanelContent(items, data, tab.held(), onShop, onOrderClick).invoke(this, currentComposer, 0)
     }
 }
 
@@ -296,7 +288,7 @@ internal fun SettingsRow(onLoggedIn: () -> Any?, onRegisterClick: () -> Any?, on
     val password = remember { mutableStateOf("") }
     LabeledRow(Translations.get("brand_name"), Translations.get("login")) {
         LoginContent(
-            auth.held(), viewModel, onLoggedIn.held(), onRegisterClick.held(), onBack.held(), phone.held(), password.held()
+            auth.held(), viewModel, onLoggedIn, onRegisterClick, onBack, phone.held(), password.held()
         ).invoke(this, currentComposer, 0)
     }
 }
@@ -313,7 +305,7 @@ internal fun ActionButtons(onRegistered: () -> Any?, onLoginClick: () -> Any?, v
     val passwordError = remember { mutableStateOf<String?>(null) }
     LabeledRow(Translations.get("brand_name"), Translations.get("create_account")) {
         RegisterContent(
-            auth.held(), viewModel, onRegistered.held(), onLoginClick.held(), name.held(), phone.held(), email.held(),
+            auth.held(), viewModel, onRegistered, onLoginClick, name.held(), phone.held(), email.held(),
             password.held(), confirm.held(), passwordError.held()
         ).invoke(this, currentComposer, 0)
     }

@@ -178,7 +178,7 @@ public final class AccountContent implements Function3 {
                         if (manageChanged || manageClick == empty) {
                             // The int code tells AccountAction which click site this is. The
                             // values 12 to 15 are each used at exactly one site in this class.
-                            manageClick = new NavigationAction(12, (R2.c_2) primaryAction);
+                            manageClick = new NavigationAction(12, (Function1) primaryAction);
                             composer.updateRememberedValue(manageClick);
                         }
                         Function0 onManage = (Function0) manageClick;
@@ -205,7 +205,7 @@ public final class AccountContent implements Function3 {
                             boolean addChanged = composer.changed(primaryAction);
                             Object addClick = composer.rememberedValue();
                             if (addChanged || addClick == empty) {
-                                addClick = new NavigationAction(13, (R2.c_2) primaryAction);
+                                addClick = new NavigationAction(13, (Function1) primaryAction);
                                 composer.updateRememberedValue(addClick);
                             }
                             Function0 onAdd = (Function0) addClick;
@@ -337,7 +337,7 @@ public final class AccountContent implements Function3 {
                         boolean editChanged = composer.changed(primaryAction);
                         Object editClick = composer.rememberedValue();
                         if (editChanged || editClick == empty) {
-                            editClick = new NavigationAction(14, (R2.c_2) primaryAction);
+                            editClick = new NavigationAction(14, (Function1) primaryAction);
                             composer.updateRememberedValue(editClick);
                         }
                         Function0 onEdit = (Function0) editClick;
@@ -352,7 +352,7 @@ public final class AccountContent implements Function3 {
                         boolean trackChanged = composer.changed(trackAction);
                         Object trackClick = composer.rememberedValue();
                         if (trackChanged || trackClick == empty) {
-                            trackClick = new NavigationAction(15, (R2.c_2) trackAction);
+                            trackClick = new NavigationAction(15, (Function1) trackAction);
                             composer.updateRememberedValue(trackClick);
                         }
                         Function0 onTrack = (Function0) trackClick;
@@ -526,7 +526,7 @@ public final class AccountContent implements Function3 {
                                     boolean orderChanged = composer.changed(primaryAction) | composer.changedInstance(order);
                                     Object orderClick = composer.rememberedValue();
                                     if (orderChanged || orderClick == empty) {
-                                        orderClick = new OrderRowClick((R2.c_2) primaryAction, order, 1);
+                                        orderClick = new OrderRowClick((Function1) primaryAction, order, 1);
                                         composer.updateRememberedValue(orderClick);
                                     }
                                     Function0 onOrder = (Function0) orderClick;

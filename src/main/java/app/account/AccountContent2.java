@@ -195,7 +195,7 @@ public final class AccountContent2 implements ContentRenderer {
                             // stored yet (EMPTY on first composition). Otherwise it is reused, so
                             // AccountMenu gets the same instance across recompositions.
                             if (editChanged || editRemembered == empty) {
-                                editRemembered = new NavigationAction(10, (R2.c_2) editCallback);
+                                editRemembered = new NavigationAction(10, (kotlin.jvm.functions.Function1) editCallback);
                                 composer.updateRememberedValue(editRemembered);
                             }
                             ActionCallback editAction = (ActionCallback) editRemembered;

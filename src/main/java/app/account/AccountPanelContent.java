@@ -57,7 +57,7 @@ public final class AccountPanelContent implements R2.f_2 {
      * Purchase history. content is the order list for the current tab, data is the start-shopping
      * action, and onItemAction receives a clicked PurchaseHistoryItem.
      */
-    public AccountPanelContent(List content, AccountDataUi history, L.b0_2 selectedTab, R2.a_2 data, R2.c_2 onItemAction) {
+    public AccountPanelContent(List content, AccountDataUi history, L.b0_2 selectedTab, kotlin.jvm.functions.Function0 data, kotlin.jvm.functions.Function1 onItemAction) {
         this.kind = 0;
         this.content = content;
         this.history = history;
@@ -138,7 +138,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         tabAction = new StateToggleAction(selectedTab, 4);
                         composer.g0(tabAction);
                     }
-                    R2.a_2 purchasedAction = (R2.a_2) tabAction;
+                    kotlin.jvm.functions.Function0 purchasedAction = (kotlin.jvm.functions.Function0) tabAction;
                     composer.q(false);
                     ShopScreens.TabChip(purchasedLabel, purchasedSelected, false, purchasedAction, composer, 3072, 4);
                     String cancelledLabel = Strings.format("tab_cancelled", new Object[]{Formatters.digits(history1.cancelled.size(), composer)}, composer);
@@ -149,7 +149,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         cancelledTabAction = new StateToggleAction(selectedTab, 5);
                         composer.g0(cancelledTabAction);
                     }
-                    R2.a_2 cancelledAction = (R2.a_2) cancelledTabAction;
+                    kotlin.jvm.functions.Function0 cancelledAction = (kotlin.jvm.functions.Function0) cancelledTabAction;
                     composer.q(false);
                     // Unlike the purchased chip, this call passes true as its third argument and
                     // flags 3456 instead of 3072 with 4.
@@ -199,7 +199,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         if (Intrinsics.areEqual((String) selectedTab.getValue(), "purchased")) {
                             ShopScreens.PrimaryButton(Strings.text("start_shopping", composer),
                                     androidx.compose.foundation.layout.a_2.l(base, 0.0F, 16, 0.0F, 0.0F, 13),
-                                    (R2.a_2) this.data, composer, 48);
+                                    (kotlin.jvm.functions.Function0) this.data, composer, 48);
                         }
                         composer.q(false);
                         // Closes the empty-state column. The q(false) after it ends the
@@ -298,7 +298,7 @@ public final class AccountPanelContent implements R2.f_2 {
                                     Translations.orderStatus((Language) composer.l(Strings.LocalLanguage), item.getOrder_status())}, composer);
                             long orderLineSize = n0.c_2.w(11);
                             composer.W(643061063);
-                            R2.c_2 onItem = (R2.c_2) this.onItemAction;
+                            kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) this.onItemAction;
                             // The click handler is rebuilt when either the callback or the item
                             // changes, so a recycled row never reports the previous item.
                             boolean changedItem = composer.g(onItem) | composer.g(item);
@@ -464,7 +464,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         tabChange = new TextValueSetter(selectedTab, 6);
                         composer.g0(tabChange);
                     }
-                    R2.c_2 tabSetter = (R2.c_2) tabChange;
+                    kotlin.jvm.functions.Function1 tabSetter = (kotlin.jvm.functions.Function1) tabChange;
                     composer.q(false);
                     H.m0_2.a(value, tabSetter, fieldModifier, false, false, null, ComposableSingletons.lambdaFive, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -482,7 +482,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         contentChange = new TextValueSetter(contentState, 7);
                         composer.g0(contentChange);
                     }
-                    R2.c_2 contentSetter = (R2.c_2) contentChange;
+                    kotlin.jvm.functions.Function1 contentSetter = (kotlin.jvm.functions.Function1) contentChange;
                     composer.q(false);
                     H.m0_2.a(contentValue, contentSetter, fieldModifier1, false, false, null, ComposableSingletons.lambdaSix, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -499,7 +499,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         noopChange = new E1.c_2(3);
                         composer.g0(noopChange);
                     }
-                    R2.c_2 noopSetter = (R2.c_2) noopChange;
+                    kotlin.jvm.functions.Function1 noopSetter = (kotlin.jvm.functions.Function1) noopChange;
                     composer.q(false);
                     H.m0_2.a(phoneValue, noopSetter, phoneModifier, false, false, null, ComposableSingletons.lambdaSeven, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1576368, 12582912, 0, 8257456);
@@ -533,7 +533,7 @@ public final class AccountPanelContent implements R2.f_2 {
                         saveAction = new FormAction(viewModel, selectedTab, contentState, 0);
                         composer.g0(saveAction);
                     }
-                    R2.a_2 saveCallback = (R2.a_2) saveAction;
+                    kotlin.jvm.functions.Function0 saveCallback = (kotlin.jvm.functions.Function0) saveAction;
                     composer.q(false);
                     ShopScreens.PrimaryButton(saveLabel, saveModifier, saveCallback, composer, 48);
                 } else {

@@ -5,26 +5,26 @@ import app.checkout2.CheckoutViewModel;
 import app.checkout.CheckoutScreens;
 import shop.ShopScreens;
 import com.weldelio.customer.data.model.Customer;
-import R2.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * kind records which constructor ran, and i uses it to decide how first and second are cast.
+ * kind records which constructor ran, and invoke uses it to decide how first and second are cast.
  */
-public final class AccountScreenContent implements e_2 {
+public final class AccountScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final R2.c_2 firstCallback;
-    public final R2.c_2 secondCallback;
-    public final R2.a_2 action;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
 
     /**
      * This constructor sets kind 1. first holds the CartViewModel and second the
      * CheckoutViewModel. action comes before the callbacks here but last in the other constructor.
      */
-    public AccountScreenContent(CartViewModel cartViewModel, R2.a_2 action, R2.c_2 firstCallback, R2.c_2 secondCallback, CheckoutViewModel checkoutViewModel, int changed) {
+    public AccountScreenContent(CartViewModel cartViewModel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, CheckoutViewModel checkoutViewModel, int changed) {
         this.kind = 1;
         this.first = cartViewModel;
         this.action = action;
@@ -37,7 +37,7 @@ public final class AccountScreenContent implements e_2 {
     /**
      * This constructor sets kind 0. first holds the Customer and second the AccountDataUi.
      */
-    public AccountScreenContent(Customer customer, AccountDataUi accountDataUi, R2.c_2 firstCallback, R2.c_2 secondCallback, R2.a_2 action, int changed) {
+    public AccountScreenContent(Customer customer, AccountDataUi accountDataUi, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 0;
         this.first = customer;
         this.second = accountDataUi;
@@ -47,7 +47,7 @@ public final class AccountScreenContent implements e_2 {
         this.changed = changed;
     }
 
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) composerObj;

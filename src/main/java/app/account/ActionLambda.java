@@ -10,15 +10,15 @@ import kotlin.Unit;
  * (SettingsRow), the third gives 1 (LabeledInput), and the second gives 2, which reaches
  * OrderSuccessScreen through the default branch.
  */
-public final class ActionLambda implements R2.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final int changed;
-   public final R2.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final Object first;
    public final Object second;
    public final Object third;
 
-   public ActionLambda(R2.a_2 action, R2.a_2 first, R2.a_2 second, AccountViewModel third, int changed) {
+   public ActionLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, AccountViewModel third, int changed) {
       this.classId = 0;
       this.action = action;
       this.first = first;
@@ -27,7 +27,7 @@ public final class ActionLambda implements R2.e_2 {
       this.changed = changed;
    }
 
-   public ActionLambda(String first, R2.a_2 action, R2.c_2 second, CheckoutState third, int changed) {
+   public ActionLambda(String first, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 second, CheckoutState third, int changed) {
       this.classId = 2;
       this.first = first;
       this.action = action;
@@ -37,10 +37,10 @@ public final class ActionLambda implements R2.e_2 {
    }
 
    /**
-    * Each constructor takes its arguments in the same order that its screen receives them in i, so
+    * Each constructor takes its arguments in the same order that its screen receives them in invoke, so
     * a new constructor should keep that match.
     */
-   public ActionLambda(String first, String second, X.q_2 third, R2.a_2 action, int changed) {
+   public ActionLambda(String first, String second, X.q_2 third, kotlin.jvm.functions.Function0 action, int changed) {
       this.classId = 1;
       this.first = first;
       this.second = second;
@@ -50,14 +50,14 @@ public final class ActionLambda implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       final int classId = this.classId;
       L.p_2 composer = (L.p_2)composerArg;
       int flags;
       switch(classId) {
       case 0:
          flags = this.changed;
-         ShopScreens.SettingsRow(this.action, (R2.a_2)this.first, (R2.a_2)this.second, (AccountViewModel)this.third, composer, L.d_2.Z(flags | 1));
+         ShopScreens.SettingsRow(this.action, (kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.second, (AccountViewModel)this.third, composer, L.d_2.Z(flags | 1));
          return Unit.INSTANCE;
       case 1:
          flags = this.changed;
@@ -67,7 +67,7 @@ public final class ActionLambda implements R2.e_2 {
       default:
          flags = this.changed;
          String label = (String)this.first;
-         R2.c_2 callback = (R2.c_2)this.second;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
          CheckoutState state = (CheckoutState)this.third;
          CheckoutScreens.OrderSuccessScreen(label, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) callback, state, composer, L.d_2.Z(flags | 1), 0);
          return Unit.INSTANCE;

@@ -10,17 +10,17 @@ import kotlin.Unit;
  * Swapping two of the four actions at construction swaps them in the call too. changed is passed
  * with bit 0 set.
  */
-public final class CustomerLambda implements R2.e_2 {
+public final class CustomerLambda implements kotlin.jvm.functions.Function2 {
    public final Customer customer;
-   public final R2.c_2 callback;
-   public final R2.a_2 firstAction;
-   public final R2.a_2 secondAction;
-   public final R2.a_2 thirdAction;
-   public final R2.a_2 fourthAction;
+   public final kotlin.jvm.functions.Function1 callback;
+   public final kotlin.jvm.functions.Function0 firstAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
+   public final kotlin.jvm.functions.Function0 thirdAction;
+   public final kotlin.jvm.functions.Function0 fourthAction;
    public final String text;
    public final int changed;
 
-   public CustomerLambda(Customer customer, R2.c_2 callback, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.a_2 fourthAction, String text, int changed) {
+   public CustomerLambda(Customer customer, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, String text, int changed) {
       this.customer = customer;
       this.callback = callback;
       this.firstAction = firstAction;
@@ -32,7 +32,7 @@ public final class CustomerLambda implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       L.p_2 composer = (L.p_2)composerArg;
       int changed = this.changed;
       ShopScreens.AccountMenu(this.customer, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.text, composer, L.d_2.Z(changed | 1));

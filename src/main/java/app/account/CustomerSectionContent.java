@@ -13,14 +13,14 @@ import java.util.List;
 import kotlin.Unit;
 
 // Composable lambda that calls one of several screen functions, chosen by classId.
-public final class CustomerSectionContent implements R2.e_2 {
+public final class CustomerSectionContent implements kotlin.jvm.functions.Function2 {
    /**
-    * classId values 0 to 6 each pick one screen in i. Any other value falls to SectionCard.
+    * classId values 0 to 6 each pick one screen in invoke. Any other value falls to SectionCard.
     */
    public final int classId;
    /**
-    * i casts first, second and third to the types the chosen screen takes, so they must match
-    * classId. A mismatch is not caught at construction and throws ClassCastException only when i
+    * invoke casts first, second and third to the types the chosen screen takes, so they must match
+    * classId. A mismatch is not caught at construction and throws ClassCastException only when invoke
     * runs.
     */
    public final Object first;
@@ -37,7 +37,7 @@ public final class CustomerSectionContent implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       final int classId = this.classId;
       L.p_2 composer = (L.p_2)composerArg;
       int flags;
@@ -48,12 +48,12 @@ public final class CustomerSectionContent implements R2.e_2 {
       case 1:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
-         ShopScreens.ActionButtons((R2.a_2)this.first, (R2.a_2)this.second, (AccountViewModel)this.third, composer, flags);
+         ShopScreens.ActionButtons((kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.second, (AccountViewModel)this.third, composer, flags);
          return Unit.INSTANCE;
       case 2:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
-         ShopScreens.ProductFilterBar((String)this.first, (k0.e_2)this.second, (R2.a_2)this.third, composer, flags);
+         ShopScreens.ProductFilterBar((String)this.first, (k0.e_2)this.second, (kotlin.jvm.functions.Function0)this.third, composer, flags);
          return Unit.INSTANCE;
       case 3:
          flags = this.changed;
@@ -68,12 +68,12 @@ public final class CustomerSectionContent implements R2.e_2 {
       case 5:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
-         ShopScreens.SectionBody((String)this.first, (R2.a_2)this.second, (R2.a_2)this.third, composer, flags);
+         ShopScreens.SectionBody((String)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, composer, flags);
          return Unit.INSTANCE;
       case 6:
          flags = this.changed;
          flags = L.d_2.Z(flags | 1);
-         SectionScreens.PriceRow((String)this.first, (R2.a_2)this.second, (PriceDisplay)this.third, composer, flags);
+         SectionScreens.PriceRow((String)this.first, (kotlin.jvm.functions.Function0)this.second, (PriceDisplay)this.third, composer, flags);
          return Unit.INSTANCE;
       default:
          flags = this.changed;

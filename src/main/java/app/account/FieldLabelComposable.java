@@ -1,7 +1,7 @@
 package app.account;
 
 import H.b1_2;
-import R2.e_2;
+import kotlin.jvm.functions.Function2;
 import app.strings.Strings;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * delete-account dialog text. Its index alone picks the text, so two fields that use the same
  * instance always show the same words.
  */
-public final class FieldLabelComposable implements e_2 {
+public final class FieldLabelComposable implements Function2 {
     public static final FieldLabelComposable confirmPasswordLabel;
     public static final FieldLabelComposable labelFieldLabel;
     public static final FieldLabelComposable districtLabel;
@@ -33,7 +33,7 @@ public final class FieldLabelComposable implements e_2 {
     public final int index;
 
     static {
-        // Each index here must match its case in i. Reordering these numbers without changing the
+        // Each index here must match its case in invoke. Reordering these numbers without changing the
         // cases makes fields show the wrong text, and no error is raised.
         confirmPasswordLabel = new FieldLabelComposable(0);
         labelFieldLabel = new FieldLabelComposable(1);
@@ -64,7 +64,7 @@ public final class FieldLabelComposable implements e_2 {
      * Each case looks up a localized string by key. Cases 5 and 8 are the exception and draw a
      * fixed text that does not change with language.
      */
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
                 L.p_2 composer = (L.p_2) composerObj;

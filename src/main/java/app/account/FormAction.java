@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * A no-argument action whose behaviour is chosen by kind. The casts in each case must match what
  * the constructor stored; a mismatched kind throws ClassCastException.
  */
-public final class FormAction implements R2.a_2 {
+public final class FormAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object firstState;
     public final Object secondState;
@@ -41,7 +41,7 @@ public final class FormAction implements R2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String name = (String) ((L.b0_2) this.firstState).getValue();
@@ -74,18 +74,18 @@ public final class FormAction implements R2.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((R2.c_2) this.target).invoke((String) this.firstState);
-                ((R2.a_2) this.secondState).b();
+                ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.firstState);
+                ((kotlin.jvm.functions.Function0) this.secondState).invoke();
                 return Unit.INSTANCE;
             // Cases 4, 5 and the default each invoke target with a string and then run
             // secondState. Any kind above 5 is treated as a CartLine.
             case 5:
-                ((R2.c_2) this.target).invoke(((Category) this.firstState).getSlug());
-                ((R2.a_2) this.secondState).b();
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Category) this.firstState).getSlug());
+                ((kotlin.jvm.functions.Function0) this.secondState).invoke();
                 return Unit.INSTANCE;
             default:
-                ((R2.c_2) this.target).invoke(((CartLine) this.firstState).getSlug());
-                ((R2.a_2) this.secondState).b();
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((CartLine) this.firstState).getSlug());
+                ((kotlin.jvm.functions.Function0) this.secondState).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import R2.e_2;
+import kotlin.jvm.functions.Function2;
 import shop.ShopScreens;
 import kotlin.Unit;
 
@@ -8,20 +8,20 @@ import kotlin.Unit;
  * Draws a header. Kind 0 uses ShopScreens.TitledHeader and any other kind uses
  * FormScreens.ScreenHeader, both with text and onClick.
  */
-public final class FormFieldComposable implements e_2 {
+public final class FormFieldComposable implements Function2 {
     public final int kind;
     public final String text;
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public FormFieldComposable(String text, R2.a_2 onClick, int changed, int kind) {
+    public FormFieldComposable(String text, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
     }
 
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).intValue();

@@ -3,7 +3,7 @@ package app.account;
 import kotlin.Unit;
 
 // Launches one of the view model's coroutines in its scope.
-public final class LaunchAction implements R2.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
    /**
     * classId 0 loads purchase history with true, 1 runs RefreshData, and any other value runs
     * AccountTask with a new D1.f_2(2) built on each call. Every invocation starts another task,
@@ -18,7 +18,7 @@ public final class LaunchAction implements R2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       final int classId = this.classId;
       AccountViewModel viewModel;
       switch(classId) {

@@ -3,7 +3,7 @@ package app.account;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
+public final class LoadCoroutine extends L2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AccountViewModel state;
 
    public LoadCoroutine(AccountViewModel state, J2.d_2 continuation) {
@@ -17,7 +17,7 @@ public final class LoadCoroutine extends L2.j_2 implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       LoadCoroutine coroutine = (LoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (J2.d_2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

@@ -16,13 +16,13 @@ public final class LoginContent implements R2.f_2 {
     public final L.b0_2 passwordState;
     public final L.b0_2 uiState;
     public final AccountViewModel viewModel;
-    public final R2.a_2 onBack;
-    public final R2.a_2 onRegisterClick;
-    public final R2.a_2 onLogin;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRegisterClick;
+    public final kotlin.jvm.functions.Function0 onLogin;
 
     public LoginContent(
-            final L.b0_2 uiState, final AccountViewModel viewModel, final R2.a_2 onLogin,
-            final R2.a_2 onRegisterClick, final R2.a_2 onBack,
+            final L.b0_2 uiState, final AccountViewModel viewModel, final kotlin.jvm.functions.Function0 onLogin,
+            final kotlin.jvm.functions.Function0 onRegisterClick, final kotlin.jvm.functions.Function0 onBack,
             final L.b0_2 mobileState, final L.b0_2 passwordState
     ) {
         this.mobileState = mobileState;
@@ -69,7 +69,7 @@ public final class LoginContent implements R2.f_2 {
                 composer.g0(onMobileChange);
             }
             composer.q(false);
-            H.m0_2.a(mobile, (R2.c_2) onMobileChange, mobileModifier, false, false, null, null, ComposableSingletons.lambdaFifteen, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+            H.m0_2.a(mobile, (kotlin.jvm.functions.Function1) onMobileChange, mobileModifier, false, false, null, null, ComposableSingletons.lambdaFifteen, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             H.b1_2.b(StringResources.string("password", composer), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, n0.c_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             String password = (String) this.passwordState.getValue();
             X.q_2 passwordModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -81,7 +81,7 @@ public final class LoginContent implements R2.f_2 {
                 composer.g0(onPasswordChange);
             }
             composer.q(false);
-            H.m0_2.a(password, (R2.c_2) onPasswordChange, passwordModifier, false, false, null, null, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8241144);
+            H.m0_2.a(password, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, false, false, null, null, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8241144);
             // A null error means no banner. The closing q(false) sits after the if, so the group
             // stays balanced either way.
             String stringRes = ((AuthUi) this.uiState.getValue()).error;
@@ -119,7 +119,7 @@ public final class LoginContent implements R2.f_2 {
                 composer.g0(onSubmit);
             }
             composer.q(false);
-            ShopScreens.PrimaryButton(stringRes2, buttonModifier, (R2.a_2) onSubmit, composer, 48);
+            ShopScreens.PrimaryButton(stringRes2, buttonModifier, (kotlin.jvm.functions.Function0) onSubmit, composer, 48);
             composer.W(-2064301045);
             E0.d_2 annotatedStringBuilder = new E0.d_2();
             annotatedStringBuilder.c(StringResources.string("no_account", composer));

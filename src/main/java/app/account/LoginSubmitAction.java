@@ -7,14 +7,14 @@ import kotlin.Unit;
  * Click handler for the login button. It reads the phone and password states only when invoked,
  * not when built.
  */
-public final class LoginSubmitAction implements R2.a_2 {
+public final class LoginSubmitAction implements kotlin.jvm.functions.Function0 {
     public final AccountViewModel viewModel;
-    public final R2.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final L.b0_2 uiState;
     public final L.b0_2 phoneState;
     public final L.b0_2 passwordState;
 
-    public LoginSubmitAction(AccountViewModel viewModel, R2.a_2 onSuccess, L.b0_2 uiState, L.b0_2 phoneState, L.b0_2 passwordState) {
+    public LoginSubmitAction(AccountViewModel viewModel, kotlin.jvm.functions.Function0 onSuccess, L.b0_2 uiState, L.b0_2 phoneState, L.b0_2 passwordState) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
         this.uiState = uiState;
@@ -23,7 +23,7 @@ public final class LoginSubmitAction implements R2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // While the current AuthUi has loading set, a press does nothing, so repeated taps start
         // no second LoginTask.
         if (!((AuthUi) this.uiState.getValue()).loading) {
@@ -32,7 +32,7 @@ public final class LoginSubmitAction implements R2.a_2 {
             AccountViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(phone, "phone");
             Intrinsics.checkNotNullParameter(password, "password");
-            R2.a_2 onOk = this.onSuccess;
+            kotlin.jvm.functions.Function0 onOk = this.onSuccess;
             Intrinsics.checkNotNullParameter(onOk, "onOk");
             // The task gets the phone and password values from this press; later edits to the
             // states do not reach it. onSuccess is passed on as onOk.

@@ -3,18 +3,18 @@ package app.account;
 import kotlin.Unit;
 
 /**
- * Maps a fixed index to the AccountTab passed to onNavigate when b is called.
+ * Maps a fixed index to the AccountTab passed to onNavigate when invoke is called.
  */
-public final class NavigationAction implements R2.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final R2.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public NavigationAction(int index, R2.c_2 onNavigate) {
+    public NavigationAction(int index, kotlin.jvm.functions.Function1 onNavigate) {
         this.index = index;
         this.onNavigate = onNavigate;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         // Indexes 0, 1, 3, 8, 9 and 11 all open Orders. Indexes 6, 12 and 13 open Addresses, and 5
         // and 14 open Profile. Index 10 and any index outside 0 to 14 pass null instead of a tab.
         // Every branch returns Unit.INSTANCE.

@@ -32,8 +32,8 @@ public final class OrdersSectionContent implements R2.f_2 {
     public final Object onOrderClick;
 
     /**
-     * For kind 0, content must be AccountDataUi, onShopClick an R2.a_2, and onViewAll and
-     * onOrderClick R2.c_2. For other kinds, content must be AccountViewModel, and onShopClick,
+     * For kind 0, content must be AccountDataUi, onShopClick a Function0, and onViewAll and
+     * onOrderClick Function1. For other kinds, content must be AccountViewModel, and onShopClick,
      * onViewAll and onOrderClick must be L.b0_2 holders for the current, new and confirm password,
      * in that order. Any other type fails with ClassCastException on first render.
      */
@@ -102,7 +102,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                     // This W call pairs with the q(false) after the action is read. Every such
                     // pair must stay balanced, with no return between them.
                     composer.W(880522225);
-                    R2.c_2 viewAllCallback = (R2.c_2) onViewAll;
+                    kotlin.jvm.functions.Function1 viewAllCallback = (kotlin.jvm.functions.Function1) onViewAll;
                     boolean viewAllChanged = composer.g(viewAllCallback);
                     Object viewAllAction = composer.M();
                     // A new NavigationAction is built only when viewAllChanged is true or the
@@ -111,7 +111,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                         viewAllAction = new NavigationAction(11, viewAllCallback);
                         composer.g0(viewAllAction);
                     }
-                    R2.a_2 onViewAllClick = (R2.a_2) viewAllAction;
+                    kotlin.jvm.functions.Function0 onViewAllClick = (kotlin.jvm.functions.Function0) viewAllAction;
                     composer.q(false);
                     b1_2.b(viewAllText, androidx.compose.foundation.a_2.f(modifier, false, null, onViewAllClick, 7), primaryColor, viewAllSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // This q(true) matches the header row's a0(). The loading, empty and list
@@ -154,7 +154,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                             b1_2.b(emptyText, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 20, 1), 1.0f), secondaryColor, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                             // onShopClick is passed straight to the click modifier, without the
                             // remembered-action step used for view all.
-                            b1_2.b(Localization.text("go_shop", composer), androidx.compose.foundation.a_2.f(modifier, false, null, (R2.a_2) onShopClick, 7), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                            b1_2.b(Localization.text("go_shop", composer), androidx.compose.foundation.a_2.f(modifier, false, null, (kotlin.jvm.functions.Function0) onShopClick, 7), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                             composer.q(false);
                         } else {
                             composer.W(5427333);
@@ -166,7 +166,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                                 float cornerRadius = 12;
                                 X.q_2 borderedModifier = e1.h_2.o(a.a_2.r(rowModifier, y.e_2.b(cornerRadius)), 1, AppColors.border, y.e_2.b(cornerRadius));
                                 composer.W(880552040);
-                                R2.c_2 orderCallback = (R2.c_2) onOrderClick;
+                                kotlin.jvm.functions.Function1 orderCallback = (kotlin.jvm.functions.Function1) onOrderClick;
                                 // Both the callback and the order feed orderChanged, so a
                                 // different order at the same position gets a new OrderRowClick
                                 // instead of reporting the previous order.
@@ -176,7 +176,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                                     orderAction = new OrderRowClick(orderCallback, order, 0);
                                     composer.g0(orderAction);
                                 }
-                                R2.a_2 onRowClick = (R2.a_2) orderAction;
+                                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) orderAction;
                                 composer.q(false);
                                 X.q_2 clickableRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(borderedModifier, false, null, onRowClick, 7), cornerRadius);
                                 s.N_2 rowPolicy = s.M_2.a(s.j_2.e, verticalAlignment, composer, 6);
@@ -294,7 +294,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                         currentPasswordSetter = new TextValueSetter(currentPasswordState, 8);
                         composer.g0(currentPasswordSetter);
                     }
-                    R2.c_2 onCurrentPasswordChange = (R2.c_2) currentPasswordSetter;
+                    kotlin.jvm.functions.Function1 onCurrentPasswordChange = (kotlin.jvm.functions.Function1) currentPasswordSetter;
                     composer.q(false);
                     H.m0_2.a(currentPassword, onCurrentPasswordChange, currentPasswordModifier, false, false, null, ComposableSingletons.lambdaEight, null, null, null, null, null, null, false, currentPasswordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     L.b0_2 newPasswordState = (L.b0_2) onViewAll;
@@ -309,7 +309,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                         newPasswordSetter = new TextValueSetter(newPasswordState, 9);
                         composer.g0(newPasswordSetter);
                     }
-                    R2.c_2 onNewPasswordChange = (R2.c_2) newPasswordSetter;
+                    kotlin.jvm.functions.Function1 onNewPasswordChange = (kotlin.jvm.functions.Function1) newPasswordSetter;
                     composer.q(false);
                     H.m0_2.a(newPassword, onNewPasswordChange, newPasswordModifier, false, false, null, ComposableSingletons.lambdaNine, null, null, null, null, null, null, false, newPasswordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     L.b0_2 confirmPasswordState = (L.b0_2) onOrderClick;
@@ -324,7 +324,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                         confirmPasswordSetter = new TextValueSetter(confirmPasswordState, 10);
                         composer.g0(confirmPasswordSetter);
                     }
-                    R2.c_2 onConfirmPasswordChange = (R2.c_2) confirmPasswordSetter;
+                    kotlin.jvm.functions.Function1 onConfirmPasswordChange = (kotlin.jvm.functions.Function1) confirmPasswordSetter;
                     composer.q(false);
                     H.m0_2.a(confirmPassword, onConfirmPasswordChange, confirmPasswordModifier, false, false, null, ComposableSingletons.lambdaTen, null, null, null, null, null, null, false, confirmPasswordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     String updateText = Localization.text("update_password", composer);
@@ -340,7 +340,7 @@ public final class OrdersSectionContent implements R2.f_2 {
                         submitAction = new SubmitAction(accountViewModel, newPasswordState, confirmPasswordState, currentPasswordState);
                         composer.g0(submitAction);
                     }
-                    R2.a_2 onSubmit = (R2.a_2) submitAction;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                     composer.q(false);
                     // Button taps invoke onSubmit. The three field values reach the view model
                     // only through the states captured in SubmitAction.

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * classId 0 expects target to be an L.b0_2; any other value expects a Product.
  */
-public final class ProductSkuLabel implements R2.e_2 {
+public final class ProductSkuLabel implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final Object target;
 
@@ -20,7 +20,7 @@ public final class ProductSkuLabel implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       final int classId = this.classId;
       L.p_2 composer = (L.p_2)composerArg;
       switch(classId) {
@@ -38,7 +38,7 @@ public final class ProductSkuLabel implements R2.e_2 {
                composer.g0(remembered);
             }
 
-            R2.a_2 onClick = (R2.a_2)remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             B0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaTwo, composer, 805306374);
          }

@@ -6,7 +6,7 @@ import app.ui.shared.SharedUiKt;
 import shop.ShopScreens;
 import kotlin.Unit;
 
-public final class PromoLambda implements R2.e_2 {
+public final class PromoLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final int changed;
    public final Object first;
@@ -15,7 +15,7 @@ public final class PromoLambda implements R2.e_2 {
    /**
     * The parameter order (changed, classId, first, second) differs from the field order, so
     * callers must follow it. classId 0 needs an AccountDataUi and an AccountViewModel; any other
-    * value needs a PromoOffer and an R2.a_2.
+    * value needs a PromoOffer and a Function0.
     */
    public PromoLambda(int changed, int classId, Object first, Object second) {
       this.classId = classId;
@@ -25,7 +25,7 @@ public final class PromoLambda implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       L.p_2 composer = (L.p_2)composerArg;
       int flags;
       switch(this.classId) {

@@ -3,10 +3,10 @@ package app.account;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
-   public final R2.a_2 action;
+public final class RefreshCoroutine extends L2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final kotlin.jvm.functions.Function0 action;
 
-   public RefreshCoroutine(R2.a_2 action, J2.d_2 continuation) {
+   public RefreshCoroutine(kotlin.jvm.functions.Function0 action, J2.d_2 continuation) {
       super(2, continuation);
       this.action = action;
    }
@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
     * and unit is always returned.
     */
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       RefreshCoroutine coroutine = (RefreshCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (J2.d_2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends L2.j_2 implements R2.e_2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // The action runs on every invocation, and any exception it throws reaches the caller.
-      this.action.b();
+      this.action.invoke();
       return Unit.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 /**
  * Validates the password pair on each tap, then hands the registration data to CreateCustomer.
  */
-public final class RegisterAction implements R2.a_2 {
+public final class RegisterAction implements kotlin.jvm.functions.Function0 {
     public final AccountViewModel viewModel;
-    public final R2.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final L.b0_2 nameState;
     public final L.b0_2 phoneState;
     public final L.b0_2 emailState;
@@ -17,7 +17,7 @@ public final class RegisterAction implements R2.a_2 {
     public final L.b0_2 passwordErrorState;
     public final L.b0_2 uiState;
 
-    public RegisterAction(final AccountViewModel viewModel, final R2.a_2 onSuccess,
+    public RegisterAction(final AccountViewModel viewModel, final kotlin.jvm.functions.Function0 onSuccess,
                           final L.b0_2 passwordState, final L.b0_2 confirmPasswordState,
                           final L.b0_2 passwordErrorState, final L.b0_2 uiState,
                           final L.b0_2 nameState, final L.b0_2 phoneState,
@@ -34,7 +34,7 @@ public final class RegisterAction implements R2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mismatch is checked before length, so "abc" against "abd" reports a mismatch, not a
         // short password. Null clears an earlier error.
         this.passwordErrorState.setValue(!Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue()) ? "i18n:err_password_mismatch" : ((String) this.passwordState.getValue()).length() < 6 ? "i18n:err_password_short" : null);
@@ -46,7 +46,7 @@ public final class RegisterAction implements R2.a_2 {
             String str2 = (String) this.phoneState.getValue();
             String str3 = (String) this.emailState.getValue();
             String str4 = (String) this.passwordState.getValue();
-            R2.a_2 actionCallback = this.onSuccess;
+            kotlin.jvm.functions.Function0 actionCallback = this.onSuccess;
             Intrinsics.checkNotNullParameter(str, "name");
             Intrinsics.checkNotNullParameter(str2, "phone");
             Intrinsics.checkNotNullParameter(str3, "email");

@@ -20,12 +20,12 @@ public final class RegisterContent implements R2.f_2 {
     public final L.b0_2 passwordErrorState;
     public final L.b0_2 uiState;
     public final AccountViewModel viewModel;
-    public final R2.a_2 onSubmit;
-    public final R2.a_2 onLoginClick;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onLoginClick;
 
     public RegisterContent(
             final L.b0_2 uiState, final AccountViewModel viewModel,
-            final R2.a_2 onSubmit, final R2.a_2 onLoginClick,
+            final kotlin.jvm.functions.Function0 onSubmit, final kotlin.jvm.functions.Function0 onLoginClick,
             final L.b0_2 nameState, final L.b0_2 phoneState,
             final L.b0_2 emailState, final L.b0_2 passwordState,
             final L.b0_2 confirmPasswordState, final L.b0_2 passwordErrorState
@@ -73,7 +73,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onNameChange);
             }
             composer.q(false);
-            H.m0_2.a(name, (R2.c_2) onNameChange, nameModifier, false, false, null, ComposableSingletons.lambdaSeventeen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            H.m0_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, null, ComposableSingletons.lambdaSeventeen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String phone = (String) this.phoneState.getValue();
             X.q_2 phoneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.W(-1951610679);
@@ -83,7 +83,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onPhoneChange);
             }
             composer.q(false);
-            H.m0_2.a(phone, (R2.c_2) onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.lambdaEighteen, ComposableSingletons.lambdaNineteen, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            H.m0_2.a(phone, (kotlin.jvm.functions.Function1) onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.lambdaEighteen, ComposableSingletons.lambdaNineteen, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             String email = (String) this.emailState.getValue();
             X.q_2 emailModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.W(-1951604183);
@@ -93,7 +93,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onEmailChange);
             }
             composer.q(false);
-            H.m0_2.a(email, (R2.c_2) onEmailChange, emailModifier, false, false, null, ComposableSingletons.lambdaTwenty, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            H.m0_2.a(email, (kotlin.jvm.functions.Function1) onEmailChange, emailModifier, false, false, null, ComposableSingletons.lambdaTwenty, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // The hint is drawn under the email field, whatever its content.
             H.b1_2.b(StringResources.string("email_hint", composer), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorTokens.textSecondary, n0.c_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             String password = (String) this.passwordState.getValue();
@@ -106,7 +106,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onPasswordChange);
             }
             composer.q(false);
-            H.m0_2.a(password, (R2.c_2) onPasswordChange, modifier, false, false, null, ComposableSingletons.lambdaTwentyOne, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+            H.m0_2.a(password, (kotlin.jvm.functions.Function1) onPasswordChange, modifier, false, false, null, ComposableSingletons.lambdaTwentyOne, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             String confirmPassword = (String) this.confirmPasswordState.getValue();
             X.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             K0.u_2 passwordTransformation2 = new K0.u_2();
@@ -117,7 +117,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onConfirmChange);
             }
             composer.q(false);
-            H.m0_2.a(confirmPassword, (R2.c_2) onConfirmChange, modifier2, false, false, null, ComposableSingletons.lambdaTwentyTwo, null, null, null, null, null, null, false, passwordTransformation2, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+            H.m0_2.a(confirmPassword, (kotlin.jvm.functions.Function1) onConfirmChange, modifier2, false, false, null, ComposableSingletons.lambdaTwentyTwo, null, null, null, null, null, null, false, passwordTransformation2, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             // The banner appears if either the password error or uiState.error is non-null. A
             // password error takes precedence over the state error.
             String stringRes = (String) this.passwordErrorState.getValue();
@@ -179,7 +179,7 @@ public final class RegisterContent implements R2.f_2 {
                 composer.g0(onCreate);
             }
             composer.q(false);
-            ShopScreens.PrimaryButton(stringRes4, buttonModifier, (R2.a_2) onCreate, composer, 48);
+            ShopScreens.PrimaryButton(stringRes4, buttonModifier, (kotlin.jvm.functions.Function0) onCreate, composer, 48);
             composer.W(-1951552674);
             E0.d_2 annotatedStringBuilder = new E0.d_2();
             annotatedStringBuilder.c(StringResources.string("have_account", composer));

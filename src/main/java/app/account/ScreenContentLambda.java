@@ -7,14 +7,14 @@ import kotlin.Unit;
  * classId 0 calls CheckoutActions and any other value calls CheckoutSummary. Both get the same
  * three captured arguments, plus changed with bit 0 set.
  */
-public final class ScreenContentLambda implements R2.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final AccountDataUi accountData;
-   public final R2.c_2 callback;
-   public final R2.a_2 action;
+   public final kotlin.jvm.functions.Function1 callback;
+   public final kotlin.jvm.functions.Function0 action;
    public final int changed;
 
-   public ScreenContentLambda(AccountDataUi accountData, R2.c_2 callback, R2.a_2 action, int changed, int classId) {
+   public ScreenContentLambda(AccountDataUi accountData, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int changed, int classId) {
       this.classId = classId;
       this.accountData = accountData;
       this.callback = callback;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       L.p_2 composer = (L.p_2)composerArg;
       int flags;
       switch(this.classId) {

@@ -8,26 +8,26 @@ import kotlin.Unit;
 
 /**
  * Two shapes share these fields. The first constructor serves classIds 0 to 2, which all call
- * AccountScreen the same way with a Section target, an R2.a_2 extra and an AccountViewModel. The
+ * AccountScreen the same way with a Section target, a Function0 extra and an AccountViewModel. The
  * second fixes classId 3, with a String target, a CartViewModel extra and a ProductViewModel.
  */
-public final class ScreenLambda implements R2.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final Object target;
-   public final R2.c_2 callback;
-   public final R2.a_2 firstAction;
-   public final R2.a_2 secondAction;
-   public final R2.a_2 thirdAction;
-   public final R2.c_2 secondCallback;
+   public final kotlin.jvm.functions.Function1 callback;
+   public final kotlin.jvm.functions.Function0 firstAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
+   public final kotlin.jvm.functions.Function0 thirdAction;
+   public final kotlin.jvm.functions.Function1 secondCallback;
    public final Object extra;
    public final androidx.lifecycle.ViewModel viewModel;
    public final int changed;
 
    /**
-    * Any classId other than 0, 1 or 2 sends i to the default branch. There the Section target is
+    * Any classId other than 0, 1 or 2 sends invoke to the default branch. There the Section target is
     * cast to String, which throws ClassCastException.
     */
-   public ScreenLambda(Section target, R2.c_2 callback, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.c_2 secondCallback, R2.a_2 extraAction, AccountViewModel viewModel, int changed, int classId) {
+   public ScreenLambda(Section target, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function0 extraAction, AccountViewModel viewModel, int changed, int classId) {
       this.classId = classId;
       this.target = target;
       this.callback = callback;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements R2.e_2 {
     * Here callback and secondCallback follow the three actions, matching ProductDetailContent.
     * AccountScreen takes callback before the actions.
     */
-   public ScreenLambda(String target, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.c_2 callback, R2.c_2 secondCallback, CartViewModel cartViewModel, ProductViewModel viewModel, int changed) {
+   public ScreenLambda(String target, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, CartViewModel cartViewModel, ProductViewModel viewModel, int changed) {
       this.classId = 3;
       this.target = target;
       this.firstAction = firstAction;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       final int classId = this.classId;
       L.p_2 composer = (L.p_2)composerArg;
       int flags;
@@ -67,16 +67,16 @@ public final class ScreenLambda implements R2.e_2 {
       case 0:
          flags = this.changed;
          accountViewModel = (AccountViewModel)this.viewModel;
-         ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (R2.a_2)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
+         ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (kotlin.jvm.functions.Function0)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
          return Unit.INSTANCE;
       case 1:
          flags = this.changed;
          accountViewModel = (AccountViewModel)this.viewModel;
-         ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (R2.a_2)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
+         ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, (kotlin.jvm.functions.Function0)this.extra, accountViewModel, composer, L.d_2.Z(flags | 1));
          return Unit.INSTANCE;
       case 2:
          flags = this.changed;
-         R2.a_2 extraAction = (R2.a_2)this.extra;
+         kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0)this.extra;
          accountViewModel = (AccountViewModel)this.viewModel;
          ShopScreens.AccountScreen((Section)this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, this.secondCallback, extraAction, accountViewModel, composer, L.d_2.Z(flags | 1));
          return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.account;
 
 import shop.ShopScreens;
-import R2.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Draws ShopScreens.ActionRow for kind 0 and ShopScreens.ActionTile for any other kind, passing
  * the same text, modifier and onClick.
  */
-public final class SectionComposable implements e_2 {
+public final class SectionComposable implements Function2 {
     public final int kind;
     public final String text;
     public final X.q_2 modifier;
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SectionComposable(String text, X.q_2 modifier, R2.a_2 onClick, int changed, int kind) {
+    public SectionComposable(String text, X.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class SectionComposable implements e_2 {
         this.changed = changed;
     }
 
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).getClass();

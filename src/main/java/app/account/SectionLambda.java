@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 /**
  * Calls a screen that takes one argument: 0 FooterSection (AccountViewModel), 1 Toolbar (T.a_2), 2
- * FlashSaleHeader (R2.a_2), and any other value SectionTabs (AppViewModel). If target's runtime
- * type does not match, the cast fails in i.
+ * FlashSaleHeader (Function0), and any other value SectionTabs (AppViewModel). If target's runtime
+ * type does not match, the cast fails in invoke.
  */
-public final class SectionLambda implements R2.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final int changed;
    public final Object target;
@@ -22,7 +22,7 @@ public final class SectionLambda implements R2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int changed = this.changed;
       L.p_2 composer = (L.p_2)composerArg;
       int flags;

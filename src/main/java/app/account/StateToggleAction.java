@@ -9,7 +9,7 @@ import kotlin.Unit;
  * to 6 store a string, so for those ids state must accept a String. Ids 12 and above delegate to
  * SharedUiKt.updateState.
  */
-public final class StateToggleAction implements R2.a_2 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
    public final int classId;
    public final L.b0_2 state;
 
@@ -19,7 +19,7 @@ public final class StateToggleAction implements R2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       final int classId = this.classId;
       final Unit unit = Unit.INSTANCE;
       L.b0_2 state = this.state;

@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Kind 0 changes the password; kind 1 submits a review. Each constructor fixes kind, so the casts
- * in b() match its arguments.
+ * in invoke() match its arguments.
  */
-public final class SubmitAction implements R2.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final L.b0_2 firstState;
@@ -40,7 +40,7 @@ public final class SubmitAction implements R2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Nothing happens unless the new password has at least 6 characters and equals the

@@ -5,24 +5,24 @@ import H.B0_2;
 import app.orders.ActionRunner;
 import kotlin.Unit;
 
-public final class SurfaceContent implements R2.e_2 {
-   public final R2.a_2 action;
+public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0 action;
    public final L.b0_2 state;
 
-   public SurfaceContent(R2.a_2 action, L.b0_2 state) {
+   public SurfaceContent(kotlin.jvm.functions.Function0 action, L.b0_2 state) {
       this.action = action;
       this.state = state;
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       L.p_2 composer = (L.p_2)composerArg;
       // Skip when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
          composer.R();
       } else {
          composer.W(1787894509);
-         R2.a_2 currentAction = this.action;
+         kotlin.jvm.functions.Function0 currentAction = this.action;
          boolean actionChanged = composer.g(currentAction);
          Object remembered = composer.M();
          // A runner is built and stored with g0 only when g returns true for action or M returns

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * String into state. The number only tells instances apart, and any int, negative included, picks
  * a working branch.
  */
-public final class TextValueSetter implements R2.c_2 {
+public final class TextValueSetter implements Function1 {
     public final int switching_field;
     public final L.b0_2 state;
 

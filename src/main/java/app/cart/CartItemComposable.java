@@ -9,16 +9,16 @@ import app.ui.CartScreenKt;
 /**
  * Re-renders CartScreen with the arguments captured at creation.
  */
-public final class CartItemComposable implements R2.e_2 {
+public final class CartItemComposable implements kotlin.jvm.functions.Function2 {
 
     public final CartViewModel viewModel;
-    public final R2.a_2 onBack;
-    public final R2.a_2 onCheckout;
-    public final R2.c_2 onOpenProduct;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onCheckout;
+    public final kotlin.jvm.functions.Function1 onOpenProduct;
     public final int changed;
     public final int kind;
 
-    public CartItemComposable(CartViewModel viewModel, R2.a_2 onBack, R2.a_2 onCheckout, R2.c_2 onOpenProduct, int changed, int kind) {
+    public CartItemComposable(CartViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCheckout, kotlin.jvm.functions.Function1 onOpenProduct, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -28,7 +28,7 @@ public final class CartItemComposable implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Both kinds run identical code, so kind only tells instances apart.
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import androidx.lifecycle.I_2;
 
 import com.weldelio.customer.data.model.CartLine;
 
-public final class CartQuantityUpdater implements R2.a_2 {
+public final class CartQuantityUpdater implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final CartViewModel viewModel;
@@ -22,7 +22,7 @@ public final class CartQuantityUpdater implements R2.a_2 {
 
     // 0: decrease the quantity, 1: increase it, otherwise remove the line
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each action uses the line captured at creation. Two taps on a line at quantity 3 both
         // send 4 until a new action is built.
         switch (this.kind) {
@@ -52,7 +52,7 @@ public final class CartQuantityUpdater implements R2.a_2 {
                 String color = line.getColor();
                 CartViewModel viewModel = this.viewModel;
                 // Removal runs in the view model's scope, so the line can still be present when
-                // b() returns.
+                // invoke() returns.
                 z_2.s(I_2.k(viewModel), null, null, new RemoveItemCoroutine(viewModel, productId, size, color, null), 3);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * No-argument callbacks by kind (owned by storefront): 2 does nothing (FormAction hands it to the
  * profile save as its onOk).
  */
-public final class EventQueue implements R2.a_2 {
+public final class EventQueue implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public EventQueue(int kind) {
@@ -14,7 +14,7 @@ public final class EventQueue implements R2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind != 2) {
             throw new IllegalStateException("EventQueue kind " + kind);
         }

@@ -18,13 +18,13 @@ import kotlin.Unit;
  */
 public final class HomeLazyColumnBuilder implements ScreenLambdaSupplier {
     public final L.b0_2 homeState;
-    public final R2.c_2 onItemClick;
-    public final R2.e_2 onSectionAction;
-    public final R2.c_2 onCategoryClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 onSectionAction;
+    public final kotlin.jvm.functions.Function1 onCategoryClick;
     public final CartViewModel state;
-    public final R2.c_2 onSaleClick;
+    public final kotlin.jvm.functions.Function1 onSaleClick;
 
-    public HomeLazyColumnBuilder(L.b0_2 homeState, R2.c_2 onItemClick, R2.e_2 onSectionAction, R2.c_2 onCategoryClick, CartViewModel state, R2.c_2 onSaleClick) {
+    public HomeLazyColumnBuilder(L.b0_2 homeState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onSectionAction, kotlin.jvm.functions.Function1 onCategoryClick, CartViewModel state, kotlin.jvm.functions.Function1 onSaleClick) {
         this.homeState = homeState;
         this.onItemClick = onItemClick;
         this.onSectionAction = onSectionAction;
@@ -55,7 +55,7 @@ public final class HomeLazyColumnBuilder implements ScreenLambdaSupplier {
             t.g_2.I(LazyColumn, "cat-rail", new T.a_2(1762314485, new HomeRailContent(this.onCategoryClick, mutableState, 1), true));
         }
         CartViewModel cartViewModel = this.state;
-        R2.c_2 onSaleClick = this.onSaleClick;
+        kotlin.jvm.functions.Function1 onSaleClick = this.onSaleClick;
         // The sale block uses header variant 3 and section item variant 2, which renders the
         // onSale list.
         if (!((HomeUiState) mutableState.getValue()).onSale.isEmpty()) {

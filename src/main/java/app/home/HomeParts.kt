@@ -103,5 +103,5 @@ fun ProductListBuilder(
 	cart: CartViewModel,
 	onClick: (Product) -> Unit
 ) {
-	HomeSectionItem(remember { mutableStateOf(state) }.also { it.value = state } as L.b0_2<*>, onClick as R2.c_2, cart).invoke(BoxScopeInstance, currentComposer, 0)
+	HomeSectionItem(remember { mutableStateOf(state) }.also { it.value = state } as L.b0_2<*>, onClick, cart).invoke(BoxScopeInstance, currentComposer, 0)
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class HomeRailContent implements R2.f_2 {
     public final int variant;
-    public final R2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final L.b0_2 homeState;
 
-    public HomeRailContent(R2.c_2 onItemClick, L.b0_2 homeState, int variant) {
+    public HomeRailContent(kotlin.jvm.functions.Function1 onItemClick, L.b0_2 homeState, int variant) {
         this.variant = variant;
         this.onItemClick = onItemClick;
         this.homeState = homeState;

@@ -8,17 +8,17 @@ import kotlin.Unit;
  * Re-invokes HomeScreen with the captured arguments. The composer and changed flags are supplied
  * on each call.
  */
-public final class HomeSectionContent implements R2.e_2 {
+public final class HomeSectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CartViewModel state;
-    public final R2.c_2 onItemClick;
-    public final R2.c_2 onSectionClick;
-    public final R2.e_2 onAction;
-    public final R2.c_2 onSaleClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function1 onSaleClick;
     public final HomeViewModel layout;
     public final int changedFlags;
 
-    public HomeSectionContent(CartViewModel cartViewModel, R2.c_2 onItemClick, R2.c_2 onSectionClick, R2.e_2 onAction, R2.c_2 onSaleClick, HomeViewModel homeViewModel, int changedFlags, int variant) {
+    public HomeSectionContent(CartViewModel cartViewModel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSectionClick, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function1 onSaleClick, HomeViewModel homeViewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.state = cartViewModel;
         this.onItemClick = onItemClick;
@@ -30,7 +30,7 @@ public final class HomeSectionContent implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same HomeScreen call, so the variant value does not change the
         // output.
         switch (this.variant) {
@@ -50,7 +50,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
                 CartViewModel cartViewModel = this.state;
-                R2.c_2 onSaleClick = this.onSaleClick;
+                kotlin.jvm.functions.Function1 onSaleClick = this.onSaleClick;
                 HomeViewModel layout = this.layout;
                 SharedUiKt.HomeScreen(cartViewModel, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onSectionClick, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) onSaleClick, layout, composer, updateChangedFlags);
                 return Unit.INSTANCE;

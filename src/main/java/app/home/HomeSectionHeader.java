@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class HomeSectionHeader implements R2.f_2 {
     public final int variant;
-    public final R2.e_2 onSectionSelected;
+    public final kotlin.jvm.functions.Function2 onSectionSelected;
 
-    public HomeSectionHeader(R2.e_2 onSectionSelected, int variant) {
+    public HomeSectionHeader(kotlin.jvm.functions.Function2 onSectionSelected, int variant) {
         this.variant = variant;
         this.onSectionSelected = onSectionSelected;
     }
@@ -34,7 +34,7 @@ public final class HomeSectionHeader implements R2.f_2 {
                     String title = StringResources.stringResource("home_newest_title", composer);
                     String subtitle = StringResources.stringResource("home_newest_sub", composer);
                     composer.W(1677307365);
-                    R2.e_2 onSectionSelected = this.onSectionSelected;
+                    kotlin.jvm.functions.Function2 onSectionSelected = this.onSectionSelected;
                     // The click action is rebuilt only when the callback changes. For example,
                     // offers (variant 1) remembers SortSelectionAction(callback, 1), which calls
                     // back with TRUE and "newest".
@@ -44,7 +44,7 @@ public final class HomeSectionHeader implements R2.f_2 {
                         rememberedValue = new SortSelectionAction(onSectionSelected, 0);
                         composer.g0(rememberedValue);
                     }
-                    R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return Unit.INSTANCE;
@@ -60,14 +60,14 @@ public final class HomeSectionHeader implements R2.f_2 {
                     String title = StringResources.stringResource("home_offers_title", composer);
                     String subtitle = StringResources.stringResource("home_offers_sub", composer);
                     composer.W(1677263940);
-                    R2.e_2 onSectionSelected = this.onSectionSelected;
+                    kotlin.jvm.functions.Function2 onSectionSelected = this.onSectionSelected;
                     boolean changed = composer.g(onSectionSelected);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == L.l_2.a) {
                         rememberedValue = new SortSelectionAction(onSectionSelected, 1);
                         composer.g0(rememberedValue);
                     }
-                    R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return Unit.INSTANCE;
@@ -83,14 +83,14 @@ public final class HomeSectionHeader implements R2.f_2 {
                     String title = StringResources.stringResource("home_categories_title", composer);
                     String subtitle = StringResources.stringResource("home_categories_sub", composer);
                     composer.W(1677281157);
-                    R2.e_2 onSectionSelected = this.onSectionSelected;
+                    kotlin.jvm.functions.Function2 onSectionSelected = this.onSectionSelected;
                     boolean changed = composer.g(onSectionSelected);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == L.l_2.a) {
                         rememberedValue = new SortSelectionAction(onSectionSelected, 2);
                         composer.g0(rememberedValue);
                     }
-                    R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return Unit.INSTANCE;
@@ -105,14 +105,14 @@ public final class HomeSectionHeader implements R2.f_2 {
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // The flash-sale header loads no strings and receives only the click action.
                     composer.W(1677289956);
-                    R2.e_2 onSectionSelected = this.onSectionSelected;
+                    kotlin.jvm.functions.Function2 onSectionSelected = this.onSectionSelected;
                     boolean changed = composer.g(onSectionSelected);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == L.l_2.a) {
                         rememberedValue = new SortSelectionAction(onSectionSelected, 3);
                         composer.g0(rememberedValue);
                     }
-                    R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     SharedUiKt.FlashSaleHeader((kotlin.jvm.functions.Function0) onMoreClick, composer, 0);
                     return Unit.INSTANCE;
@@ -129,14 +129,14 @@ public final class HomeSectionHeader implements R2.f_2 {
                     String title = StringResources.stringResource("home_featured_title", composer);
                     String subtitle = StringResources.stringResource("home_featured_sub", composer);
                     composer.W(1677298789);
-                    R2.e_2 onSectionSelected = this.onSectionSelected;
+                    kotlin.jvm.functions.Function2 onSectionSelected = this.onSectionSelected;
                     boolean changed = composer.g(onSectionSelected);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == L.l_2.a) {
                         rememberedValue = new SortSelectionAction(onSectionSelected, 4);
                         composer.g0(rememberedValue);
                     }
-                    R2.a_2 onMoreClick = (R2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     CheckoutScreens.SectionHeader(title, subtitle, null, (kotlin.jvm.functions.Function0) onMoreClick, null, composer, 0, 20);
                     return Unit.INSTANCE;

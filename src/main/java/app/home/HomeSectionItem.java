@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class HomeSectionItem implements R2.f_2 {
     public final int variant;
     public final CartViewModel state;
-    public final R2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final L.b0_2 homeState;
 
-    public HomeSectionItem(CartViewModel state, R2.c_2 onItemClick, L.b0_2 homeState, int variant) {
+    public HomeSectionItem(CartViewModel state, kotlin.jvm.functions.Function1 onItemClick, L.b0_2 homeState, int variant) {
         this.variant = variant;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -32,7 +32,7 @@ public final class HomeSectionItem implements R2.f_2 {
      * Used for the pull-to-refresh body. Here homeState must hold a ShopUiState, not a
      * HomeUiState, because variant 3 casts it that way.
      */
-    public HomeSectionItem(L.b0_2 homeState, R2.c_2 onItemClick, CartViewModel state) {
+    public HomeSectionItem(L.b0_2 homeState, kotlin.jvm.functions.Function1 onItemClick, CartViewModel state) {
         this.variant = 3;
         this.homeState = homeState;
         this.onItemClick = onItemClick;
@@ -171,7 +171,7 @@ public final class HomeSectionItem implements R2.f_2 {
                             composer.g0(rememberedValue);
                         }
                         composer.q(false);
-                        d1.O_2.m(columns, fillMaxSize, null, contentPadding, false, spaceHorizontally, spaceVertically, null, false, (R2.c_2) rememberedValue, composer, 1772592);
+                        d1.O_2.m(columns, fillMaxSize, null, contentPadding, false, spaceHorizontally, spaceVertically, null, false, (kotlin.jvm.functions.Function1) rememberedValue, composer, 1772592);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

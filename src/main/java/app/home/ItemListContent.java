@@ -9,13 +9,13 @@ import kotlin.Unit;
  * The variant selects the rail. 0 shows a CategoryRail; any other value shows a HeroCarousel over
  * the same list.
  */
-public final class ItemListContent implements R2.e_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List items;
-    public final R2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int changedFlags;
 
-    public ItemListContent(List list, R2.c_2 onItemClick, int changedFlags, int variant) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onItemClick, int changedFlags, int variant) {
         this.variant = variant;
         this.items = list;
         this.onItemClick = onItemClick;
@@ -23,7 +23,7 @@ public final class ItemListContent implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * The meaning of the fields depends on the variant. In variant 0, callback receives the offer's
  * href. In variant 1, payload is the connection and callback is the reader.
  */
-public final class PromoOfferAction implements R2.a_2 {
+public final class PromoOfferAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object callback;
     public final Object payload;
 
-    public PromoOfferAction(R2.c_2 onOfferClick, PromoOffer promoOffer) {
+    public PromoOfferAction(kotlin.jvm.functions.Function1 onOfferClick, PromoOffer promoOffer) {
         this.variant = 0;
         this.callback = onOfferClick;
         this.payload = promoOffer;
@@ -30,12 +30,12 @@ public final class PromoOfferAction implements R2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
         switch (i) {
             case 0: {
                 String href = ((PromoOffer) this.payload).getHref();
-                ((R2.c_2) this.callback).invoke(href);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(href);
                 return Unit.INSTANCE;
             }
             default: {

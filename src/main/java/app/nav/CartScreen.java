@@ -54,10 +54,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Root content of the cart screen. A full-size column holds the header, the navigation host, a
  * divider and the bottom bar. The side drawer, cart sheet and offline banner are drawn after that
- * column closes. Inputs are kept as state holders, so every value is read inside i rather than
+ * column closes. Inputs are kept as state holders, so every value is read inside invoke rather than
  * fixed at construction.
  */
-public final class CartScreen implements R2.e_2 {
+public final class CartScreen implements kotlin.jvm.functions.Function2 {
     public final E navController;
     public final b0_2 homeState;
     public final Context context;
@@ -73,7 +73,7 @@ public final class CartScreen implements R2.e_2 {
 
     /**
      * Stores the holders themselves, not their current values. Later changes to cartLines,
-     * query and the others are therefore seen on the next run of i.
+     * query and the others are therefore seen on the next run of invoke.
      */
     public CartScreen(E navController, b0_2 homeState, Context context, CartViewModel cartViewModel, HomeViewModel homeViewModel, String currentRoute, b0_2 cartLines, b0_2 searchOpen, b0_2 query, b0_2 drawerOpen, b0_2 sheetOpen, b0_2 isOnline) {
         this.navController = navController;
@@ -91,7 +91,7 @@ public final class CartScreen implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // The body is skipped only when the low two bits of the changed flags equal 2 and
         // composer.D() also holds. Any other flag value rebuilds every child below.
@@ -170,19 +170,19 @@ public final class CartScreen implements R2.e_2 {
                 rememberedToggle = new StateToggleAction(drawerOpenState, 7);
                 composer.g0(rememberedToggle);
             }
-            R2.a_2 toggleDrawer = (R2.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 toggleDrawer = (kotlin.jvm.functions.Function0) rememberedToggle;
             Object rememberedSearchToggle = C.j_2.e(composer, false, -196759824);
             if (rememberedSearchToggle == empty) {
                 rememberedSearchToggle = new StateToggleAction(searchOpenState, 8);
                 composer.g0(rememberedSearchToggle);
             }
-            R2.a_2 toggleSearch = (R2.a_2) rememberedSearchToggle;
+            kotlin.jvm.functions.Function0 toggleSearch = (kotlin.jvm.functions.Function0) rememberedSearchToggle;
             Object rememberedSetter = C.j_2.e(composer, false, -196757560);
             if (rememberedSetter == empty) {
                 rememberedSetter = new TextValueSetter(queryState, 17);
                 composer.g0(rememberedSetter);
             }
-            R2.c_2 setQuery = (R2.c_2) rememberedSetter;
+            kotlin.jvm.functions.Function1 setQuery = (kotlin.jvm.functions.Function1) rememberedSetter;
             composer.q(false);
             composer.W(-196755267);
             E navController = this.navController;
@@ -194,7 +194,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedSubmit = new FormAction(navController, queryState, searchOpenState, 3);
                 composer.g0(rememberedSubmit);
             }
-            R2.a_2 submitAction = (R2.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) rememberedSubmit;
             boolean profileChanged = L_2.j(composer, false, -196744822, navController);
             Object rememberedProfile = composer.M();
             if (profileChanged || rememberedProfile == empty) {
@@ -205,7 +205,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedProfile = new NavigateAction(navController, 3);
                 composer.g0(rememberedProfile);
             }
-            R2.a_2 profileAction = (R2.a_2) rememberedProfile;
+            kotlin.jvm.functions.Function0 profileAction = (kotlin.jvm.functions.Function0) rememberedProfile;
             composer.q(false);
             composer.W(-196742997);
             CartViewModel cartViewModel = this.cartViewModel;
@@ -215,7 +215,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedCache = new SetFlagAction(cartViewModel, 0);
                 composer.g0(rememberedCache);
             }
-            R2.a_2 openSheetAction = (R2.a_2) rememberedCache;
+            kotlin.jvm.functions.Function0 openSheetAction = (kotlin.jvm.functions.Function0) rememberedCache;
             composer.q(false);
             // The header receives the quantity total, the search field's open flag and its query,
             // together with the remembered actions built above.
@@ -236,7 +236,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedGraph = new NavGraphSetup(cartViewModel, navController, homeViewModel, homeState);
                 composer.g0(rememberedGraph);
             }
-            R2.c_2 graphBuilder = (R2.c_2) rememberedGraph;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedGraph;
             composer.q(false);
             SectionScreens.AppNavHost((androidx.navigation.NavHostController) navController, contentModifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
             composer.W(-1661255920);
@@ -257,35 +257,35 @@ public final class CartScreen implements R2.e_2 {
                 rememberedFirstTab = new NavigateAction(navController, 5);
                 composer.g0(rememberedFirstTab);
             }
-            R2.a_2 firstTabAction = (R2.a_2) rememberedFirstTab;
+            kotlin.jvm.functions.Function0 firstTabAction = (kotlin.jvm.functions.Function0) rememberedFirstTab;
             boolean secondTabChanged = L_2.j(composer, false, -1661246131, navController);
             Object rememberedSecondTab = composer.M();
             if (secondTabChanged || rememberedSecondTab == empty) {
                 rememberedSecondTab = new NavigateAction(navController, 6);
                 composer.g0(rememberedSecondTab);
             }
-            R2.a_2 secondTabAction = (R2.a_2) rememberedSecondTab;
+            kotlin.jvm.functions.Function0 secondTabAction = (kotlin.jvm.functions.Function0) rememberedSecondTab;
             boolean thirdTabChanged = L_2.j(composer, false, -1661243352, navController);
             Object rememberedThirdTab = composer.M();
             if (thirdTabChanged || rememberedThirdTab == empty) {
                 rememberedThirdTab = new NavigateAction(navController, 7);
                 composer.g0(rememberedThirdTab);
             }
-            R2.a_2 thirdTabAction = (R2.a_2) rememberedThirdTab;
+            kotlin.jvm.functions.Function0 thirdTabAction = (kotlin.jvm.functions.Function0) rememberedThirdTab;
             boolean fourthTabChanged = L_2.j(composer, false, -1661240695, navController);
             Object rememberedFourthTab = composer.M();
             if (fourthTabChanged || rememberedFourthTab == empty) {
                 rememberedFourthTab = new NavigateAction(navController, 4);
                 composer.g0(rememberedFourthTab);
             }
-            R2.a_2 fourthTabAction = (R2.a_2) rememberedFourthTab;
+            kotlin.jvm.functions.Function0 fourthTabAction = (kotlin.jvm.functions.Function0) rememberedFourthTab;
             boolean fifthTabChanged = L_2.j(composer, false, -1661237973, navController);
             Object rememberedFifthTab = composer.M();
             if (fifthTabChanged || rememberedFifthTab == empty) {
                 rememberedFifthTab = new NavigateAction(navController, 8);
                 composer.g0(rememberedFifthTab);
             }
-            R2.a_2 fifthTabAction = (R2.a_2) rememberedFifthTab;
+            kotlin.jvm.functions.Function0 fifthTabAction = (kotlin.jvm.functions.Function0) rememberedFifthTab;
             composer.q(false);
             ShopScreens.BottomBar(this.currentRoute, bottomCount, firstTabAction, secondTabAction, thirdTabAction, fourthTabAction, fifthTabAction, composer, 0);
             composer.q(false);
@@ -301,7 +301,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedDrawerToggle = new StateToggleAction(drawerOpenState, 9);
                 composer.g0(rememberedDrawerToggle);
             }
-            R2.a_2 drawerToggle = (R2.a_2) rememberedDrawerToggle;
+            kotlin.jvm.functions.Function0 drawerToggle = (kotlin.jvm.functions.Function0) rememberedDrawerToggle;
             composer.q(false);
             E drawerNavController = this.navController;
             composer.W(-1111488626);
@@ -313,14 +313,14 @@ public final class CartScreen implements R2.e_2 {
                 rememberedCategory = new DeepLinkHandler(drawerNavController, 1);
                 composer.g0(rememberedCategory);
             }
-            R2.c_2 categoryHandler = (R2.c_2) rememberedCategory;
+            kotlin.jvm.functions.Function1 categoryHandler = (kotlin.jvm.functions.Function1) rememberedCategory;
             boolean secondLinkChanged = L_2.j(composer, false, -1111471104, drawerNavController);
             Object rememberedSecondLink = composer.M();
             if (secondLinkChanged || rememberedSecondLink == empty) {
                 rememberedSecondLink = new DeepLinkHandler(drawerNavController, 2);
                 composer.g0(rememberedSecondLink);
             }
-            R2.c_2 secondLinkHandler = (R2.c_2) rememberedSecondLink;
+            kotlin.jvm.functions.Function1 secondLinkHandler = (kotlin.jvm.functions.Function1) rememberedSecondLink;
             composer.q(false);
             composer.W(-1111468902);
             // The contact action depends on both homeState and context, so it is rebuilt when
@@ -333,7 +333,7 @@ public final class CartScreen implements R2.e_2 {
                 composer.g0(rememberedContact);
             }
             composer.q(false);
-            ShopScreens.SideDrawer(drawerOpen, categories, whatsapp, drawerToggle, categoryHandler, secondLinkHandler, (R2.a_2) rememberedContact, composer, 3072);
+            ShopScreens.SideDrawer(drawerOpen, categories, whatsapp, drawerToggle, categoryHandler, secondLinkHandler, (kotlin.jvm.functions.Function0) rememberedContact, composer, 3072);
             // The sheet's open flag comes from sheetOpen. Its lines are the same list the counts
             // were summed from.
             boolean sheetOpen = (Boolean) this.sheetOpen.getValue();
@@ -345,7 +345,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedSheetCache = new SetFlagAction(cartViewModel, 1);
                 composer.g0(rememberedSheetCache);
             }
-            R2.a_2 closeSheetAction = (R2.a_2) rememberedSheetCache;
+            kotlin.jvm.functions.Function0 closeSheetAction = (kotlin.jvm.functions.Function0) rememberedSheetCache;
             composer.q(false);
             composer.W(-1111462532);
             boolean sortChanged = composer.i(cartViewModel);
@@ -356,7 +356,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedSort = new CartSortAction(0, cartViewModel);
                 composer.g0(rememberedSort);
             }
-            R2.e_2 cartSortAction = (R2.e_2) rememberedSort;
+            kotlin.jvm.functions.Function2 cartSortAction = (kotlin.jvm.functions.Function2) rememberedSort;
             composer.q(false);
             composer.W(-1111459498);
             boolean cartLambdaChanged = composer.i(cartViewModel);
@@ -365,7 +365,7 @@ public final class CartScreen implements R2.e_2 {
                 rememberedCartLambda = new CartLambda(4, cartViewModel);
                 composer.g0(rememberedCartLambda);
             }
-            R2.c_2 cartLambda = (R2.c_2) rememberedCartLambda;
+            kotlin.jvm.functions.Function1 cartLambda = (kotlin.jvm.functions.Function1) rememberedCartLambda;
             E sheetNavController = this.navController;
             boolean firstSheetChanged = L_2.j(composer, false, -1111456622, sheetNavController);
             Object rememberedFirstSheet = composer.M();
@@ -373,21 +373,21 @@ public final class CartScreen implements R2.e_2 {
                 rememberedFirstSheet = new NavigateAction(sheetNavController, 0);
                 composer.g0(rememberedFirstSheet);
             }
-            R2.a_2 firstSheetAction = (R2.a_2) rememberedFirstSheet;
+            kotlin.jvm.functions.Function0 firstSheetAction = (kotlin.jvm.functions.Function0) rememberedFirstSheet;
             boolean secondSheetChanged = L_2.j(composer, false, -1111454866, sheetNavController);
             Object rememberedSecondSheet = composer.M();
             if (secondSheetChanged || rememberedSecondSheet == empty) {
                 rememberedSecondSheet = new NavigateAction(sheetNavController, 1);
                 composer.g0(rememberedSecondSheet);
             }
-            R2.a_2 secondSheetAction = (R2.a_2) rememberedSecondSheet;
+            kotlin.jvm.functions.Function0 secondSheetAction = (kotlin.jvm.functions.Function0) rememberedSecondSheet;
             boolean thirdSheetChanged = L_2.j(composer, false, -1111453357, sheetNavController);
             Object rememberedThirdSheet = composer.M();
             if (thirdSheetChanged || rememberedThirdSheet == empty) {
                 rememberedThirdSheet = new NavigateAction(sheetNavController, 2);
                 composer.g0(rememberedThirdSheet);
             }
-            R2.a_2 thirdSheetAction = (R2.a_2) rememberedThirdSheet;
+            kotlin.jvm.functions.Function0 thirdSheetAction = (kotlin.jvm.functions.Function0) rememberedThirdSheet;
             boolean sheetLinkChanged = L_2.j(composer, false, -1111451595, sheetNavController);
             Object rememberedSheetLink = composer.M();
             if (sheetLinkChanged || rememberedSheetLink == empty) {
@@ -395,7 +395,7 @@ public final class CartScreen implements R2.e_2 {
                 composer.g0(rememberedSheetLink);
             }
             composer.q(false);
-            ShopScreens.CartSheet(sheetOpen, sheetLines, closeSheetAction, cartSortAction, cartLambda, firstSheetAction, secondSheetAction, thirdSheetAction, (R2.c_2) rememberedSheetLink, composer, 0);
+            ShopScreens.CartSheet(sheetOpen, sheetLines, closeSheetAction, cartSortAction, cartLambda, firstSheetAction, secondSheetAction, thirdSheetAction, (kotlin.jvm.functions.Function1) rememberedSheetLink, composer, 0);
             // The banner is the last call, after the drawer and the sheet, and it receives the
             // negated value of the isOnline holder.
             SectionScreens.OfflineBanner(!(Boolean) this.isOnline.getValue(), null, composer, 0);

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * 7 page/{slug}. (Kinds 1, 2, 4 and 5 are the account's, 7 the storefront's; the others are owned by
  * their branches.)
  */
-public final class CheckoutState implements R2.g_2 {
+public final class CheckoutState implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final NavRouter navController;
 
@@ -42,7 +42,7 @@ public final class CheckoutState implements R2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         v1.l_2 entry = (v1.l_2) entryArg;
         L.p_2 composer = (L.p_2) composerArg;
         NavRouter nav = this.navController;

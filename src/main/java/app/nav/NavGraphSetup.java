@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 
 
 // Registers every destination of the app's navigation graph.
-public final class NavGraphSetup implements R2.c_2 {
+public final class NavGraphSetup implements Function1 {
     /**
      * These fields are captured so that each screen block built below can reach the shared view
      * models, router and state.

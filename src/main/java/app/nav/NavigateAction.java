@@ -10,7 +10,7 @@ import app.routes.NavOptionsLambda;
 import app.shop.SectionScreens;
 
 // Several no-argument navigation callbacks, picked by action.
-public final class NavigateAction implements R2.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     /**
      * The action is fixed at construction and decides which branch invoke runs. Any value not
      * listed below, including a negative one, falls to the default branch.

@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 import app.orders.detail.OrderDetailScreen;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderRoute implements R2.g_2 {
+public final class OrderRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public static final OrderRoute plainRoute = new OrderRoute(0);
     public static final OrderRoute orderIdRoute = new OrderRoute(1);
@@ -19,7 +19,7 @@ public final class OrderRoute implements R2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Kind 0 opens the detail screen with no order argument. Every other kind reads "order"
         // from the entry's arguments.
         switch (this.kind) {

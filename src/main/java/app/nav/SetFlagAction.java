@@ -9,7 +9,7 @@ import app.cart.CartViewModel;
 import flow.ReviewStateHolder;
 
 // Opens the cart sheet (action 0) or closes it: the view model's sheetOpen flag.
-public final class SetFlagAction implements R2.a_2 {
+public final class SetFlagAction implements Function0 {
     /**
      * Action 0 sets the flag to true. Every other value sets it to false.
      */

@@ -40,7 +40,7 @@ import kotlin.ResultKt;
  * One Function0 whose behaviour is picked by kind; target and argument are cast per kind inside
  * invoke, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class ActionRunner implements R2.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -35,9 +35,7 @@ import app.extras.EmptyExtras;
 
 import A2.g_2;
 
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import functions.ScreenLambdaSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -127,7 +125,7 @@ public abstract class ProductDetailKt
      * whether that argument is the same (low bit) or different (high bit). A slot of zero means
      * the caller did not know, so the argument is compared here.
      */
-    public static final void ProductDetailContent(final String productKey, final ActionCallback onCheckout, final ActionCallback onHome, final ActionCallback onShop, final R2.c_2 onCategory, final R2.c_2 onProduct, final CartViewModel cartViewModel, final ProductViewModel productViewModel, final Composer composer, final int n) {
+    public static final void ProductDetailContent(final String productKey, final Function0 onCheckout, final Function0 onHome, final Function0 onShop, final Function1 onCategory, final Function1 onProduct, final CartViewModel cartViewModel, final ProductViewModel productViewModel, final Composer composer, final int n) {
         composer.startRestartGroup(167270975);
         int n2 = n;
         if ((n & 0x6) == 0) {
@@ -442,7 +440,7 @@ public abstract class ProductDetailKt
                     rememberedValue14 = new ViewModelAction(5, activeViewModel);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                final ActionCallback actionCallback = (ActionCallback)rememberedValue14;
+                final Function0 actionCallback = (Function0)rememberedValue14;
                 composer.endReplaceableGroup(false);
                 resolvedViewModel = activeViewModel;
                 Card.Refreshable(refreshing, actionCallback, SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdas.rememberComposableLambda(-1092488412, new ProductDetailScreen((Function0) onHome, nonNull, language2, (Function1) onCategory, (Function0) onShop, localizedName, onlyString, viewerOpen, imageIndex, discountOf, localizedShortDescription, hasSizes, hasColors, inStock, collectAsState, priceOf, context, selectedSize, errorMessage, selectedColor, quantity, cartViewModel, (Function0) onCheckout, localizedDescription, selectedTab, activeViewModel, displayName, rating, reviewText, (Function1) onProduct), composer), composer, 1573248);
@@ -458,7 +456,7 @@ public abstract class ProductDetailKt
                     rememberedValue15 = new StateToggleAction(viewerOpen, 10);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                final ActionCallback actionCallback2 = (ActionCallback)rememberedValue15;
+                final Function0 actionCallback2 = (Function0)rememberedValue15;
                 composer.endReplaceableGroup(false);
                 SelectionField.Viewer(selectedImage, localizedName, booleanValue, actionCallback2, composer, 3072);
                 composer.endReplaceableGroup(false);
@@ -492,7 +490,7 @@ public abstract class ProductDetailKt
         // model it resolved.
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(productKey, (R2.a_2) onCheckout, (R2.a_2) onHome, (R2.a_2) onShop, onCategory, onProduct, cartViewModel, resolvedViewModel, n);
+            endRestartGroup.block = new ScreenLambda(productKey, (Function0) onCheckout, (Function0) onHome, (Function0) onShop, onCategory, onProduct, cartViewModel, resolvedViewModel, n);
         }
     }
 

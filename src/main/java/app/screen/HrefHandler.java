@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  */
 public final class HrefHandler
     extends i_2
-    implements R2.c_2, functions.ScreenLambdaSupplier {
+    implements kotlin.jvm.functions.Function1<Object, Object>, functions.ScreenLambdaSupplier {
 
     public final int kind;
     public final Object target;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class NoOpLambda
     extends S2.l_2
-    implements R2.c_2 {
+    implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public static final NoOpLambda LONG_CONSUMER = new NoOpLambda(

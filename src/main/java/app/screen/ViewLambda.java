@@ -28,7 +28,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class ViewLambda
     extends S2.l_2
-    implements R2.c_2 {
+    implements kotlin.jvm.functions.Function1<Object, Object> {
 
     // selects which of the merged lambda bodies runs
     public final int kind;
@@ -114,7 +114,7 @@ public final class ViewLambda
                     String string = (String) callback;
                     Q0.k_2 direction = (Q0.k_2) extra;
                     popupLayout.i(
-                        (R2.a_2) state,
+                        (kotlin.jvm.functions.Function0) state,
                         (U0.D_2) owner,
                         string,
                         direction

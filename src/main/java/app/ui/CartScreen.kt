@@ -49,7 +49,7 @@ fun CartScreen(
     onOpenProduct: (String) -> Any?
 ) {
     val lines by viewModel.products.collectAsState()
-    val openProduct = R2.c_2 { onOpenProduct(it as String) }
+    val openProduct: (Any?) -> Any? = { onOpenProduct(it as String) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(Translations.get("cart"), Modifier.padding(bottom = 12.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)
         if (lines.isEmpty()) {

@@ -46,24 +46,22 @@ class AccountRulesTest {
         val confirm = field("abc12")
         val error = field<String?>(null)
         var registered = 0
-        val onOk = object : R2.a_2 {
-            override fun b(): Any? = registered++
-        }
+        val onOk: () -> Any? = { registered++ }
         val register = RegisterAction(viewModel, onOk, password, confirm, error, field(AuthUi()), name, phone, email)
 
-        register.b(); shop.settle()
+        register.invoke(); shop.settle()
         assertEquals("i18n:err_password_short", error.value)
         // A pair that differs reports the mismatch first, however short.
         confirm.value = "abc13"
-        register.b(); shop.settle()
+        register.invoke(); shop.settle()
         assertEquals("i18n:err_password_mismatch", error.value)
         password.value = "abcdef1"; confirm.value = "abcdef2"
-        register.b(); shop.settle()
+        register.invoke(); shop.settle()
         assertEquals("i18n:err_password_mismatch", error.value)
         assertNull(session())
 
         confirm.value = "abcdef1"
-        register.b()
+        register.invoke()
         until("registered") { registered == 1 }
         assertNull(error.value)
         val customer = session()!!
@@ -81,19 +79,19 @@ class AccountRulesTest {
         val submit = SubmitAction(viewModel, next, confirm, current)
 
         // Under six characters, or two that differ: nothing is sent.
-        submit.b(); shop.settle()
+        submit.invoke(); shop.settle()
         next.value = "abcdef1"; confirm.value = "abcdef2"
-        submit.b(); shop.settle()
+        submit.invoke(); shop.settle()
         assertNull(viewModel.accountState.value.message)
 
         current.value = "wrong11"; confirm.value = "abcdef1"
-        submit.b()
+        submit.invoke()
         until("refused") { viewModel.accountState.value.message != null }
         assertEquals("Current password is wrong", viewModel.accountState.value.message)
         assertEquals(listOf("wrong11", "abcdef1", "abcdef1"), listOf(current.value, next.value, confirm.value))
 
         current.value = "secret1"
-        submit.b()
+        submit.invoke()
         until("changed") { viewModel.accountState.value.message == "i18n:msg_password_changed" }
         assertEquals(listOf("", "", ""), listOf(current.value, next.value, confirm.value))
         assertEquals("Rahima Akter", runBlocking { shop.repository.login("01711000000", "abcdef1") }.name)

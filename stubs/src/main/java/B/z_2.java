@@ -1,5 +1,5 @@
-// Stands in for the shrunk class of DataStore's produce-path lambda (b() gives the path).
+// Stands in for the shrunk class of DataStore's produce-path lambda (invoke() gives the path).
 package B;
 
-public interface z_2 extends R2.a_2 {
+public interface z_2 extends kotlin.jvm.functions.Function0 {
 }

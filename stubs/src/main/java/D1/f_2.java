@@ -2,7 +2,7 @@
 // (the callback LaunchAction hands to AccountTask).
 package D1;
 
-public final class f_2 implements R2.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public f_2(int kind) {
@@ -10,7 +10,7 @@ public final class f_2 implements R2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 2) return kotlin.Unit.INSTANCE;
         throw new IllegalStateException("D1.f_2 kind " + kind);
     }

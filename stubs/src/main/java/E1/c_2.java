@@ -1,6 +1,6 @@
 // Compose stand-in (stubs/): one-argument lambdas under the shrunk name E1.c_2, by kind: 3 ignores a
-// field's new value, 10 is the navigate options block for "home" (pop to home, single top). An R2.c_2,
-// the name the bodies cast them to.
+// field's new value, 10 is the navigate options block for "home" (pop to home, single top). A Function1,
+// the type the bodies cast them to.
 package E1;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavDefaults;
 import navigation.NavigateBuilder;
 
-public final class c_2 implements R2.c_2 {
+public final class c_2 implements Function1 {
     private final int kind;
 
     public c_2(int kind) {

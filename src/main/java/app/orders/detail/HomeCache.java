@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes OrderDetail with the arguments it was first called with.
  */
-public final class HomeCache implements R2.e_2 {
+public final class HomeCache implements kotlin.jvm.functions.Function2 {
     public final String orderId;
     public final OrderDetailViewModel viewModel;
     public final int changed;
@@ -19,7 +19,7 @@ public final class HomeCache implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OrderDetailScreen.OrderDetail(this.orderId, this.viewModel, (L.p_2) composer, L.d_2.Z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

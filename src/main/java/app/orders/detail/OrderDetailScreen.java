@@ -153,7 +153,7 @@ public abstract class OrderDetailScreen {
                 effect = new OrderEffect(null, orderId, viewModel);
                 $composer.g0(effect);
             }
-            R2.e_2 lookupEffect = (R2.e_2) effect;
+            kotlin.jvm.functions.Function2 lookupEffect = (kotlin.jvm.functions.Function2) effect;
             $composer.t();
             // The effect receives orderId, not orderIdState, so edits in the field never reach it.
             // Lookups for typed text go through the button only.
@@ -241,7 +241,7 @@ public abstract class OrderDetailScreen {
                 $composer.g0(valueSetter);
             }
 
-            R2.c_2 onValueChange = (R2.c_2) valueSetter;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueSetter;
             $composer.t();
 
             H.m0_2.a(
@@ -296,7 +296,7 @@ public abstract class OrderDetailScreen {
                 lookupAction = new ActionRunner(viewModel, 14, orderIdState);
                 $composer.g0(lookupAction);
             }
-            R2.a_2 onClick = (R2.a_2) lookupAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lookupAction;
             $composer.t();
             T.a_2 composableLambda =
                     T.f_2.b(-207305089, new CheckoutButtonContent(checkoutStateHolder, 3), $composer);
@@ -436,7 +436,7 @@ public abstract class OrderDetailScreen {
                     copyAction = new ActionRunner(appContext, 15, orderData);
                     $composer.g0(copyAction);
                 }
-                R2.a_2 onCopyClick = (R2.a_2) copyAction;
+                kotlin.jvm.functions.Function0 onCopyClick = (kotlin.jvm.functions.Function0) copyAction;
                 $composer.t();
 
                 q_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onCopyClick, 7);

@@ -1,6 +1,5 @@
 package app.orders.detail
 
-import R2.e_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
@@ -40,8 +39,8 @@ class OrderEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val orderId: String?,
     private val viewModel: OrderDetailViewModel,
-) : e_2 {
-    override fun i(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         if (!orderId.isNullOrBlank()) {
             viewModel.viewModelScope.launch { LoadOrderDetailLambda(null, orderId, viewModel).invoke(this) }
         }

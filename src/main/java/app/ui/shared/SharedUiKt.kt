@@ -988,7 +988,7 @@ internal fun ProductRail(
 		),
 		horizontalArrangement = Arrangement
 			.spacedBy(12.dp),
-		content = ProductListBuilder(products, onProduct as R2.c_2, cart, 0) as LazyListScope.() -> Unit
+		content = ProductListBuilder(products, onProduct, cart, 0) as LazyListScope.() -> Unit
 	)
 }
 

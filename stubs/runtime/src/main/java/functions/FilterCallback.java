@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under an invented name (passed on as R2.e_2).
+// Stands in for kotlin.jvm.functions.Function2 under an invented name.
 package functions;
 
-public interface FilterCallback extends R2.e_2 {
+public interface FilterCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
