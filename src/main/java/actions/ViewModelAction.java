@@ -7,7 +7,7 @@ import androidx.lifecycle.I_2;
 import app.product.ProductDetailLoader;
 import app.product.ProductViewModel;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * A view model's no-argument action. Kind 5 is the product page's pull to refresh: it reloads the
  * shown product while keeping it on screen.
  */
-public final class ViewModelAction implements ActionCallback {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ProductViewModel viewModel;
 

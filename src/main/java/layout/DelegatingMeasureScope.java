@@ -1,8 +1,8 @@
 package layout;
 
 import kotlin.collections.CollectionsKt;
-import functions.ComposableBlock;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class DelegatingMeasureScope implements ExtendedMeasureScope, Accou
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, ScreenLambdaSupplier placeBlock) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placeBlock) {
         return this.delegate.layout(width, height, alignmentLines, placeBlock);
     }
 
@@ -106,7 +106,7 @@ public final class DelegatingMeasureScope implements ExtendedMeasureScope, Accou
      * composed on first use, and the root is asked to remeasure.
      */
     @Override
-    public final List subcompose(Object slotId, ComposableBlock content) {
+    public final List subcompose(Object slotId, Function2 content) {
         NodeState nodeState = this.node;
         TreeNode precomposedNode = (TreeNode) nodeState.precomposedNodes.get(slotId);
         List precomposedChildren = precomposedNode != null ? precomposedNode.getChildren() : null;
@@ -162,7 +162,7 @@ public final class DelegatingMeasureScope implements ExtendedMeasureScope, Accou
      * Same as layout: both forward to delegate.layout.
      */
     @Override
-    public final LayoutResult layoutInternal(int width, int height, Map alignmentLines, ScreenLambdaSupplier placeBlock) {
+    public final LayoutResult layoutInternal(int width, int height, Map alignmentLines, Function1 placeBlock) {
         return this.delegate.layout(width, height, alignmentLines, placeBlock);
     }
 

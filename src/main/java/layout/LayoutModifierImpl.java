@@ -1,12 +1,12 @@
 package layout;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function3;
 import modifier.ModifierNode;
 import node.LayoutModifier;
 import unit.ConstraintsValue;
 
 public final class LayoutModifierImpl extends ModifierNode implements LayoutModifier {
-    public ContentRenderer measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final LayoutResult measure(AccountTab accountTab, IntrinsicMeasurable intrinsicMeasurable, long constraints) {

@@ -1,6 +1,6 @@
 package layout;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import node.CustomerUtils;
 import node.NodeHolder;
@@ -11,9 +11,9 @@ public final class MeasureResult implements LayoutResult {
     public final Map alignmentLines;
     public final LayoutDelegate placementScope;
     public final NodeState layoutNode;
-    public final ScreenLambdaSupplier placeBlock;
+    public final Function1 placeBlock;
 
-    public MeasureResult(int width, int height, Map alignmentLines, LayoutDelegate placementScope, NodeState layoutNode, ScreenLambdaSupplier placeBlock) {
+    public MeasureResult(int width, int height, Map alignmentLines, LayoutDelegate placementScope, NodeState layoutNode, Function1 placeBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -28,7 +28,7 @@ public final class MeasureResult implements LayoutResult {
     }
 
     @Override
-    public final ScreenLambdaSupplier getPlacementBlock() {
+    public final Function1 getPlacementBlock() {
         // Always returns null even though placeBlock is stored. Placement happens only through
         // placeChildren.
         return null;

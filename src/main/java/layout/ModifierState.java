@@ -1,6 +1,6 @@
 package layout;
 
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import runtime.ModifierSlot;
 import runtime.ModifierToken;
 
@@ -9,7 +9,7 @@ import runtime.ModifierToken;
  */
 public final class ModifierState {
     public Object value;
-    public ComposableBlock block;
+    public Function2 block;
     public ModifierSlot owner;
     public boolean enabled;
     public boolean visible;

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 
 /**
  * Coroutine body that pushes the captured filters and the current sort choice into the view model.
  */
-public final class ApplySortEffect extends SuspendLambda implements ComposableBlock {
+public final class ApplySortEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShopViewModel viewModel;
     public final String title;
     public final String label;

@@ -2,8 +2,8 @@ package shop;
 
 import app.cart.CartViewModel;
 import kotlin.Unit;
-import functions.ComposableBlock;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerSetter;
@@ -12,18 +12,18 @@ import app.ui.shared.SharedUiKt;
 /**
  * Recomposition callback that calls ShopScreen again with the captured arguments.
  */
-public final class ShopContent implements ComposableBlock {
+public final class ShopContent implements Function2 {
     public final String label;
     public final String subtitle;
     public final boolean selected;
     public final String title;
     public final List products;
     public final CartViewModel cart;
-    public final ScreenLambdaSupplier onClick;
+    public final Function1 onClick;
     public final ShopViewModel viewModel;
     public final int $changed;
 
-    public ShopContent(String label, String subtitle, boolean selected, String title, List products, CartViewModel cart, ScreenLambdaSupplier onClick, ShopViewModel viewModel, int changed) {
+    public ShopContent(String label, String subtitle, boolean selected, String title, List products, CartViewModel cart, Function1 onClick, ShopViewModel viewModel, int changed) {
         this.label = label;
         this.subtitle = subtitle;
         this.selected = selected;

@@ -54,7 +54,6 @@ import app.ui.compose.QuantityChangeAction
 import com.weldelio.customer.data.model.CartLine
 import com.weldelio.customer.data.model.Category
 import com.weldelio.customer.data.model.localizedName
-import lambda.ScreenContent
 import toolbar.ToolbarItem
 
 /** Shows one of the toolbar's shared icon or text contents (app.ui.compose.NavigationItems). */
@@ -237,7 +236,7 @@ internal fun CartSheet(
     onOpenProduct: (String) -> Any?
 ) {
     if (!open) return
-    val change = ScreenContent { line, quantity -> onQuantityChange(line, quantity) }
+    val change: (Any?, Any?) -> Any? = { line, quantity -> onQuantityChange(line, quantity) }
     ModalBottomSheet(onDismissRequest = { onClose() }) {
         Text(
             Translations.get("cart"),

@@ -1,14 +1,14 @@
 package shop;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import app.ui.shared.SharedUiKt;
 
 /**
  * Stores the sort key for the chosen option and closes the menu.
  */
-public final class SortOptionClick implements ActionCallback {
+public final class SortOptionClick implements Function0 {
     public final int index;
     public final MutableState sortState;
     public final MutableState menuState;

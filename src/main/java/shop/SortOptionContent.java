@@ -1,7 +1,7 @@
 package shop;
 
 import kotlin.Unit;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import material.TextItem;
 import runtime.Composer;
 import app.strings.StringResources;
@@ -10,7 +10,7 @@ import app.strings.StringResources;
  * One class serves three sort labels. Index 0 is newest, 1 is price low to high, and any other
  * index is high to low. This order must match SortOptionClick.
  */
-public final class SortOptionContent implements ComposableBlock {
+public final class SortOptionContent implements Function2 {
     public static final SortOptionContent NEWEST = new SortOptionContent(0);
     public static final SortOptionContent PRICE_LOW_HIGH = new SortOptionContent(1);
     public static final SortOptionContent PRICE_HIGH_LOW = new SortOptionContent(2);

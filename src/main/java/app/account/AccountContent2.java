@@ -13,9 +13,9 @@ import com.weldelio.customer.data.model.Customer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ContentRenderer;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -68,7 +68,7 @@ import unit.TextUnits;
  * Renders one of two bodies picked by kind. Each constructor fixes kind, so one instance always
  * renders the same body. The two constructors give the fields different meanings.
  */
-public final class AccountContent2 implements ContentRenderer {
+public final class AccountContent2 implements Function3 {
     // 0: account screen content inside PullToRefreshBox, 1: add-address form inside WhiteCard
     public final int kind;
     public final MutableState customerState;
@@ -105,8 +105,8 @@ public final class AccountContent2 implements ContentRenderer {
      * Account screen: screenState is the selected AccountTab, customerState holds the Customer and
      * formState the AccountDataUi.
      */
-    public AccountContent2(Section screenState, ValueCallback onCallback, ValueCallback onEdit, ActionCallback onDelete,
-            AccountViewModel navigationState, ActionCallback onSave, MutableState customerState, MutableState formState) {
+    public AccountContent2(Section screenState, Function1 onCallback, Function1 onEdit, Function0 onDelete,
+            AccountViewModel navigationState, Function0 onSave, MutableState customerState, MutableState formState) {
         kind = 0;
         this.screenState = screenState;
         this.onCallback = onCallback;
@@ -173,9 +173,9 @@ public final class AccountContent2 implements ContentRenderer {
                         State customer = this.customerState;
                         State accountData = this.formState;
                         Section tab = (Section) screenState;
-                        ValueCallback callback = (ValueCallback) onCallback;
-                        ValueCallback editCallback = (ValueCallback) this.onEdit;
-                        ActionCallback deleteAction = (ActionCallback) onDelete;
+                        Function1 callback = (Function1) onCallback;
+                        Function1 editCallback = (Function1) this.onEdit;
+                        Function0 deleteAction = (Function0) onDelete;
                         // The Menu tab has its own layout with no section header. Every other tab
                         // shows a header followed by its section.
                         if (tab == menuTab) {
@@ -195,10 +195,10 @@ public final class AccountContent2 implements ContentRenderer {
                             // stored yet (EMPTY on first composition). Otherwise it is reused, so
                             // AccountMenu gets the same instance across recompositions.
                             if (editChanged || editRemembered == empty) {
-                                editRemembered = new NavigationAction(10, (kotlin.jvm.functions.Function1) editCallback);
+                                editRemembered = new NavigationAction(10, (Function1) editCallback);
                                 composer.updateRememberedValue(editRemembered);
                             }
-                            ActionCallback editAction = (ActionCallback) editRemembered;
+                            Function0 editAction = (Function0) editRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(20902457);
                             // Both launch actions are keyed only on the view model instance.
@@ -208,7 +208,7 @@ public final class AccountContent2 implements ContentRenderer {
                                 firstRemembered = new LaunchAction(viewModel, 1);
                                 composer.updateRememberedValue(firstRemembered);
                             }
-                            ActionCallback firstAction = (ActionCallback) firstRemembered;
+                            Function0 firstAction = (Function0) firstRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(20904226);
                             boolean secondChanged = composer.changedInstance(viewModel);
@@ -217,7 +217,7 @@ public final class AccountContent2 implements ContentRenderer {
                                 secondRemembered = new LaunchAction(viewModel, 2);
                                 composer.updateRememberedValue(secondRemembered);
                             }
-                            ActionCallback secondAction = (ActionCallback) secondRemembered;
+                            Function0 secondAction = (Function0) secondRemembered;
                             composer.end(false);
                             ShopScreens.AccountMenu(value, callback, editAction, deleteAction, firstAction, secondAction,
                                     ((AccountDataUi) accountData.getValue()).message, composer, 0);
@@ -271,8 +271,8 @@ public final class AccountContent2 implements ContentRenderer {
                                     composer.end(false);
                                     throw new NoWhenBranchMatchedException();
                             }
-                            // In kind 0, onSave holds the ActionCallback handed to the header.
-                            ShopScreens.TitledHeader(title, (ActionCallback) this.onSave, composer, 0);
+                            // In kind 0, onSave holds the Function0 handed to the header.
+                            ShopScreens.TitledHeader(title, (Function0) this.onSave, composer, 0);
                             switch (tab.ordinal()) {
                                 // Ordinal 0 has a title but no section body. The empty group keeps
                                 // this branch shaped like the others.
@@ -363,7 +363,7 @@ public final class AccountContent2 implements ContentRenderer {
                             firstRemembered = new TextValueSetter(firstField, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        ValueCallback onFirstChange = (ValueCallback) firstRemembered;
+                        Function1 onFirstChange = (Function1) firstRemembered;
                         composer.end(false);
                         TextField.render(firstValue, onFirstChange, firstModifier, false, false, null, ComposableSingletons.lambdaEleven, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -378,7 +378,7 @@ public final class AccountContent2 implements ContentRenderer {
                             secondRemembered = new TextValueSetter(secondField, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        ValueCallback onSecondChange = (ValueCallback) secondRemembered;
+                        Function1 onSecondChange = (Function1) secondRemembered;
                         composer.end(false);
                         TextField.render(secondValue, onSecondChange, secondModifier, false, false, null, ComposableSingletons.lambdaTwelve, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -393,7 +393,7 @@ public final class AccountContent2 implements ContentRenderer {
                             thirdRemembered = new TextValueSetter(thirdField, 2);
                             composer.updateRememberedValue(thirdRemembered);
                         }
-                        ValueCallback onThirdChange = (ValueCallback) thirdRemembered;
+                        Function1 onThirdChange = (Function1) thirdRemembered;
                         composer.end(false);
                         TextField.render(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposableSingletons.lambdaThirteen, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
@@ -408,7 +408,7 @@ public final class AccountContent2 implements ContentRenderer {
                             detailsRemembered = new TextValueSetter(detailsField, 3);
                             composer.updateRememberedValue(detailsRemembered);
                         }
-                        ValueCallback onDetailsChange = (ValueCallback) detailsRemembered;
+                        Function1 onDetailsChange = (Function1) detailsRemembered;
                         composer.end(false);
                         TextField.render(detailsValue, onDetailsChange, detailsModifier, false, false, null, ComposableSingletons.lambdaFourteen, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -422,7 +422,7 @@ public final class AccountContent2 implements ContentRenderer {
                             toggleRemembered = new StateToggleAction(defaultField, 3);
                             composer.updateRememberedValue(toggleRemembered);
                         }
-                        ActionCallback toggleAction = (ActionCallback) toggleRemembered;
+                        Function0 toggleAction = (Function0) toggleRemembered;
                         composer.end(false);
                         Modifier checkboxRow = androidx.compose.foundation.a_2.f(checkboxPadding, false, null, toggleAction, 7);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -500,7 +500,7 @@ public final class AccountContent2 implements ContentRenderer {
                             addRemembered = new AddressSaveAction(detailsState, firstState, secondState, thirdState, defaultState, language, currentState, viewModel);
                             composer.updateRememberedValue(addRemembered);
                         }
-                        ActionCallback addAction = (ActionCallback) addRemembered;
+                        Function0 addAction = (Function0) addRemembered;
                         composer.end(false);
                         // The flag 48 is passed along with the modifier. The button label comes
                         // from add_address_btn.

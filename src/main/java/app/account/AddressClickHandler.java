@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one address. The id is read at click time from the Address given at
  * construction.
  */
-public final class AddressClickHandler implements ActionCallback {
+public final class AddressClickHandler implements Function0 {
     // 0: delete the address, otherwise: mark it as the default address
     public final int $clicker;
     public final AccountViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Saves a new address. A blank address goes to the server too, whose refusal (the address is
  * required) the form shows as its message; nothing is reset then.
  */
-public final class AddressSaveAction implements functions.ActionCallback {
+public final class AddressSaveAction implements Function0 {
     public final AccountViewModel vm;
     public final L.b0_2 addressState;
     public final L.b0_2 labelState;

@@ -3,7 +3,7 @@ package app.checkout2;
 import kotlin.Unit;
 import material.TextItem;
 import runtime.Composer;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function3;
 import scopes.ButtonScope;
 
 import app.strings.StringResources;
@@ -16,11 +16,11 @@ import app.theme.ColorTokens;
  * Stateless label for the change-address text button, drawn in the primary colour. One shared
  * instance is used everywhere.
  */
-public final class ChangeAddressButtonContent implements ContentRenderer {
+public final class ChangeAddressButtonContent implements Function3 {
     public static final ChangeAddressButtonContent INSTANCE = new ChangeAddressButtonContent();
 
-    @Override // functions.ContentRenderer
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

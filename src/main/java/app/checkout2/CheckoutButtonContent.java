@@ -7,7 +7,7 @@ import material.TextItem;
 import material.ThemeColors;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function3;
 import scopes.ButtonScope;
 
 import ui.ModifierCompanion;
@@ -26,7 +26,7 @@ import app.theme.ColorTokens;
  * sort order, any other the order tracking search. state must hold the matching type, or the cast
  * fails.
  */
-public final class CheckoutButtonContent implements ContentRenderer {
+public final class CheckoutButtonContent implements Function3 {
     public final int variant;
     public final MutableState state;
 
@@ -35,8 +35,8 @@ public final class CheckoutButtonContent implements ContentRenderer {
         this.state = mutableState;
     }
 
-    @Override // functions.ContentRenderer
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import kotlin.Unit;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance per editable field. invoke takes the new text and passes it to the view model as a
  * single field edit.
  */
-public final class CheckoutFieldHandler implements ScreenLambdaSupplier {
+public final class CheckoutFieldHandler implements Function1 {
     // Selects which address or contact field this handler writes.
     public final int variant;
     public final CheckoutViewModel viewModel;
@@ -19,7 +19,7 @@ public final class CheckoutFieldHandler implements ScreenLambdaSupplier {
         this.viewModel = checkoutViewModel;
     }
 
-    @Override // functions.ScreenLambdaSupplier
+    @Override // Function1
     public final Object invoke(Object obj) {
         String value = (String) obj;
         // The last argument masks out the other two strings, so those fields keep their current

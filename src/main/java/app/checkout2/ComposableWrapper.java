@@ -3,14 +3,14 @@ package app.checkout2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetter;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.checkout.CheckoutScreens;
 
 /**
  * Calls ShippingNotice with the captured value, changed flags and defaults.
  */
-public final class ComposableWrapper implements ComposeFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final boolean value;
     public final int changed;
     public final int defaults;
@@ -21,7 +21,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
         this.defaults = i2;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast-checked. Its value is never used.
         Composer composer = (Composer) obj;

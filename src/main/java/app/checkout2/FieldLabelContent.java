@@ -3,7 +3,7 @@ package app.checkout2;
 import kotlin.Unit;
 import material.TextItem;
 import runtime.Composer;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.strings.StringResources;
 
@@ -11,7 +11,7 @@ import app.strings.StringResources;
  * Text label for one checkout form field, chosen by variant, with one shared instance per label.
  * Any variant above 5 shows the optional-note label.
  */
-public final class FieldLabelContent implements ComposeFunction2 {
+public final class FieldLabelContent implements Function2 {
     public static final FieldLabelContent nameLabel = new FieldLabelContent(0);
     public static final FieldLabelContent mobileHintLabel = new FieldLabelContent(1);
     public static final FieldLabelContent emailLabel = new FieldLabelContent(2);
@@ -28,7 +28,7 @@ public final class FieldLabelContent implements ComposeFunction2 {
         this.variant = i;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import kotlin.Unit;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLaunchers;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * After an order is placed, this starts a cart reload in the cart view model's scope, then passes
  * the order number on to callback. Both variants do exactly the same.
  */
-public final class OrderConfirmationHandler implements ScreenLambdaSupplier {
+public final class OrderConfirmationHandler implements Function1 {
     public final int variant;
     public final CartViewModel cartViewModel;
     public final kotlin.jvm.functions.Function1 callback;
@@ -27,7 +27,7 @@ public final class OrderConfirmationHandler implements ScreenLambdaSupplier {
         this.callback = screenLambdaSupplier;
     }
 
-    @Override // functions.ScreenLambdaSupplier
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

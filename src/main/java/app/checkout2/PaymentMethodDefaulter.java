@@ -2,7 +2,7 @@ package app.checkout2;
 
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that reads the checkout state once and may set the payment method. create passes
  * both states on to a fresh instance.
  */
-public final class PaymentMethodDefaulter extends SuspendLambda implements ComposeFunction2 {
+public final class PaymentMethodDefaulter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $paymentMethod;
     public final MutableState $uiState;
 
@@ -30,7 +30,7 @@ public final class PaymentMethodDefaulter extends SuspendLambda implements Compo
         return new PaymentMethodDefaulter(this.$uiState, this.$paymentMethod, continuation);
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke always runs the body on a fresh copy and returns Unit. The body has no suspension
         // point, so it finishes inside this call.

@@ -3,9 +3,9 @@ package app.checkout2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetter;
-import functions.ActionCallback;
-import functions.ComposeFunction2;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.shared.SharedUiKt;
 
@@ -13,15 +13,15 @@ import app.ui.shared.SharedUiKt;
  * Calls PaymentScreen with the captured value, callbacks and view model. Both variants make the
  * identical call.
  */
-public final class ScreenSectionContent implements ComposeFunction2 {
+public final class ScreenSectionContent implements Function2 {
     public final int variant;
     public final int $changed;
     public final String value;
-    public final ScreenLambdaSupplier callback;
-    public final ActionCallback action;
+    public final Function1 callback;
+    public final Function0 action;
     public final SessionViewModel viewModel;
 
-    public ScreenSectionContent(String str, ScreenLambdaSupplier screenLambdaSupplier, ActionCallback actionCallback, SessionViewModel sessionViewModel, int i, int i2) {
+    public ScreenSectionContent(String str, Function1 screenLambdaSupplier, Function0 actionCallback, SessionViewModel sessionViewModel, int i, int i2) {
         this.variant = i2;
         this.value = str;
         this.callback = screenLambdaSupplier;
@@ -30,7 +30,7 @@ public final class ScreenSectionContent implements ComposeFunction2 {
         this.$changed = i;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import kotlin.Unit;
 import runtime.FloatState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import stateops.FloatStateOps;
 
@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Variant 0 reads the scale, and any other variant enlarges it.
  */
-public final class ZoomController implements ActionCallback {
+public final class ZoomController implements Function0 {
     public final int variant;
     public final FloatState scaleState;
 
@@ -20,7 +20,7 @@ public final class ZoomController implements ActionCallback {
         this.scaleState = floatState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -3,14 +3,14 @@ package app.home;
 import com.weldelio.customer.data.model.Product;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.cart.CartViewModel;
 
 /**
  * Adds the product to the cart. kind 0 comes from list items and kind 1 from grid items. The call
  * is the same for both.
  */
-public final class AddToCartAction implements ActionCallback {
+public final class AddToCartAction implements Function0 {
     public final int kind;
     public final CartViewModel cart;
     public final Product product;

@@ -5,7 +5,7 @@ import app.cart.CartViewModel;
 import app.screen.ItemTypeFactory;
 import app.ui.lazy.ItemKeyProvider;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +16,15 @@ import kotlin.Unit;
  * spacer, error. Every key string must stay unique within the column, because Compose lazy lists
  * reject duplicate keys.
  */
-public final class HomeLazyColumnBuilder implements ScreenLambdaSupplier {
+public final class HomeLazyColumnBuilder implements Function1 {
     public final L.b0_2 homeState;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final Function1 onItemClick;
     public final kotlin.jvm.functions.Function2 onSectionAction;
-    public final kotlin.jvm.functions.Function1 onCategoryClick;
+    public final Function1 onCategoryClick;
     public final CartViewModel state;
-    public final kotlin.jvm.functions.Function1 onSaleClick;
+    public final Function1 onSaleClick;
 
-    public HomeLazyColumnBuilder(L.b0_2 homeState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onSectionAction, kotlin.jvm.functions.Function1 onCategoryClick, CartViewModel state, kotlin.jvm.functions.Function1 onSaleClick) {
+    public HomeLazyColumnBuilder(L.b0_2 homeState, Function1 onItemClick, kotlin.jvm.functions.Function2 onSectionAction, Function1 onCategoryClick, CartViewModel state, Function1 onSaleClick) {
         this.homeState = homeState;
         this.onItemClick = onItemClick;
         this.onSectionAction = onSectionAction;
@@ -48,14 +48,14 @@ public final class HomeLazyColumnBuilder implements ScreenLambdaSupplier {
             List list = ((HomeUiState) mutableState.getValue()).offers;
             // Each offer becomes its own row, so the row count equals offers.size(). For example,
             // 3 offers add the "offers-title" header plus 3 rows.
-            LazyColumn.b.a(list.size(), new t.f_2(new ItemTypeFactory(new ItemKeyProvider(6), 28, list), new ListIndexAction(0, list), new T.a_2(-632812321, new OfferListContent(list, (ScreenLambdaSupplier) this.onItemClick), true)));
+            LazyColumn.b.a(list.size(), new t.f_2(new ItemTypeFactory(new ItemKeyProvider(6), 28, list), new ListIndexAction(0, list), new T.a_2(-632812321, new OfferListContent(list, (Function1) this.onItemClick), true)));
         }
         if (!((HomeUiState) mutableState.getValue()).categories.isEmpty()) {
             t.g_2.I(LazyColumn, "cat-title", new T.a_2(1955091148, new HomeSectionHeader(this.onSectionAction, 2), true));
             t.g_2.I(LazyColumn, "cat-rail", new T.a_2(1762314485, new HomeRailContent(this.onCategoryClick, mutableState, 1), true));
         }
         CartViewModel cartViewModel = this.state;
-        kotlin.jvm.functions.Function1 onSaleClick = this.onSaleClick;
+        Function1 onSaleClick = this.onSaleClick;
         // The sale block uses header variant 3 and section item variant 2, which renders the
         // onSale list.
         if (!((HomeUiState) mutableState.getValue()).onSale.isEmpty()) {

@@ -88,11 +88,11 @@ fun HomeSectionContent(
 ) {
 	PullRefreshContent(
 		remember { mutableStateOf(state) }.also { it.value = state } as runtime.MutableState<*>,
-		onHref as functions.ScreenLambdaSupplier,
-		onShop as functions.FilterCallback,
-		onCategory as functions.ScreenLambdaSupplier,
+		onHref,
+		onShop,
+		onCategory,
 		cart,
-		onProduct as functions.ScreenLambdaSupplier
+		onProduct
 	).invoke(BoxScopeInstance, currentComposer, 0)
 }
 

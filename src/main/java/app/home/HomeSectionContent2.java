@@ -13,9 +13,9 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import content.ContentLambda;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ComposableQuad;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import grid.GridItemScope;
 import lazy.ItemScope;
 import navigation.BackStackEntry;
@@ -34,7 +34,7 @@ import ui.EmptyModifier;
  * last case the fields hold a MutableState flag, an observed list of back-stack entries and a
  * SaveableHolder, despite their names.
  */
-public final class HomeSectionContent2 extends Lambda implements ComposableQuad {
+public final class HomeSectionContent2 extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object onProductClick;
     public final Object products;
@@ -75,7 +75,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                         // Each remembered callback sits in its own replace group, so the two
                         // remembered slots stay apart. Every start is matched by an end below.
                         composer.startReplaceGroup(657760912);
-                        ScreenLambdaSupplier lambdaSupplier = (ScreenLambdaSupplier) this.onProductClick;
+                        Function1 lambdaSupplier = (Function1) this.onProductClick;
                         // Rebuilt only when the click handler or this product instance changes.
                         boolean composed4 = composer.changed(lambdaSupplier) | composer.changedInstance(product);
                         Object slugAction = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                             slugAction = new ProductSlugAction(lambdaSupplier, product, 0);
                             composer.updateRememberedValue(slugAction);
                         }
-                        ActionCallback callback = (ActionCallback) slugAction;
+                        Function0 callback = (Function0) slugAction;
                         composer.end(false);
                         composer.startReplaceGroup(657762412);
                         CartViewModel cartViewModel = (CartViewModel) this.cart;
@@ -95,7 +95,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                             cartAction = new AddToCartAction(cartViewModel, product, 0);
                             composer.updateRememberedValue(cartAction);
                         }
-                        ActionCallback onAddToCart = (ActionCallback) cartAction;
+                        Function0 onAddToCart = (Function0) cartAction;
                         composer.end(false);
                         // List items pass a modifier made with 170 and flags with 0xc00. Grid
                         // items pass a null modifier and default mask 8 instead.
@@ -126,7 +126,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                         Product product = (Product) ((List) products).get(intValue);
                         composer.startReplaceGroup(2063174840);
                         composer.startReplaceGroup(66556766);
-                        ScreenLambdaSupplier lambdaSupplier = (ScreenLambdaSupplier) this.onProductClick;
+                        Function1 lambdaSupplier = (Function1) this.onProductClick;
                         boolean composed4 = composer.changed(lambdaSupplier) | composer.changedInstance(product);
                         Object slugAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -134,7 +134,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                             slugAction = new ProductSlugAction(lambdaSupplier, product, 1);
                             composer.updateRememberedValue(slugAction);
                         }
-                        ActionCallback callback = (ActionCallback) slugAction;
+                        Function0 callback = (Function0) slugAction;
                         composer.end(false);
                         composer.startReplaceGroup(66558650);
                         CartViewModel cartViewModel = (CartViewModel) this.cart;
@@ -144,7 +144,7 @@ public final class HomeSectionContent2 extends Lambda implements ComposableQuad 
                             cartAction = new AddToCartAction(cartViewModel, product, 1);
                             composer.updateRememberedValue(cartAction);
                         }
-                        ActionCallback onAddToCart = (ActionCallback) cartAction;
+                        Function0 onAddToCart = (Function0) cartAction;
                         composer.end(false);
                         CheckoutScreens.ProductCard(product, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) onAddToCart, null, composer, Product.$stable, 8);
                         composer.end(false);

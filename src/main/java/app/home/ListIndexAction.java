@@ -2,13 +2,13 @@ package app.home;
 
 import java.util.List;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 import support.Lambda;
 
 /**
  * Each kind behaves the same: indexArg must be a Number, and its int value is looked up in items.
  */
-public final class ListIndexAction extends Lambda implements ScreenLambdaSupplier {
+public final class ListIndexAction extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.ui.shared.SharedUiKt;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ComposableQuad;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import helpers.CommonHelpers;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -32,11 +32,11 @@ import ui.ModifierMaterializer;
  * Renders one offer row of a lazy list. offers is read by the index the list passes in, so that
  * index must stay within offers.
  */
-public final class OfferListContent extends Lambda implements ComposableQuad {
+public final class OfferListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List offers;
-    public final ScreenLambdaSupplier onOfferClick;
+    public final Function1 onOfferClick;
 
-    public OfferListContent(List list, ScreenLambdaSupplier screenLambdaSupplier) {
+    public OfferListContent(List list, Function1 screenLambdaSupplier) {
         super(4);
         this.offers = list;
         this.onOfferClick = screenLambdaSupplier;
@@ -89,7 +89,7 @@ public final class OfferListContent extends Lambda implements ComposableQuad {
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             composer.startReplaceGroup(205338363);
-            ScreenLambdaSupplier screenLambdaSupplier = this.onOfferClick;
+            Function1 screenLambdaSupplier = this.onOfferClick;
             // The callback is rebuilt only when the click handler or the offer changes. Otherwise
             // PromoOfferCard gets the same instance back.
             boolean changedArgs = composer.changed(screenLambdaSupplier) | composer.changed(promoOffer);
@@ -98,7 +98,7 @@ public final class OfferListContent extends Lambda implements ComposableQuad {
                 remembered = new PromoOfferAction(screenLambdaSupplier, promoOffer);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback callback = (ActionCallback) remembered;
+            Function0 callback = (Function0) remembered;
             // Closes the callback group. The end(true) and end(false) below close the node and the
             // outer group, so these must stay paired with their starts.
             composer.end(false);

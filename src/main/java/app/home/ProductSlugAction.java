@@ -3,19 +3,19 @@ package app.home;
 import com.weldelio.customer.data.model.Product;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the product's slug to onSlugSelected. kind 0 comes from list items and kind 1 from grid
  * items, and both run the same code.
  */
-public final class ProductSlugAction implements ActionCallback {
+public final class ProductSlugAction implements Function0 {
     public final int kind;
-    public final ScreenLambdaSupplier onSlugSelected;
+    public final Function1 onSlugSelected;
     public final Product product;
 
-    public ProductSlugAction(ScreenLambdaSupplier screenLambdaSupplier, Product product, int kind) {
+    public ProductSlugAction(Function1 screenLambdaSupplier, Product product, int kind) {
         this.kind = kind;
         this.onSlugSelected = screenLambdaSupplier;
         this.product = product;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.cart.CartViewModel;
 import kotlin.Unit;
-import functions.ContentRenderer;
-import functions.FilterCallback;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lists.LazyColumns;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the pull-to-refresh box: a full-size lazy column whose item builder captures the
  * refresh state and all handlers.
  */
-public final class PullRefreshContent implements ContentRenderer {
+public final class PullRefreshContent implements Function3 {
     public final CartViewModel cartState;
-    public final ScreenLambdaSupplier onLoadMore;
-    public final ScreenLambdaSupplier onProductClick;
-    public final ScreenLambdaSupplier onRefresh;
-    public final FilterCallback onFilter;
+    public final Function1 onLoadMore;
+    public final Function1 onProductClick;
+    public final Function1 onRefresh;
+    public final Function2 onFilter;
     public final MutableState refreshState;
 
-    public PullRefreshContent(MutableState state, ScreenLambdaSupplier onRefresh, FilterCallback onFilter,
-            ScreenLambdaSupplier onLoadMore, CartViewModel cartState, ScreenLambdaSupplier onProductClick) {
+    public PullRefreshContent(MutableState state, Function1 onRefresh, Function2 onFilter,
+            Function1 onLoadMore, CartViewModel cartState, Function1 onProductClick) {
         this.refreshState = state;
         this.onRefresh = onRefresh;
         this.onFilter = onFilter;
@@ -57,15 +57,15 @@ public final class PullRefreshContent implements ContentRenderer {
             boolean composed2 = composed | composer.changedInstance(model) | composer.changed(this.onProductClick);
             Object screenLambdaSupplier = composer.rememberedValue();
             if (composed2 || screenLambdaSupplier == ComposerCompanion.EMPTY) {
-                FilterCallback lambdaSupplier2 = this.onFilter;
-                ScreenLambdaSupplier lambdaSupplier3 = this.onLoadMore;
-                ScreenLambdaSupplier lambdaSupplier = onRefresh;
-                ScreenLambdaSupplier productClick = this.onProductClick;
+                Function2 lambdaSupplier2 = this.onFilter;
+                Function1 lambdaSupplier3 = this.onLoadMore;
+                Function1 lambdaSupplier = onRefresh;
+                Function1 productClick = this.onProductClick;
                 screenLambdaSupplier = new HomeLazyColumnBuilder(state, lambdaSupplier, lambdaSupplier2,
                         lambdaSupplier3, model, productClick);
                 composer.updateRememberedValue(screenLambdaSupplier);
             }
-            ScreenLambdaSupplier builder = (ScreenLambdaSupplier) screenLambdaSupplier;
+            Function1 builder = (Function1) screenLambdaSupplier;
             // Closes the group started for the remembered builder, before the column is emitted.
             composer.end(false);
             LazyColumns.lazyColumn(modifier, null, null, false, null, null, null, false, builder, composer, 6);

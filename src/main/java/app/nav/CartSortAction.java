@@ -2,8 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
-import functions.FilterCallback;
+import kotlin.jvm.functions.Function2;
 
 import com.weldelio.customer.data.model.CartLine;
 
@@ -14,7 +13,7 @@ import app.shop.SectionScreens;
 import app.cart.CartViewModel;
 
 // Action 0 updates a cart line's quantity; otherwise opens the shop with the chosen sort.
-public final class CartSortAction implements BiCallback, FilterCallback {
+public final class CartSortAction implements Function2 {
     /**
      * The target is a CartViewModel for action 0 and a NavRouter otherwise. The wrong type throws
      * ClassCastException at the cast.

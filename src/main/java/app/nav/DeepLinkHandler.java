@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 
@@ -15,7 +15,7 @@ import app.routes.NavOptionsLambda;
 import app.shop.SectionScreens;
 
 // Several one-argument navigation callbacks, picked by action.
-public final class DeepLinkHandler implements ScreenLambdaSupplier {
+public final class DeepLinkHandler implements Function1 {
     /**
      * The action also fixes the argument type. It is an AccountTab for 6 and 8 and a String for
      * every other value. A mismatched argument throws ClassCastException at the cast.

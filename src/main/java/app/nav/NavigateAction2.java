@@ -2,14 +2,14 @@ package app.nav;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
 import routes.SectionScreens;
 
 // Navigation actions; actionIndex selects the destination.
-public final class NavigateAction2 implements ActionCallback {
+public final class NavigateAction2 implements Function0 {
     /**
      * 0 opens the route built by SectionScreens.route, and any other index opens "checkout".
      */

@@ -4,7 +4,7 @@ import com.weldelio.customer.data.model.Product;
 
 import kotlin.Unit;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import navigation.NavigateBuilder;
 import navigation.PopUpToBuilder;
 
 // Navigation option blocks and a product key lambda; actionIndex selects which one runs.
-public final class NavigationActions implements ScreenLambdaSupplier {
+public final class NavigationActions implements Function1 {
     /**
      * Indexes 0–3 and 8 pop back to "home" and keep it. 2 also sets single top. 4 and 6 pop out
      * "login" and "register" themselves, with single top. 9 pops "home" itself. 5, 7 and 10 are

@@ -28,9 +28,9 @@ import font.FontFamilies;
 import font.FontFamilyValue;
 import font.FontWeightValue;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -87,7 +87,7 @@ import ui.ModifierMaterializer;
 import units.TextUnits;
 
 // Composable content for navigation routes and hero pager pages; routeIndex selects which one runs.
-public final class RouteContent implements ComposableContent {
+public final class RouteContent implements Function4 {
     /**
      * Picks the content: 0 is product detail, 1 is checkout, 2 is cart, and any other value is one
      * hero pager page. In the pager case, navController holds the List of HeroSlide and callbacks
@@ -156,35 +156,35 @@ public final class RouteContent implements ComposableContent {
                         remembered = new NavigateAction(controller, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback navigateAction = (ActionCallback) remembered;
+                    Function0 navigateAction = (Function0) remembered;
                     boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 81271013, controller);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new NavigateAction(controller, 19);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionCallback nextNavigateAction = (ActionCallback) remembered2;
+                    Function0 nextNavigateAction = (Function0) remembered2;
                     boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 81273743, controller);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new NavigateAction(controller, 20);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ActionCallback lastNavigateAction = (ActionCallback) remembered3;
+                    Function0 lastNavigateAction = (Function0) remembered3;
                     boolean changed4 = ComposerGroups.nextGroupChanged(composer, false, 81275932, controller);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new DeepLinkHandler(controller, 10);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered4;
+                    Function1 navigateCallback = (Function1) remembered4;
                     boolean changed5 = ComposerGroups.nextGroupChanged(composer, false, 81278481, controller);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new DeepLinkHandler(controller, 11);
                         composer.updateRememberedValue(remembered5);
                     }
-                    ScreenLambdaSupplier nextNavigateCallback = (ScreenLambdaSupplier) remembered5;
+                    Function1 nextNavigateCallback = (Function1) remembered5;
                     // Closes the group opened before the callbacks. The two must stay paired, or
                     // the composer's group structure breaks.
                     composer.end(false);
@@ -210,21 +210,21 @@ public final class RouteContent implements ComposableContent {
                         remembered = new NavigateAction(controller, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback navigateAction = (ActionCallback) remembered;
+                    Function0 navigateAction = (Function0) remembered;
                     boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 81288872, controller);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new DeepLinkHandler(controller, 12);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered2;
+                    Function1 navigateCallback = (Function1) remembered2;
                     boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 81293729, controller);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new DeepLinkHandler(controller, 13);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ScreenLambdaSupplier nextNavigateCallback = (ScreenLambdaSupplier) remembered3;
+                    Function1 nextNavigateCallback = (Function1) remembered3;
                     composer.end(false);
                     CheckoutScreens.CheckoutScreen((CartViewModel) this.callbacks, (kotlin.jvm.functions.Function0) navigateAction, (kotlin.jvm.functions.Function1) navigateCallback,
                             (kotlin.jvm.functions.Function1) nextNavigateCallback, null, composer, 8, 16);
@@ -249,21 +249,21 @@ public final class RouteContent implements ComposableContent {
                         remembered = new NavigateAction2(controller, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback checkoutAction = (ActionCallback) remembered;
+                    Function0 checkoutAction = (Function0) remembered;
                     boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 81171183, controller);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new NavigateAction2(controller, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionCallback sectionAction = (ActionCallback) remembered2;
+                    Function0 sectionAction = (Function0) remembered2;
                     boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 81173329, controller);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new DeepLinkHandler(controller, 16);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered3;
+                    Function1 navigateCallback = (Function1) remembered3;
                     composer.end(false);
                     CartScreenKt.CartScreen((CartViewModel) this.callbacks, checkoutAction, sectionAction, navigateCallback,
                             composer, 8);
@@ -281,7 +281,7 @@ public final class RouteContent implements ComposableContent {
                     HeroSlide heroSlide = (HeroSlide) ((List) this.navController).get(page);
                     FillElement modifier = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1049342763);
-                    ScreenLambdaSupplier onSlideClick = (ScreenLambdaSupplier) this.callbacks;
+                    Function1 onSlideClick = (Function1) this.callbacks;
                     // The non-short-circuit | runs both changed() checks every pass. The click
                     // action is rebuilt when either the handler or the slide differs.
                     boolean tracking = composer.changed(onSlideClick) | composer.changed(heroSlide);
@@ -290,7 +290,7 @@ public final class RouteContent implements ComposableContent {
                         remembered = new ActionRunner(onSlideClick, 6, heroSlide);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Modifier clickableModifier = FoundationModifiers.clickable(modifier, false, null, onClick, 7);
                     // Box with top-start alignment holds the image, the gradient and the caption.

@@ -9,9 +9,7 @@ import app.cart.CartViewModel;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
-import functions.ComposableContent;
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function4;
 
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
@@ -39,7 +37,7 @@ import app.ui.shared.SharedUiKt;
 import kotlin.text.StringsKt;
 
 // Composable content for the home and shop routes; routeIndex selects which one runs.
-public final class SearchRouteContent implements ComposableContent {
+public final class SearchRouteContent implements Function4 {
     /**
      * Index 0 is the home route and any other value is the shop route. stateHolder is a
      * HomeViewModel for home and a MutableState of HomeUiState for shop.
@@ -78,25 +76,25 @@ public final class SearchRouteContent implements ComposableContent {
                         remembered = new DeepLinkHandler(controller, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered;
+                    Function1 navigateCallback = (Function1) remembered;
                     boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 81120188, controller);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new DeepLinkHandler(controller, 4);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ScreenLambdaSupplier nextNavigateCallback = (ScreenLambdaSupplier) remembered2;
+                    Function1 nextNavigateCallback = (Function1) remembered2;
                     boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 81122677, controller);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new CartSortAction(1, controller);
                         composer.updateRememberedValue(remembered3);
                     }
-                    BiCallback navigateBiCallback = (BiCallback) remembered3;
+                    Function2 navigateBiCallback = (Function2) remembered3;
                     boolean changed4 = ComposerGroups.nextGroupChanged(composer, false, 81125886, controller);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        // Remembered as a FunctionBase but cast to ScreenLambdaSupplier below.
+                        // Remembered as a FunctionBase but cast to Function1 below.
                         // HrefHandler must implement both, or the cast fails at runtime.
                         remembered4 = new HrefHandler(controller);
                         composer.updateRememberedValue(remembered4);
@@ -105,7 +103,7 @@ public final class SearchRouteContent implements ComposableContent {
                     // Closes the group opened before the first callback. It must stay paired with
                     // it.
                     composer.end(false);
-                    ScreenLambdaSupplier hrefCallback = (ScreenLambdaSupplier) hrefHandler;
+                    Function1 hrefCallback = (Function1) hrefHandler;
                     SharedUiKt.HomeScreen(this.callbacks, (Function1) navigateCallback, (Function1) nextNavigateCallback, (Function2) navigateBiCallback,
                             (Function1) hrefCallback, (HomeViewModel) this.stateHolder, composer, 262152);
                     return Unit.INSTANCE;
@@ -158,7 +156,7 @@ public final class SearchRouteContent implements ComposableContent {
                         remembered = new DeepLinkHandler(controller, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScreenLambdaSupplier navigateCallback = (ScreenLambdaSupplier) remembered;
+                    Function1 navigateCallback = (Function1) remembered;
                     composer.end(false);
                     SharedUiKt.ShopScreen(category, q, sale, sort, categories, this.callbacks, (Function1) navigateCallback, null,
                             composer, 262144, 128);

@@ -439,7 +439,7 @@ class ProductDetailScreen(
                         enabled = reviewStats.value.submitting.not(),
                         colors = ButtonDefaults.buttonColors(containerColor = accentColor())
                         ) {
-                            CheckoutButtonContent(reviewStats, 1).render(this, currentComposer, 0)
+                            CheckoutButtonContent(reviewStats, 1).invoke(this, currentComposer, 0)
                         }
                     }
                     if (reviewStats.value.reviews.isEmpty()) {

@@ -5,7 +5,7 @@ import androidx.navigation.NavType;
 
 import kotlin.Unit;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import navigation.NavDefaults;
 import navigation.NavigateBuilder;
 
 // Navigation option blocks and route argument blocks; kind selects which one runs.
-public final class NavOptionsLambda implements ScreenLambdaSupplier {
+public final class NavOptionsLambda implements Function1 {
     /**
      * 14, 16, 17 and 18 are the shop route's optional query arguments (category, q, sale, sort):
      * nullable strings, null by default. 15 and 19 to 24 are path arguments (slug, order, section).

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  */
 public final class HrefHandler
     extends i_2
-    implements kotlin.jvm.functions.Function1<Object, Object>, functions.ScreenLambdaSupplier {
+    implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final Object target;

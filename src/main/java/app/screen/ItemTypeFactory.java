@@ -2,14 +2,13 @@ package app.screen;
 
 import java.util.List;
 
-import functions.ScreenLambdaSupplier;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The per-index lambda a lazy list's items(list, key) builds from a per-item one: fn(items[index]).
  */
-public final class ItemTypeFactory implements ScreenLambdaSupplier {
+public final class ItemTypeFactory implements Function1 {
     public final Function1 fn;
     public final List items;
 

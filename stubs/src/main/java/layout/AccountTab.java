@@ -1,13 +1,13 @@
 // Compose stand-in (stubs/): MeasureScope under the name layout.AccountTab; nothing is measured or placed.
 package layout;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface AccountTab {
-    LayoutResult layout(int width, int height, Map alignmentLines, ScreenLambdaSupplier placeBlock);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placeBlock);
 
-    LayoutResult layoutInternal(int width, int height, Map alignmentLines, ScreenLambdaSupplier placeBlock);
+    LayoutResult layoutInternal(int width, int height, Map alignmentLines, Function1 placeBlock);
 
     boolean isLookingAhead();
 

@@ -7,7 +7,7 @@ public final class IntrinsicMeasureScopeWrapper extends LayoutDelegate implement
     }
 
     @Override
-    public LayoutResult layoutInternal(int width, int height, java.util.Map alignmentLines, functions.ScreenLambdaSupplier placeBlock) {
+    public LayoutResult layoutInternal(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placeBlock) {
         return layout(width, height, alignmentLines, placeBlock);
     }
 

@@ -1,7 +1,7 @@
 // Compose stand-in (stubs/): a layout node's measure scope under the name layout.LayoutDelegate (density 1); nothing is measured or placed.
 package layout;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public class LayoutDelegate {
@@ -9,7 +9,7 @@ public class LayoutDelegate {
     public float fontScale = 1f;
     public unit.LayoutDirection layoutDirection = Q0.k_2.Ltr;
 
-    public LayoutResult layout(int width, int height, Map alignmentLines, ScreenLambdaSupplier placeBlock) {
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placeBlock) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Compose stand-in (stubs/): MeasureResult under the name layout.LayoutResult; nothing is measured or placed.
 package layout;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface LayoutResult {
@@ -11,7 +11,7 @@ public interface LayoutResult {
 
     Map getAlignmentLines();
 
-    ScreenLambdaSupplier getPlacementBlock();
+    Function1 getPlacementBlock();
 
     void placeChildren();
 }

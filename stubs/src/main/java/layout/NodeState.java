@@ -13,7 +13,7 @@ public class NodeState {
     public int postLookaheadIndex;
 
     /** Composes a slot ahead of its measure; nothing is composed here. */
-    public Object precompose(Object slotId, functions.ComposableBlock content) {
+    public Object precompose(Object slotId, kotlin.jvm.functions.Function2 content) {
         return null;
     }
 }

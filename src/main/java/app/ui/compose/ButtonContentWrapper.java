@@ -5,22 +5,22 @@ import compose.ComposerSetter;
 
 import kotlin.Unit;
 
-import lambda.ActionCallback;
-import lambda.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import shop.ShopScreens;
 
 /**
  * Renders the product sheet with the captured arguments.
  */
-public final class ButtonContentWrapper implements ScreenContent {
+public final class ButtonContentWrapper implements Function2 {
     public final String text;
     public final int iconResId;
-    public final ActionCallback onFirst;
-    public final ActionCallback onSecond;
-    public final ActionCallback onThird;
-    public final ActionCallback onFourth;
-    public final ActionCallback onFifth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final Function0 onFifth;
     public final int changedFlags;
 
     /**
@@ -28,9 +28,9 @@ public final class ButtonContentWrapper implements ScreenContent {
      */
     public ButtonContentWrapper(String text,
                                 int iconResId,
-                                ActionCallback onFirst, ActionCallback onSecond,
-                                ActionCallback onThird, ActionCallback onFourth,
-                                ActionCallback onFifth, int changedFlags) {
+                                Function0 onFirst, Function0 onSecond,
+                                Function0 onThird, Function0 onFourth,
+                                Function0 onFifth, int changedFlags) {
         this.text = text;
         this.iconResId = iconResId;
         this.onFirst = onFirst;

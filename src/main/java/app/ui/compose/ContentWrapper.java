@@ -5,9 +5,9 @@ import compose.ComposerSetter;
 
 import kotlin.Unit;
 
-import lambda.ActionCallback;
-import lambda.ScreenContent;
-import lambda.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import shop.ShopScreens;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Renders the product list with the captured arguments.
  */
-public final class ContentWrapper implements ScreenContent {
+public final class ContentWrapper implements Function2 {
     public final int variant; // both variants render the same product list
 
     /**
@@ -25,13 +25,13 @@ public final class ContentWrapper implements ScreenContent {
      */
     public ContentWrapper(boolean enabled,
                           List items,
-                          ActionCallback onFavoriteToggle,
-                          ScreenContent content,
-                          ScreenLambdaSupplier itemContent,
-                          ActionCallback onAddToCart,
-                          ActionCallback onClick,
-                          ActionCallback imageContent,
-                          ScreenLambdaSupplier onPageChange,
+                          Function0 onFavoriteToggle,
+                          Function2 content,
+                          Function1 itemContent,
+                          Function0 onAddToCart,
+                          Function0 onClick,
+                          Function0 imageContent,
+                          Function1 onPageChange,
                           int changedFlags,
                           int variant) {
         this.variant = variant;
@@ -49,13 +49,13 @@ public final class ContentWrapper implements ScreenContent {
 
     public final boolean enabled;
     public final List items;
-    public final ActionCallback onFavoriteToggle;
-    public final ScreenContent content;
-    public final ScreenLambdaSupplier itemContent;
-    public final ActionCallback onAddToCart;
-    public final ActionCallback onClick;
-    public final ActionCallback imageContent;
-    public final ScreenLambdaSupplier onPageChange;
+    public final Function0 onFavoriteToggle;
+    public final Function2 content;
+    public final Function1 itemContent;
+    public final Function0 onAddToCart;
+    public final Function0 onClick;
+    public final Function0 imageContent;
+    public final Function1 onPageChange;
     public final int changedFlags;
 
     @Override

@@ -7,21 +7,21 @@ import kotlin.Unit;
 
 import filter.ProductFilter;
 
-import lambda.ActionCallback;
-import lambda.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import shop.ShopScreens;
 
 /**
  * Renders the product badge with the captured arguments.
  */
-public final class IconContentWrapper implements ScreenContent {
+public final class IconContentWrapper implements Function2 {
 
 
     public final String text;
     public final ProductFilter icon;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class IconContentWrapper implements ScreenContent {
      * id is stored as text and showBadge as enabled.
      */
     public IconContentWrapper(String id, ProductFilter icon, boolean showBadge,
-                              ActionCallback onClick, int changedFlags, int flags) {
+                              Function0 onClick, int changedFlags, int flags) {
 
         this.text = id;
         this.icon = icon;

@@ -5,25 +5,25 @@ import compose.ComposerSetter;
 
 import kotlin.Unit;
 
-import lambda.ActionCallback;
-import lambda.ScreenContent;
-import lambda.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import shop.ShopScreens;
 
 /**
  * Renders the product filter bar with the captured arguments.
  */
-public final class LabeledContentWrapper implements ScreenContent {
+public final class LabeledContentWrapper implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final String label;
-    public final ScreenLambdaSupplier leadingIcon;
-    public final ActionCallback onLabelClick;
-    public final ActionCallback onValueClick;
-    public final ActionCallback onLeadingIconClick;
-    public final ActionCallback valueComposable;
-    public final ActionCallback trailingIcon;
+    public final Function1 leadingIcon;
+    public final Function0 onLabelClick;
+    public final Function0 onValueClick;
+    public final Function0 onLeadingIconClick;
+    public final Function0 valueComposable;
+    public final Function0 trailingIcon;
     public final int changedFlags;
 
     /**
@@ -34,12 +34,12 @@ public final class LabeledContentWrapper implements ScreenContent {
             int variant,
             boolean enabled,
             String label,
-            ActionCallback onLabelClick,
-            ActionCallback onValueClick,
-            ScreenLambdaSupplier leadingIcon,
-            ActionCallback onLeadingIconClick,
-            ActionCallback valueComposable,
-            ActionCallback trailingIcon,
+            Function0 onLabelClick,
+            Function0 onValueClick,
+            Function1 leadingIcon,
+            Function0 onLeadingIconClick,
+            Function0 valueComposable,
+            Function0 trailingIcon,
             int changedFlags) {
         this.variant = variant;
         this.enabled = enabled;

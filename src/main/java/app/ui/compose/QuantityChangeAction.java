@@ -2,20 +2,20 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import lambda.ActionCallback;
-import lambda.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.weldelio.customer.data.model.CartLine;
 
 /**
  * Reports a cart line with its quantity lowered or raised by one.
  */
-public final class QuantityChangeAction implements ActionCallback {
+public final class QuantityChangeAction implements Function0 {
     public final int variant; // 0=decrement, otherwise increment
-    public final ScreenContent onChange;
+    public final Function2 onChange;
     public final CartLine line;
 
-    public QuantityChangeAction(ScreenContent onChange,
+    public QuantityChangeAction(Function2 onChange,
                                 CartLine line,int variant) {
         this.variant = variant;
         this.onChange = onChange;

@@ -4,7 +4,7 @@ import compose.Composer;
 
 import kotlin.Unit;
 
-import lambda.ContentRenderer;
+import kotlin.jvm.functions.Function3;
 
 import strings.StringResolver;
 
@@ -15,7 +15,7 @@ import widgets.TextItem;
 /**
  * Label content of the search text button.
  */
-public final class SearchButtonContent implements ContentRenderer {
+public final class SearchButtonContent implements Function3 {
     public static final SearchButtonContent INSTANCE = new SearchButtonContent();
 
     @Override

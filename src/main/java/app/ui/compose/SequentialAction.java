@@ -2,17 +2,17 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import lambda.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs two actions one after the other.
  */
-public final class SequentialAction implements ActionCallback {
+public final class SequentialAction implements Function0 {
     public final int variant;
-    public final ActionCallback first;
-    public final ActionCallback second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequentialAction(ActionCallback first, ActionCallback second, int variant) {
+    public SequentialAction(Function0 first, Function0 second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

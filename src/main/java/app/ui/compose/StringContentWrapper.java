@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import filter.ProductFilter;
 
-import lambda.ActionCallback;
-import lambda.ScreenContent;
-import lambda.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import shop.ShopScreens;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Renders either the product search or the payment method card with the captured arguments.
  */
-public final class StringContentWrapper implements ScreenContent {
+public final class StringContentWrapper implements Function2 {
     public final int variant; // 0 and 1 render the product search, others the payment method card
     public final String text;
     public final Object value;
@@ -28,7 +28,7 @@ public final class StringContentWrapper implements ScreenContent {
     public final Object leadingIcon;
     public final List items;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
     /**
@@ -37,7 +37,7 @@ public final class StringContentWrapper implements ScreenContent {
      */
     public StringContentWrapper(String title, String message, String method,
                                  ProductFilter icon, List items,
-                                 boolean isSelected, ActionCallback onClick,
+                                 boolean isSelected, Function0 onClick,
                                  int changedFlags) {
         this.variant = 2; // PaymentMethodCard
         this.text = title;
@@ -57,10 +57,10 @@ public final class StringContentWrapper implements ScreenContent {
     public StringContentWrapper(boolean enabled,
                                  List items,
                                  String text,
-                                 ActionCallback onClick,
-                                 ScreenLambdaSupplier label,
-                                 ScreenLambdaSupplier leadingIcon,
-                                 ActionCallback value,
+                                 Function0 onClick,
+                                 Function1 label,
+                                 Function1 leadingIcon,
+                                 Function0 value,
                                  int changedFlags,
                                  int variant) {
         this.variant = variant;
@@ -80,9 +80,9 @@ public final class StringContentWrapper implements ScreenContent {
         switch (variant) {
             case 0, 1 -> ShopScreens.SideDrawer(
                     enabled, items, text, onClick,
-                    (ScreenLambdaSupplier) label,
-                    (ScreenLambdaSupplier) leadingIcon,
-                    (ActionCallback) value,
+                    (Function1) label,
+                    (Function1) leadingIcon,
+                    (Function0) value,
                     composer,
                     ComposerSetter.updateChangedFlags((changedFlags | 1))
             );

@@ -16,7 +16,7 @@ import graphics.SolidBrush;
 
 import icons.MenuIcons;
 
-import lambda.ScreenContent;
+import kotlin.jvm.functions.Function2;
 
 import search.SearchIcons;
 
@@ -33,7 +33,7 @@ import widgets.TextItem;
 /**
  * Toolbar icon and text contents, one shared instance per variant.
  */
-public final class ToolbarContent implements ScreenContent {
+public final class ToolbarContent implements Function2 {
     /**
      * Each constant's variant number selects its case in invoke. CLOSE_CONTENT_DEFAULT (7) falls
      * to the default branch, as would any unlisted number.

@@ -3,10 +3,10 @@ package app.ui.lazy;
 import com.weldelio.customer.data.model.Product;
 import com.weldelio.customer.data.model.PromoOffer;
 
-import functions.ScreenLambdaSupplier;
+import kotlin.jvm.functions.Function1;
 
 // Item keys of the home lists; kind selects the list.
-public final class ItemKeyProvider implements ScreenLambdaSupplier {
+public final class ItemKeyProvider implements Function1 {
     /** 5 keys a product by its id, any other kind an offer by its id. */
     public final int kind;
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function4 under an invented name.
-package functions;
-
-public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
