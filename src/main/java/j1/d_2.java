@@ -1,6 +1,6 @@
 package j1;
 
-import S2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Y_2;
 
@@ -8,7 +8,7 @@ import y3.A_2;
 import y3.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class d_2 extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Shared instance, used by f_2 as its producer.
      */

@@ -2,11 +2,11 @@ package j1;
 
 import kotlin.Unit;
 
-import S2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y3.A_2;
 
-public final class e_2 extends l_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int d;
 

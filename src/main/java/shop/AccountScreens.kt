@@ -105,7 +105,7 @@ internal fun AccountScreen(
         data.error?.let {
             NoticeBanner(Translations.translate(Translations.LocalLanguage.current, it).orEmpty(), true, true, refresh)
         }
-        PullToRefreshBox(isRefreshing = data.refreshing, onRefresh = { refresh.invoke() }, modifier = Modifier.fillMaxSize()) {
+        PullToRefreshBox(isRefreshing = data.refreshing, onRefresh = { refresh() }, modifier = Modifier.fillMaxSize()) {
             AccountContent2(
                 section, onNavigate, onOrderClick, onShop, viewModel, onBack,
                 customerState.mutable(), accountState.mutable()

@@ -22,9 +22,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Renders one of two card bodies picked by kind. The two constructors store different types in the
- * same fields, so every cast in h must match the branch that kind selects.
+ * same fields, so every cast in invoke must match the branch that kind selects.
  */
-public final class AccountPanelContent implements R2.f_2 {
+public final class AccountPanelContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the purchase history list; any other value falls to the default branch, the
      * profile form.
@@ -71,7 +71,7 @@ public final class AccountPanelContent implements R2.f_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.v_2 whiteCard = (s.v_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

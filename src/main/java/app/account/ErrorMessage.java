@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A message row in a lazy list. Kind 1 is the home page's error row: the message in the error
  * colour, padded like the section headers.
  */
-public final class ErrorMessage implements R2.f_2 {
+public final class ErrorMessage implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String message;
 
@@ -18,7 +18,7 @@ public final class ErrorMessage implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

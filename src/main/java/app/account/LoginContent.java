@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Login form body: mobile number and password fields, an error banner, the submit button, a
  * register link and a back button.
  */
-public final class LoginContent implements R2.f_2 {
+public final class LoginContent implements kotlin.jvm.functions.Function3 {
     public final L.b0_2 mobileState;
     public final L.b0_2 passwordState;
     public final L.b0_2 uiState;
@@ -39,7 +39,7 @@ public final class LoginContent implements R2.f_2 {
      * Unit.INSTANCE. Drawing is skipped only in the case checked below.
      */
     @Override
-    public final Object h(final Object scope, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         s.v_2 authShellScope = (s.v_2) scope;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

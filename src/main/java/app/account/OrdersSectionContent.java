@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Card body chosen by kind. Kind 0 builds the recent-orders section, and any other value builds
  * the change-password form. The four Object fields hold different types depending on kind.
  */
-public final class OrdersSectionContent implements R2.f_2 {
+public final class OrdersSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
     public final Object onShopClick;
@@ -46,7 +46,7 @@ public final class OrdersSectionContent implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object onOrderClick = this.onOrderClick;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Registration form body: name, phone, email and password fields, an error banner, the submit
  * button and a login link.
  */
-public final class RegisterContent implements R2.f_2 {
+public final class RegisterContent implements kotlin.jvm.functions.Function3 {
     public final L.b0_2 nameState;
     public final L.b0_2 phoneState;
     public final L.b0_2 emailState;
@@ -47,7 +47,7 @@ public final class RegisterContent implements R2.f_2 {
      * the same skip rule as the login form.
      */
     @Override
-    public final Object h(final Object scope, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         s.v_2 authShellScope = (s.v_2) scope;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

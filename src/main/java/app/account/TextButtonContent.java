@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Draws the label inside a TextButton. The three shared instances pick delete, back or cancel by
  * index.
  */
-public final class TextButtonContent implements R2.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent deleteButton;
     public static final TextButtonContent backButton;
     public static final TextButtonContent cancelButton;
@@ -28,7 +28,7 @@ public final class TextButtonContent implements R2.f_2 {
     /**
      * Any index other than 0 or 1 draws the cancel label.
      */
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
                 s.O_2 scope = (s.O_2) scopeObj;

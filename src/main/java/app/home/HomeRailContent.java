@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The variant selects the rail. 0 is a HeroCarousel over the hero list; any other value is a
  * CategoryRail over categories. Lists are read from the state on each render.
  */
-public final class HomeRailContent implements R2.f_2 {
+public final class HomeRailContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final L.b0_2 homeState;
@@ -20,7 +20,7 @@ public final class HomeRailContent implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
         L.p_2 composer = (L.p_2) composerArg;
         switch (i) {

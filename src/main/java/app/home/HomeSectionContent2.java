@@ -26,7 +26,7 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import saveable.SaveableHolder;
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.EmptyModifier;
 
 /**
@@ -34,7 +34,7 @@ import ui.EmptyModifier;
  * last case the fields hold a MutableState flag, an observed list of back-stack entries and a
  * SaveableHolder, despite their names.
  */
-public final class HomeSectionContent2 extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class HomeSectionContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object onProductClick;
     public final Object products;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The variant selects the section. 0 is newest, 1 offers, 2 categories, 3 flash sale and any other
  * value featured. Each variant reads its own title and subtitle keys.
  */
-public final class HomeSectionHeader implements R2.f_2 {
+public final class HomeSectionHeader implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final kotlin.jvm.functions.Function2 onSectionSelected;
 
@@ -20,7 +20,7 @@ public final class HomeSectionHeader implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
         L.p_2 composer = (L.p_2) composerArg;
         switch (i) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The variant selects what is drawn. 0, 1 and 2 render the featured, newest and onSale rails of a
  * HomeUiState. 3 renders the pull-to-refresh body.
  */
-public final class HomeSectionItem implements R2.f_2 {
+public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final CartViewModel state;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -40,7 +40,7 @@ public final class HomeSectionItem implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
         L.p_2 composer = (L.p_2) composerArg;
         switch (i) {

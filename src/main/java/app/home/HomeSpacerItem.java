@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Stateless singleton, so every "spacer" row shares this one instance. It always passes the fixed
  * value 24 to the layout call.
  */
-public final class HomeSpacerItem implements R2.f_2 {
+public final class HomeSpacerItem implements kotlin.jvm.functions.Function3 {
     public static final HomeSpacerItem INSTANCE = new HomeSpacerItem();
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

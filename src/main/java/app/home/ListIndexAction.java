@@ -3,12 +3,12 @@ package app.home;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind behaves the same: indexArg must be a Number, and its int value is looked up in items.
  */
-public final class ListIndexAction extends Lambda implements Function1<Object, Object> {
+public final class ListIndexAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

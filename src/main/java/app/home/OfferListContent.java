@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -32,7 +32,7 @@ import ui.ModifierMaterializer;
  * Renders one offer row of a lazy list. offers is read by the index the list passes in, so that
  * index must stay within offers.
  */
-public final class OfferListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class OfferListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List offers;
     public final Function1 onOfferClick;
 

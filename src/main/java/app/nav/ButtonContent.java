@@ -11,7 +11,7 @@ import s.O_2;
 import app.strings.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements R2.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public static final ButtonContent trackOrderButton = new ButtonContent(0);
     public static final ButtonContent goHomeButton = new ButtonContent(1);
@@ -21,7 +21,7 @@ public final class ButtonContent implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 0 labels the button with the "order_track_btn" string. Every other kind uses
         // "go_home". Both labels are resolved through StringResources with the current composer.
         switch (this.kind) {

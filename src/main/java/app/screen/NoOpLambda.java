@@ -7,7 +7,7 @@ import kotlin.Unit;
  * argument type still throws.
  */
 public final class NoOpLambda
-    extends S2.l_2
+    extends kotlin.jvm.internal.Lambda<Object>
     implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;

@@ -27,7 +27,7 @@ import kotlin.ranges.RangesKt;
  * casts them to what it needs, so a field's meaning depends on kind.
  */
 public final class ViewLambda
-    extends S2.l_2
+    extends kotlin.jvm.internal.Lambda<Object>
     implements kotlin.jvm.functions.Function1<Object, Object> {
 
     // selects which of the merged lambda bodies runs

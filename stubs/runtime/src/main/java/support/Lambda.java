@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under an invented name.
-package support;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
