@@ -102,7 +102,7 @@ class CreateCustomer(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.CreateCustomer(phone = phone, email = email, name = name, referrerCode = password) { onOk() }
+        viewModel.CreateCustomer(phone = phone, email = email, name = name, password = password) { onOk() }
 }
 
 /** The profile save; UpdateProfile.kt sends the second field as the profile's email and takes no callback. */
@@ -165,4 +165,4 @@ class LoginTask(
 data class ProfileUiState(val isLoading: Boolean = false, val errorMessage: String? = null)
 
 /** The profile save under the name UpdateCustomer.kt uses. */
-internal suspend fun CustomerRepository.updateCustomer(name: String, phone: String?) = updateProfile(name, phone)
+internal suspend fun CustomerRepository.updateCustomer(name: String, email: String?) = updateProfile(name, email)

@@ -4,13 +4,13 @@ suspend fun AccountViewModel.CreateCustomer(
     phone: String,
     email: String,
     name: String,
-    referrerCode: String,
+    password: String,
     callback: () -> Unit,
 ) {
     authState.value = AuthUi(loading = true)
-    // Referrer code is passed untrimmed; callback runs only after successful registration.
+    // The password is passed untrimmed; callback runs only after successful registration.
     runCatching {
-        repo.register(name.trim(), email.trim(), phone.trim(), referrerCode)
+        repo.register(name.trim(), email.trim(), phone.trim(), password)
     }.onSuccess {
         authState.value = AuthUi()
         callback()

@@ -2,13 +2,13 @@ package app.account
 
 private suspend fun AccountViewModel.UpdateCustomer(
     name: String,
-    phone: String,
+    email: String,
     onDone: () -> Unit,
 ) {
     // Replaces the whole state, dropping any earlier error while loading.
     profileState.value = ProfileUiState(isLoading = true)
-    // Only the name is trimmed; phone is sent as given.
-    runCatching { repo.updateCustomer(name.trim(), phone) }
+    // Only the name is trimmed; email is sent as given.
+    runCatching { repo.updateCustomer(name.trim(), email) }
         .onSuccess {
             profileState.value = ProfileUiState()
             onDone()

@@ -1,9 +1,9 @@
 package app.account
 
-suspend fun AccountViewModel.UpdateProfile(name: String, phone: String) {
+suspend fun AccountViewModel.UpdateProfile(name: String, email: String) {
     runCatching {
-        // A blank phone is sent as null; name is only trimmed.
-        repo.updateProfile(name.trim(), phone.trim().ifBlank { null })
+        // A blank email is sent as null; name is only trimmed.
+        repo.updateProfile(name.trim(), email.trim().ifBlank { null })
     }.onSuccess {
         accountState.value = accountState.value.copy(message = "i18n:msg_profile_updated")
     }.onFailure {

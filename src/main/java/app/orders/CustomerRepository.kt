@@ -25,8 +25,8 @@ class CustomerRepository(
     @JvmField val cartStore: CartStore,
     private val gson: T1.d_2
 ) {
-    suspend fun login(email: String, password: String): Customer {
-        val response = api.login(LoginRequest(email, password))
+    suspend fun login(phone: String, password: String): Customer {
+        val response = api.login(LoginRequest(phone, password))
         val customer = response.customer
         // A session is saved only when ok is true, the token is non-blank and a customer is
         // present. Otherwise nothing is stored and the server error or the i18n key is thrown.
@@ -150,8 +150,8 @@ class CustomerRepository(
         }
     }
 
-    suspend fun updateProfile(name: String, phone: String?): Customer {
-        val response = api.updateProfile(ProfileUpdateRequest(name, phone))
+    suspend fun updateProfile(name: String, email: String?): Customer {
+        val response = api.updateProfile(ProfileUpdateRequest(name, email))
         val customer = response.customer
         if (!response.ok || customer == null) {
             throw Exception(response.error ?: "i18n:err_update_failed")

@@ -91,7 +91,7 @@ class ProductDetailScreen(
     private val hasSizes: Boolean,
     private val hasColors: Boolean,
     private val inStock: Boolean,
-    private val reviewStats: L.b0_2<ProductUiState>,
+    private val uiState: L.b0_2<ProductUiState>,
     private val rating: Double,
     private val context: Context,
     private val selectedSize: MutableState<String?>,
@@ -102,7 +102,7 @@ class ProductDetailScreen(
     private val onBuyNowClick: () -> Unit,
     private val longDescription: String?,
     private val selectedTab: MutableState<String>,
-    private val reviewForm: ProductViewModel,
+    private val viewModel: ProductViewModel,
     private val reviewText: MutableState<String>,
     private val reviewRating: MutableIntState,
     private val reviewTitle: MutableState<String>,
@@ -190,11 +190,11 @@ class ProductDetailScreen(
                         // Header stars truncate the average and clamp it to 0..5, so 4.7 shows
                         // four stars and a negative average shows none. The reviews tab rounds
                         // instead, so the two star rows can differ for the same average.
-                        val stars = reviewStats.value.summary.avg.toInt().coerceIn(0, 5)
+                        val stars = uiState.value.summary.avg.toInt().coerceIn(0, 5)
                         Row {
                             repeat(times = 5, action = { i -> Icon(imageVector = Icons.Filled.Star, contentDescription = null, tint = if (i < stars) starColor() else Color(4293256677.toInt()), modifier = Modifier.size(16.dp)) })
                         }
-                        Text(text = AppStrings.getFormatted("reviews_meta", formatNumber(reviewStats.value.summary.count)), color = textColor(), fontSize = 13.sp)
+                        Text(text = AppStrings.getFormatted("reviews_meta", formatNumber(uiState.value.summary.count)), color = textColor(), fontSize = 13.sp)
                     }
                     Row(
                     modifier = Modifier.padding(top = 20.dp),
@@ -316,7 +316,7 @@ class ProductDetailScreen(
                     // flag is passed along to orderViaWhatsApp.
                     Box(
                     modifier = Modifier.fillMaxWidth().padding(top = 12.dp).clip(RoundedCornerShape(8.dp)).background(whatsAppColor()).clickable(onClick = { ->
-                            WhatsAppOrderAction(context, hasSizes, locale, hasColors, inStock, selectedSize as L.b0_2<String?>, errorMessage as L.b0_2<String?>, selectedColor as L.b0_2<String?>, reviewStats, productName, rating, quantity as L.f0_2).invoke()
+                            WhatsAppOrderAction(context, hasSizes, locale, hasColors, inStock, selectedSize as L.b0_2<String?>, errorMessage as L.b0_2<String?>, selectedColor as L.b0_2<String?>, uiState, productName, rating, quantity as L.f0_2).invoke()
                         }).padding(vertical = 14.dp),
                     contentAlignment = Alignment.Center
                     ) {
@@ -359,7 +359,7 @@ class ProductDetailScreen(
                         ) {
                             // The count is appended to the reviews label only when it is positive.
                             // softWrap off and one line keep the three tabs on a single row.
-                            Text(text = if (key == "reviews" && reviewStats.value.summary.count > 0) "${label} (${formatNumber(reviewStats.value.summary.count)})" else label, color = if (active) accentColor() else textColor(), fontSize = 12.sp, fontWeight = if (active) FontWeight.SemiBold else FontWeight.Medium, textAlign = TextAlign.Center, softWrap = false, maxLines = 1, modifier = Modifier.padding(horizontal = 2.dp, vertical = 10.dp))
+                            Text(text = if (key == "reviews" && uiState.value.summary.count > 0) "${label} (${formatNumber(uiState.value.summary.count)})" else label, color = if (active) accentColor() else textColor(), fontSize = 12.sp, fontWeight = if (active) FontWeight.SemiBold else FontWeight.Medium, textAlign = TextAlign.Center, softWrap = false, maxLines = 1, modifier = Modifier.padding(horizontal = 2.dp, vertical = 10.dp))
                             Box(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp).height(2.dp).background(if (active) accentColor() else Color.Transparent)
                             )
@@ -394,7 +394,7 @@ class ProductDetailScreen(
                         // The number is shown to one decimal only when at least one review exists;
                         // otherwise a dash is shown. String.format uses the default locale, so the
                         // decimal separator follows the device.
-                        Text(text = if (reviewStats.value.summary.count > 0) String.format("%.1f", reviewStats.value.summary.avg) else "—", color = accentColor(), fontSize = 36.sp, fontWeight = FontWeight.Bold)
+                        Text(text = if (uiState.value.summary.count > 0) String.format("%.1f", uiState.value.summary.avg) else "—", color = accentColor(), fontSize = 36.sp, fontWeight = FontWeight.Bold)
                         Row(
                         modifier = Modifier.padding(top = 4.dp)
                         ) {
@@ -402,10 +402,10 @@ class ProductDetailScreen(
                             // and 3.5 fills four. There is no clamp here: an average above 5 fills
                             // all five stars and a negative one fills none. The header row
                             // truncates instead, so it can show one star fewer.
-                            val avg = round(reviewStats.value.summary.avg).toInt();
+                            val avg = round(uiState.value.summary.avg).toInt();
                             repeat(times = 5, action = { i -> Icon(imageVector = Icons.Filled.Star, contentDescription = null, tint = if (i < avg) RatingColor else Color(4293256677.toInt()), modifier = Modifier.size(16.dp)) })
                         }
-                        Text(text = AppStrings.getFormatted("review_count", formatNumber(reviewStats.value.summary.count)), color = textColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 6.dp))
+                        Text(text = AppStrings.getFormatted("review_count", formatNumber(uiState.value.summary.count)), color = textColor(), fontSize = 12.sp, modifier = Modifier.padding(top = 6.dp))
                     }
                     Column(
                     modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).border(1.dp, borderColor(), RoundedCornerShape(16.dp)).background(Color.White).padding(16.dp),
@@ -427,25 +427,25 @@ class ProductDetailScreen(
                             }
                         }
                         OutlinedTextField(value = reviewTitle.value, onValueChange = { value -> reviewTitle.value = value }, modifier = Modifier.fillMaxWidth().heightIn(min = 90.dp), label = { FormFieldContent.CommentLabel.invoke(currentComposer, 0) }, placeholder = { FormFieldContent.CommentHintLabel.invoke(currentComposer, 0) })
-                        val message = reviewStats.value.message
+                        val message = uiState.value.message
                         if (message != null) {
                             // The message is translated for the current language. When translate
                             // returns null, the raw message is shown.
                             Text(text = AppStrings.translate(AppStrings.LocalLanguage.current, message) ?: message, color = accentColor(), fontSize = 13.sp)
                         }
                         Button(
-                        onClick = { -> SubmitAction(reviewForm, reviewText as L.b0_2<String>, reviewRating as L.f0_2, reviewTitle as L.b0_2<String>).invoke() },
+                        onClick = { -> SubmitAction(viewModel, reviewText as L.b0_2<String>, reviewRating as L.f0_2, reviewTitle as L.b0_2<String>).invoke() },
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = reviewStats.value.submitting.not(),
+                        enabled = uiState.value.submitting.not(),
                         colors = ButtonDefaults.buttonColors(containerColor = accentColor())
                         ) {
-                            CheckoutButtonContent(reviewStats, 1).invoke(this, currentComposer, 0)
+                            CheckoutButtonContent(uiState, 1).invoke(this, currentComposer, 0)
                         }
                     }
-                    if (reviewStats.value.reviews.isEmpty()) {
+                    if (uiState.value.reviews.isEmpty()) {
                         Text(text = AppStrings.get(key = "no_reviews_yet"), color = textColor(), fontSize = 13.sp, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).border(1.dp, borderColor(), RoundedCornerShape(16.dp)).padding(24.dp))
                     } else {
-                        for (review in reviewStats.value.reviews) {
+                        for (review in uiState.value.reviews) {
                             Column(
                             modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).border(1.dp, borderColor(), RoundedCornerShape(16.dp)).background(Color.White).padding(14.dp)
                             ) {
@@ -489,16 +489,16 @@ class ProductDetailScreen(
                     }
                 }
             }
-            // Related products come from reviewStats, not from product. The section is skipped
+            // Related products come from uiState, not from product. The section is skipped
             // entirely when the list is empty.
-            if (reviewStats.value.related.isNotEmpty()) {
+            if (uiState.value.related.isNotEmpty()) {
                 SectionHeader(title = AppStrings.get(key = "related_products"), modifier = Modifier.padding(top = 12.dp))
                 Column(
                 modifier = Modifier.padding(bottom = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     // Related products are laid out two per row
-                    for (pair in reviewStats.value.related.chunked(2)) {
+                    for (pair in uiState.value.related.chunked(2)) {
                         Row(
                         horizontalArrangement = Arrangement.spacedBy(12.dp)
                         ) {
