@@ -50,7 +50,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 this.onNavigate.invoke(Section.Orders);
                 return Unit.INSTANCE;
             case 10:
-                this.onNavigate.invoke((Object) null);
+                this.onNavigate.invoke(null);
                 return Unit.INSTANCE;
             case 11:
                 this.onNavigate.invoke(Section.Orders);
@@ -65,7 +65,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 this.onNavigate.invoke(Section.Profile);
                 return Unit.INSTANCE;
             default:
-                this.onNavigate.invoke((Object) null);
+                this.onNavigate.invoke(null);
                 return Unit.INSTANCE;
         }
     }

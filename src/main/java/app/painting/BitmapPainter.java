@@ -107,12 +107,12 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.h);
         sb.append(", srcOffset=");
-        sb.append((Object) Q0.h_2.d(this.i));
+        sb.append(Q0.h_2.d(this.i));
         sb.append(", srcSize=");
-        sb.append((Object) j_2.d(this.j));
+        sb.append(j_2.d(this.j));
         sb.append(", filterQuality=");
         int quality = this.k;
-        sb.append((Object) (K_2.p(quality, 0) ? "None" : K_2.p(quality, 1) ? "Low" : K_2.p(quality, 2) ? "Medium" : K_2.p(quality, 3) ? "High" : "Unknown"));
+        sb.append(K_2.p(quality, 0) ? "None" : K_2.p(quality, 1) ? "Low" : K_2.p(quality, 2) ? "Medium" : K_2.p(quality, 3) ? "High" : "Unknown");
         sb.append(')');
         return sb.toString();
     }
