@@ -16,7 +16,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
-/** Issue 7: the app's Retrofit client walks register, login, address, order and order list on the stub server. */
+/** The app's Retrofit client walks register, login, address, order and order list on the stub server. */
 class CustomerApiServerTest {
     private val server = StubServer.start()
     private var token: String? = null

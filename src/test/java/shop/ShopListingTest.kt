@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The shop listing (issue 10) and the routes it is opened with. */
+/** The shop listing and the routes it is opened with. */
 @RunWith(RobolectricTestRunner::class)
 class ShopListingTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account's jobs run from MainActivity against the server stand-in (issues 15, 16, 17). */
+/** The account's jobs run from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     /** The screen once it shows [text] (answers and stores may still be settling after a tap). */

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The cart (issue 12), run from MainActivity against the server stand-in. */
+/** The cart, run from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobTest {
     private val app = AppDriver().start()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Checkout, online payment, order done and retry payment (issue 13), run from MainActivity. */
+/** Checkout, online payment, order done and retry payment, run from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobTest {
     private val server = StubServer.start()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home page (issue 9): the server's content, its links, and the error row until a refresh succeeds. */
+/** The home page: the server's content, its links, and the error row until a refresh succeeds. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The offline banner (issue 20) follows the device's network. */
+/** The offline banner follows the device's network. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineBannerTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** In-app links, the drawer's entries and WhatsApp, and CMS pages (issue 19). */
+/** In-app links, the drawer's entries and WhatsApp, and CMS pages. */
 @RunWith(RobolectricTestRunner::class)
 class LinksTest {
     @Test

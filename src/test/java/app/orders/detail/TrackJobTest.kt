@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Track an order and see its details (issue 14), run from MainActivity against the server stand-in. */
+/** Track an order and see its details, run from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TrackJobTest {
     private val app = AppDriver().start()

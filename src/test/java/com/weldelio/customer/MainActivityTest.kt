@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start (issue 6): MainActivity shows the scaffold over home, and each tab shows its destination. */
+/** The start: MainActivity shows the scaffold over home, and each tab shows its destination. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
