@@ -1,6 +1,6 @@
 package j1;
 
-import y3.D_2;
+import okio.BufferedSource;
 
 /**
  * Keeps the state of a suspended c_2.a call between resumptions.
@@ -9,7 +9,7 @@ public final class b_2 extends L2.c_2 {
 
     public final c_2 g;
     public Object f;
-    public D_2 e;
+    public BufferedSource e;
     public c_2 d;
     public int h;
 

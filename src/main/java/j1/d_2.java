@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import h1.Y_2;
 
 import y3.A_2;
-import y3.p_2;
+import okio.FileSystem;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,7 +19,7 @@ public final class d_2 extends Lambda<Object> implements kotlin.jvm.functions.Fu
     public final Object invoke(Object first, Object second) {
         A_2 path = (A_2) first;
         // The second argument is null-checked but otherwise unused.
-        p_2 ignored = (p_2) second;
+        FileSystem ignored = (FileSystem) second;
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         return new Y_2(f2.a_2.o(path.d.q(), true).d.q());

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 import java.util.LinkedHashSet;
 
-import y3.w_2;
+import okio.FileSystem;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 {
@@ -14,12 +14,12 @@ public final class f_2 {
     // paths currently in use, guarded by f
     public static final LinkedHashSet e;
     public static final f2.a_2 f;
-    public final w_2 a;
+    public final FileSystem a;
     public final z_2 c;
     public final kotlin.jvm.functions.Function2 b;
     public final Lazy d;
 
-    public f_2(w_2 fileSystem, z_2 producePath) {
+    public f_2(FileSystem fileSystem, z_2 producePath) {
         // The producer is always d_2.d; callers cannot supply one.
         d_2 producer = d_2.d;
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");

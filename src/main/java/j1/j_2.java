@@ -1,6 +1,6 @@
 package j1;
 
-import y3.C_2;
+import okio.BufferedSink;
 import y3.v_2;
 
 /**
@@ -11,7 +11,7 @@ public final class j_2 extends L2.c_2 {
     public final k_2 h;
     public v_2 d;
     public v_2 e;
-    public C_2 f;
+    public BufferedSink f;
     public Object g;
     public int i;
 

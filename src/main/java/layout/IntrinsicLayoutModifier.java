@@ -1,14 +1,14 @@
 package layout;
 
 import bounds.ConstraintsFactory;
-import modifier.ModifierBase;
+import androidx.compose.ui.Modifier;
 import node.CustomerUtils;
 
 /**
  * A layout modifier whose intrinsic sizes come from running measure on a request wrapper rather
  * than on a real child.
  */
-public interface IntrinsicLayoutModifier extends ModifierBase {
+public interface IntrinsicLayoutModifier extends Modifier.Element {
     LayoutResult measure(AccountTab accountTab, IntrinsicMeasurable intrinsicMeasurable, long constraints);
 
     /**

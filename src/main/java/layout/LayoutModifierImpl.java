@@ -1,11 +1,11 @@
 package layout;
 
 import kotlin.jvm.functions.Function3;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 import node.LayoutModifier;
 import unit.ConstraintsValue;
 
-public final class LayoutModifierImpl extends ModifierNode implements LayoutModifier {
+public final class LayoutModifierImpl extends Modifier.Node implements LayoutModifier {
     public Function3 measureBlock;
 
     @Override

@@ -1,10 +1,10 @@
 package layout;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 import node.TagModifier;
 import unit.Context;
 
-public final class TagNode extends ModifierNode implements TagModifier {
+public final class TagNode extends Modifier.Node implements TagModifier {
     public String label;
 
     /**

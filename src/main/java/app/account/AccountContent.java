@@ -7,7 +7,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.Composers;
 import app.ui.runtime.CompositionLocal;
 import app.ui.runtime.EmptyValue;
-import app.ui.runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.Updater;
 
 import app.ui.modifier.Alignments;
@@ -139,7 +139,7 @@ public final class AccountContent implements Function3 {
                         // aligns them along their top edges.
                         RowMeasure headerPolicy = RowMeasures.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int headerHash = composer.compoundKeyHash;
-                        LocalScope headerLocals = composer.currentLocalScope();
+                        CompositionLocalMap headerLocals = composer.currentLocalScope();
                         Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
                         NodeFactory headerFactory = UiNodeCompanion.CONSTRUCTOR;
                         // A node is created only while the composer is inserting. Otherwise the
@@ -232,7 +232,7 @@ public final class AccountContent implements Function3 {
                                 ColumnMeasure cardPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                                         Alignments.START, composer, 0);
                                 int cardHash = composer.compoundKeyHash;
-                                LocalScope cardLocals = composer.currentLocalScope();
+                                CompositionLocalMap cardLocals = composer.currentLocalScope();
                                 Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
                                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -257,7 +257,7 @@ public final class AccountContent implements Function3 {
                                 RowMeasure labelPolicy = RowMeasures.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                         centerVertically, composer, 54);
                                 int labelHash = composer.compoundKeyHash;
-                                LocalScope labelLocals = composer.currentLocalScope();
+                                CompositionLocalMap labelLocals = composer.currentLocalScope();
                                 Modifier labelMaterialized = Materializer.materialize(composer, base);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class AccountContent implements Function3 {
                         RowMeasure actionsPolicy = RowMeasures.rowMeasurePolicy(Arrangements.spacedBy(8), top,
                                 composer, 6);
                         int actionsHash = composer.compoundKeyHash;
-                        LocalScope actionsLocals = composer.currentLocalScope();
+                        CompositionLocalMap actionsLocals = composer.currentLocalScope();
                         Modifier actionsMaterialized = Materializer.materialize(composer, actionsModifier);
                         NodeFactory actionsFactory = UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -389,7 +389,7 @@ public final class AccountContent implements Function3 {
                             Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 32);
                             MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(Alignments.CENTER, false);
                             int boxHash = composer.compoundKeyHash;
-                            LocalScope boxLocals = composer.currentLocalScope();
+                            CompositionLocalMap boxLocals = composer.currentLocalScope();
                             Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
                             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -421,7 +421,7 @@ public final class AccountContent implements Function3 {
                                 ColumnMeasure emptyPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                                         centerHorizontally, composer, 48);
                                 int emptyHash = composer.compoundKeyHash;
-                                LocalScope emptyLocals = composer.currentLocalScope();
+                                CompositionLocalMap emptyLocals = composer.currentLocalScope();
                                 Modifier emptyMaterialized = Materializer.materialize(composer, emptyModifier);
                                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -461,7 +461,7 @@ public final class AccountContent implements Function3 {
                                     ColumnMeasure cardPolicy = ColumnMeasures.columnMeasurePolicy(arrangementTop, start,
                                             composer, 0);
                                     int cardHash = composer.compoundKeyHash;
-                                    LocalScope cardLocals = composer.currentLocalScope();
+                                    CompositionLocalMap cardLocals = composer.currentLocalScope();
                                     Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
                                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                                     composer.startReusableNode();
@@ -485,7 +485,7 @@ public final class AccountContent implements Function3 {
                                     RowMeasure rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                             Alignments.TOP, composer, 6);
                                     int rowHash = composer.compoundKeyHash;
-                                    LocalScope rowLocals = composer.currentLocalScope();
+                                    CompositionLocalMap rowLocals = composer.currentLocalScope();
                                     Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -502,7 +502,7 @@ public final class AccountContent implements Function3 {
                                     ColumnMeasure infoPolicy = ColumnMeasures.columnMeasurePolicy(arrangementTop, start,
                                             composer, 0);
                                     int infoHash = composer.compoundKeyHash;
-                                    LocalScope infoLocals = composer.currentLocalScope();
+                                    CompositionLocalMap infoLocals = composer.currentLocalScope();
                                     Modifier infoMaterialized = Materializer.materialize(composer, base);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -583,7 +583,7 @@ public final class AccountContent implements Function3 {
                                     ColumnMeasure summaryPolicy = ColumnMeasures.columnMeasurePolicy(arrangementTop,
                                             Alignments.END, composer, 48);
                                     int summaryHash = composer.compoundKeyHash;
-                                    LocalScope summaryLocals = composer.currentLocalScope();
+                                    CompositionLocalMap summaryLocals = composer.currentLocalScope();
                                     Modifier summaryMaterialized = Materializer.materialize(composer, base);
                                     composer.startReusableNode();
                                     if (composer.inserting) {

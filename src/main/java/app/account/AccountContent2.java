@@ -24,7 +24,7 @@ import app.locale.Language;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.RowMeasurePolicy;
@@ -41,7 +41,7 @@ import node.UiNodeCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
@@ -332,7 +332,7 @@ public final class AccountContent2 implements Function3 {
                 }
             default:
                 {
-                    ColumnContentScope cardScope = (ColumnContentScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$WhiteCard");

@@ -2,7 +2,7 @@ package app.account;
 
 import H.b1_2;
 
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.orders.ActionRunner;
 import app.locale.Language;
@@ -97,7 +97,7 @@ public final class AccountPanelContent implements kotlin.jvm.functions.Function3
                     // The smallGap of 8 sets the spacing between the two tab chips in this row.
                     s.N_2 measurePolicy = s.M_2.a(s.j_2.h(smallGap), X.b_2.m, composer, 6);
                     int compositeKey = composer.P;
-                    m0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     X.q_2 modifier = X.a_2.d(composer, base);
                     v0.j_2.c.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
@@ -166,7 +166,7 @@ public final class AccountPanelContent implements kotlin.jvm.functions.Function3
                         X.g_2 centerAlign = X.b_2.q;
                         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, centerAlign, composer, 48);
                         int emptyKey = composer.P;
-                        m0_2 localMap1 = composer.n();
+                        CompositionLocalMap localMap1 = composer.n();
                         X.q_2 emptyModifier1 = X.a_2.d(composer, emptyModifier);
                         composer.a0();
                         if (composer.O) {
@@ -216,7 +216,7 @@ public final class AccountPanelContent implements kotlin.jvm.functions.Function3
                                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), y.e_2.b(gap)), 1, AppColors.border, y.e_2.b(gap)), gap);
                             s.N_2 rowPolicy = s.M_2.a(s.j_2.h(gap), X.b_2.n, composer, 54);
                             int rowKey = composer.P;
-                            m0_2 localMap2 = composer.n();
+                            CompositionLocalMap localMap2 = composer.n();
                             X.q_2 itemModifier1 = X.a_2.d(composer, itemModifier);
                             v0.j_2.c.getClass();
                             v0.n_2 rowFactory = v0.i_2.b;
@@ -244,7 +244,7 @@ public final class AccountPanelContent implements kotlin.jvm.functions.Function3
                             X.q_2 detailModifier = s.O_2.a();
                             s.u_2 columnPolicy1 = s.s_2.a(s.j_2.c, X.b_2.p, composer, 0);
                             int detailKey = composer.P;
-                            m0_2 localMap3 = composer.n();
+                            CompositionLocalMap localMap3 = composer.n();
                             X.q_2 detailModifier1 = X.a_2.d(composer, detailModifier);
                             composer.a0();
                             if (composer.O) {
@@ -355,7 +355,7 @@ public final class AccountPanelContent implements kotlin.jvm.functions.Function3
                     X.h_2 centerVertical = X.b_2.n;
                     s.N_2 rowPolicy = s.M_2.a(s.j_2.h(14), centerVertical, composer, 54);
                     int compositeKey = composer.P;
-                    m0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     X.q_2 cardModifier1 = X.a_2.d(composer, cardModifier);
                     v0.j_2.c.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
@@ -381,7 +381,7 @@ public final class AccountPanelContent implements kotlin.jvm.functions.Function3
                     X.q_2 avatarBg = androidx.compose.foundation.a_2.b(avatarModifier, primaryColor, backgroundShape);
                     layout.I_2 boxPolicy = s.o_2.e(X.b_2.h, false);
                     int avatarKey = composer.P;
-                    m0_2 localMap1 = composer.n();
+                    CompositionLocalMap localMap1 = composer.n();
                     X.q_2 avatarBg1 = X.a_2.d(composer, avatarBg);
                     composer.a0();
                     if (composer.O) {
@@ -423,7 +423,7 @@ public final class AccountPanelContent implements kotlin.jvm.functions.Function3
                     composer.q(true);
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, X.b_2.p, composer, 0);
                     int infoKey = composer.P;
-                    m0_2 localMap3 = composer.n();
+                    CompositionLocalMap localMap3 = composer.n();
                     X.q_2 infoModifier = X.a_2.d(composer, base);
                     composer.a0();
                     if (composer.O) {

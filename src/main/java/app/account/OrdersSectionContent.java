@@ -3,7 +3,7 @@ package app.account;
 import H.b1_2;
 import H.z0_2;
 
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.format.PriceFormat;
 import app.locale.Language;
@@ -70,7 +70,7 @@ public final class OrdersSectionContent implements kotlin.jvm.functions.Function
                     X.h_2 verticalAlignment = X.b_2.m;
                     s.N_2 headerPolicy = s.M_2.a(headerArrangement, verticalAlignment, composer, 6);
                     int headerKey = composer.P;
-                    m0_2 headerLocals = composer.n();
+                    CompositionLocalMap headerLocals = composer.n();
                     X.q_2 headerContent = X.a_2.d(composer, headerModifier);
                     v0.j_2.c.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
@@ -125,7 +125,7 @@ public final class OrdersSectionContent implements kotlin.jvm.functions.Function
                         X.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 24);
                         layout.I_2 boxPolicy = s.o_2.e(X.b_2.h, false);
                         int boxKey = composer.P;
-                        m0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         X.q_2 boxContent = X.a_2.d(composer, loadingModifier);
                         composer.a0();
                         if (composer.O) {
@@ -181,7 +181,7 @@ public final class OrdersSectionContent implements kotlin.jvm.functions.Function
                                 X.q_2 clickableRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(borderedModifier, false, null, onRowClick, 7), cornerRadius);
                                 s.N_2 rowPolicy = s.M_2.a(s.j_2.e, verticalAlignment, composer, 6);
                                 int rowKey = composer.P;
-                                m0_2 rowLocals = composer.n();
+                                CompositionLocalMap rowLocals = composer.n();
                                 X.q_2 rowContent = X.a_2.d(composer, clickableRow);
                                 composer.a0();
                                 if (composer.O) {
@@ -198,7 +198,7 @@ public final class OrdersSectionContent implements kotlin.jvm.functions.Function
                                 s.d_2 columnArrangement = s.j_2.c;
                                 s.u_2 startColumnPolicy = s.s_2.a(columnArrangement, X.b_2.p, composer, 0);
                                 int startColumnKey = composer.P;
-                                m0_2 startColumnLocals = composer.n();
+                                CompositionLocalMap startColumnLocals = composer.n();
                                 X.q_2 startColumnContent = X.a_2.d(composer, modifier);
                                 composer.a0();
                                 if (composer.O) {
@@ -238,7 +238,7 @@ public final class OrdersSectionContent implements kotlin.jvm.functions.Function
                                 composer.q(true);
                                 s.u_2 endColumnPolicy = s.s_2.a(columnArrangement, X.b_2.r, composer, 48);
                                 int endColumnKey = composer.P;
-                                m0_2 endColumnLocals = composer.n();
+                                CompositionLocalMap endColumnLocals = composer.n();
                                 X.q_2 endColumnContent = X.a_2.d(composer, modifier);
                                 composer.a0();
                                 if (composer.O) {

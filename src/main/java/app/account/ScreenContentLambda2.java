@@ -2,7 +2,7 @@ package app.account;
 
 import H.b1_2;
 
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.locale.Language;
 
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             X.g_2 verticalAlignment = X.b_2.p;
                             s.u_2 measurePolicy$iv = s.s_2.a(arrangement, verticalAlignment, $composer, 0);
                             int compoundKeyHash = $composer.P;
-                            m0_2 currentCompositionLocalScope = $composer.n();
+                            CompositionLocalMap currentCompositionLocalScope = $composer.n();
                             X.q_2 materialized = X.a_2.d($composer, modifier3);
                             v0.j_2.c.getClass();
                             v0.n_2 Constructor = v0.i_2.b;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             X.q_2 modifier4 = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
                             s.N_2 measurePolicy$iv2 = s.M_2.a(s.j_2.e, X.b_2.m, $composer, 6);
                             int compoundKeyHash2 = $composer.P;
-                            m0_2 currentCompositionLocalScope2 = $composer.n();
+                            CompositionLocalMap currentCompositionLocalScope2 = $composer.n();
                             X.q_2 materialized2 = X.a_2.d($composer, modifier4);
                             $composer.a0();
                             if ($composer.O) {
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             L.d_2.V($composer, setModifier, materialized2);
                             s.u_2 measurePolicy$iv3 = s.s_2.a(arrangement, verticalAlignment, $composer, 0);
                             int compoundKeyHash3 = $composer.P;
-                            m0_2 currentCompositionLocalScope3 = $composer.n();
+                            CompositionLocalMap currentCompositionLocalScope3 = $composer.n();
                             X.q_2 materialized3 = X.a_2.d($composer, X.n_2.a);
                             $composer.a0();
                             if ($composer.O) {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         X.h_2 horizontalAlignment2 = X.b_2.n;
                         s.N_2 measurePolicy = s.M_2.a(s.j_2.e, horizontalAlignment2, $composer2, 54);
                         int compoundKeyHash4 = $composer2.P;
-                        m0_2 currentCompositionLocalScope4 = $composer2.n();
+                        CompositionLocalMap currentCompositionLocalScope4 = $composer2.n();
                         X.q_2 materialized4 = X.a_2.d($composer2, modifier6);
                         v0.j_2.c.getClass();
                         v0.n_2 Constructor3 = v0.i_2.b;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         L.d_2.V($composer2, setModifier, materialized4);
                         s.u_2 measurePolicy2 = s.s_2.a(s.j_2.c, X.b_2.p, $composer2, 0);
                         int compoundKeyHash5 = $composer2.P;
-                        m0_2 currentCompositionLocalScope5 = $composer2.n();
+                        CompositionLocalMap currentCompositionLocalScope5 = $composer2.n();
                         X.q_2 materialized5 = X.a_2.d($composer2, X.n_2.a);
                         $composer2.a0();
                         if ($composer2.O) {

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import kotlin.Unit;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function0;
 
 import stateops.FloatStateOps;

@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ObservedState;
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.EmptyModifier;
@@ -32,7 +32,7 @@ import ui.EmptyModifier;
 /**
  * kind 0 renders a list item, kind 1 a grid item, and any other kind a navigation entry. In that
  * last case the fields hold a MutableState flag, an observed list of back-stack entries and a
- * SaveableHolder, despite their names.
+ * SaveableStateHolder, despite their names.
  */
 public final class HomeSectionContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -184,7 +184,7 @@ public final class HomeSectionContent2 extends Lambda<Object> implements Functio
                     if (entry != null) {
                         ComposableLambda routeBoundLocals = ComposableLambdas.remember(-1263531443,
                                 new ContentLambda(entry, 13, animatedScope), composer);
-                        SharedUiKt.ProvideAppLocals((androidx.navigation.NavBackStackEntry) entry, (SaveableHolder) products, (kotlin.jvm.functions.Function2) routeBoundLocals, composer, 384);
+                        SharedUiKt.ProvideAppLocals((androidx.navigation.NavBackStackEntry) entry, (SaveableStateHolder) products, (kotlin.jvm.functions.Function2) routeBoundLocals, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

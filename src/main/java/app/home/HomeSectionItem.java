@@ -99,7 +99,7 @@ public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         layout.I_2 measurePolicy = s.o_2.e(alignment, false);
                         int compositeKeyHash = composer.P;
-                        L.m0_2 localMap = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                         X.q_2 modifier = X.a_2.d(composer, fillMaxSize);
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.a0();
@@ -124,7 +124,7 @@ public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         layout.I_2 measurePolicy = s.o_2.e(alignment, false);
                         int compositeKeyHash = composer.P;
-                        L.m0_2 localMap = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                         X.q_2 modifier = X.a_2.d(composer, fillMaxSize);
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.a0();

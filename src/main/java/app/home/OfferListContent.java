@@ -19,7 +19,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +69,7 @@ public final class OfferListContent extends Lambda<Object> implements Function4<
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierJ);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Creates a node on first insertion and reuses the existing one otherwise. Either way

@@ -7,7 +7,7 @@ import H.B0_2;
 import L.V_2;
 import L.W0_2;
 import L.b0_2;
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.p_2;
 
 import X.q_2;
@@ -104,7 +104,7 @@ public final class CartScreen implements kotlin.jvm.functions.Function2 {
             X.g_2 alignment = X.b_2.p;
             u_2 measurePolicy = s_2.a(arrangement, alignment, composer, 0);
             int keyHash = composer.P;
-            m0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             q_2 materialized = X.a_2.d(composer, fillElement);
             v0.j_2.c.getClass();
             v0.n_2 nodeFactory = v0.i_2.b;
@@ -133,7 +133,7 @@ public final class CartScreen implements kotlin.jvm.functions.Function2 {
                     e0.u_2.d, K_2.a_3);
             u_2 headerMeasurePolicy = s_2.a(arrangement, alignment, composer, 0);
             int headerKeyHash = composer.P;
-            m0_2 headerLocalMap = composer.n();
+            CompositionLocalMap headerLocalMap = composer.n();
             q_2 headerMaterialized = X.a_2.d(composer, headerModifier);
             composer.a0();
             if (composer.O) {

@@ -73,7 +73,7 @@ import app.product.ProductDetailKt;
 
 import runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.RememberSentinel;
 

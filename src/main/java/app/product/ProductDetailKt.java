@@ -33,7 +33,7 @@ import dialogs.SelectionField;
 
 import app.extras.EmptyExtras;
 
-import A2.g_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerSetter;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
@@ -237,7 +237,7 @@ public abstract class ProductDetailKt
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final g_2 resolveOwner = b_2.o(owner, composer);
+                final ViewModelProvider.Factory resolveOwner = b_2.o(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras;
                 // Creation extras come from the owner's default factory when it has one, and are

@@ -9,7 +9,7 @@ import B.l_2;
 import h1.O_2;
 import h1.P_2;
 
-import app.flow.i_2;
+import androidx.compose.foundation.interaction.Interaction;
 
 import w0.x0;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class StateCollector
                 }
             case 1:
                 {
-                    i_2 interaction = (i_2) arg;
+                    Interaction interaction = (Interaction) arg;
                     boolean isStart = interaction instanceof r.g_2;
                     V.s_2 interactions = (V.s_2) owner;
                     // Types g_2, d_2 and l_2 are added as they arrive. Types h_2, e_2, m_2 and k_2

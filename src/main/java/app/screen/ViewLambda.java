@@ -43,7 +43,7 @@ public final class ViewLambda
      * scope, callback and extra in that order, which is the layout the default branch reads.
      */
     public ViewLambda(r_2 animationState, K0.t_2 mapping, K0.A_2 value,
-                      V_2 fieldState, e0.p_2 brush) {
+                      V_2 fieldState, androidx.compose.ui.graphics.Brush brush) {
         super(1);
         kind = 3;
         state = animationState;
@@ -190,7 +190,7 @@ public final class ViewLambda
                             cursorX,
                             cursorRect.d
                         );
-                        e0.p_2 brush = (e0.p_2) extra;
+                        androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) extra;
                         g0.d_2.F(
                             drawScope,
                             brush,

@@ -10,11 +10,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
-    public static A2.g_2 o(Object owner, Composer composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory o(Object owner, Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        return new A2.g_2() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 return factory.create(modelClass, extras);

@@ -11,6 +11,6 @@ public interface d_2 {
     }
 
     /** drawLine with a brush; nothing is drawn. */
-    static void F(v0.F drawScope, e0.p_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    static void F(v0.F drawScope, androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
     }
 }

@@ -3,7 +3,7 @@ package graphics;
 
 import java.util.List;
 
-public final class LinearGradientBrush extends e0.p_2 {
+public final class LinearGradientBrush extends androidx.compose.ui.graphics.Brush {
     public final List colors;
     public final List stops;
 

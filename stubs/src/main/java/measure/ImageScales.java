@@ -2,5 +2,5 @@
 package measure;
 
 public final class ImageScales {
-    public static final ImageScale FIT = (ImageScale) androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    public static final androidx.compose.ui.layout.ContentScale FIT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

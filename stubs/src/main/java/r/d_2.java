@@ -5,5 +5,5 @@ package r;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public final class d_2 implements app.flow.i_2 {
+public final class d_2 implements androidx.compose.foundation.interaction.Interaction {
 }

@@ -5,7 +5,7 @@ package r;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public final class e_2 implements app.flow.i_2 {
+public final class e_2 implements androidx.compose.foundation.interaction.Interaction {
     public final Object a;
 
     public e_2(Object a) {

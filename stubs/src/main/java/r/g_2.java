@@ -5,5 +5,5 @@ package r;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public final class g_2 implements app.flow.i_2 {
+public final class g_2 implements androidx.compose.foundation.interaction.Interaction {
 }

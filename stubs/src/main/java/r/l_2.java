@@ -4,5 +4,5 @@ package r;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public final class l_2 implements app.flow.i_2 {
+public final class l_2 implements androidx.compose.foundation.interaction.Interaction {
 }

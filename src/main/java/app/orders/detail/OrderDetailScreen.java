@@ -7,7 +7,7 @@ import H.t_2;
 
 import L.b0_2;
 import L.l_2;
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.p_2;
 import L.r0_2;
 
@@ -111,7 +111,7 @@ public abstract class OrderDetailScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                A2.g_2 factory = f1.b_2.o(current, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = f1.b_2.o(current, $composer);
                 $composer.X(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own extras for creating the view model. Any
                 // other owner uses s1.a_2.b.
@@ -167,7 +167,7 @@ public abstract class OrderDetailScreen {
 
             u_2 columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, $composer, 48);
             int compositeKeyHash = L.d_2.H($composer);
-            m0_2 localMap = $composer.z();
+            CompositionLocalMap localMap = $composer.z();
             q_2 materializedModifier = X.a_2.d($composer, scrollModifier2);
             v0.n_2 nodeFactory = NodeHelpers.beginNode(v0.j_2.c, $composer);
 
@@ -213,7 +213,7 @@ public abstract class OrderDetailScreen {
 
             s.N_2 rowMeasurePolicy = M_2.a(horizontalArrangement, verticalAlignment, $composer, 6);
             int rowKeyHash = L.d_2.H($composer);
-            m0_2 rowLocalMap = $composer.z();
+            CompositionLocalMap rowLocalMap = $composer.z();
             q_2 rowModifier = X.a_2.d($composer, padCell);
             v0.n_2 rowFactory = i_2.a();
 
@@ -386,7 +386,7 @@ public abstract class OrderDetailScreen {
 
                 u_2 columnMeasurePolicy2 = s_2.a(verticalArrangement, horizontalAlignment2, $composer, 0);
                 int cardKeyHash = L.d_2.H($composer);
-                m0_2 cardLocalMap = $composer.z();
+                CompositionLocalMap cardLocalMap = $composer.z();
                 q_2 cardModifier = X.a_2.d($composer, modifier7);
                 v0.n_2 cardFactory = i_2.a();
 
@@ -407,7 +407,7 @@ public abstract class OrderDetailScreen {
                 q_2 padCell2 = androidx.compose.foundation.layout.c_2.d(modifier);
                 s.N_2 rowMeasurePolicy2 = M_2.a(s.j_2.a(), verticalAlignment, $composer, 6);
                 int headerKeyHash = L.d_2.H($composer);
-                m0_2 headerLocalMap = $composer.z();
+                CompositionLocalMap headerLocalMap = $composer.z();
                 q_2 headerModifier = X.a_2.d($composer, padCell2);
                 v0.n_2 headerFactory = i_2.a();
 
@@ -443,7 +443,7 @@ public abstract class OrderDetailScreen {
                 u_2 verticalArrangement2 =
                         s_2.a(verticalArrangement, horizontalAlignment2, $composer, 0);
                 int numberKeyHash = L.d_2.H($composer);
-                m0_2 numberLocalMap = $composer.z();
+                CompositionLocalMap numberLocalMap = $composer.z();
                 q_2 numberModifier = X.a_2.d($composer, clickable);
                 v0.n_2 numberFactory = i_2.a();
 
@@ -491,7 +491,7 @@ public abstract class OrderDetailScreen {
 
                 s.N_2 rowMeasurePolicy3 = M_2.a(horizontalArrangement2, verticalAlignment2, $composer, 48);
                 int copyRowKeyHash = L.d_2.H($composer);
-                m0_2 copyRowLocalMap = $composer.z();
+                CompositionLocalMap copyRowLocalMap = $composer.z();
                 q_2 copyRowModifier = X.a_2.d($composer, modifier);
                 v0.n_2 copyRowFactory = i_2.a();
 
@@ -628,7 +628,7 @@ public abstract class OrderDetailScreen {
                             androidx.compose.foundation.layout.a_2.l(padCell3, 0f, 20, 0f, 0f, 13);
                     s.N_2 rowMeasurePolicy4 = M_2.a(horizontalArrangement2, verticalAlignment2, $composer, 48);
                     int timelineKeyHash = L.d_2.H($composer);
-                    m0_2 timelineLocalMap = $composer.z();
+                    CompositionLocalMap timelineLocalMap = $composer.z();
                     q_2 timelineModifier = X.a_2.d($composer, modifier9);
                     v0.n_2 timelineFactory = i_2.a();
 
@@ -678,7 +678,7 @@ public abstract class OrderDetailScreen {
 
                         u_2 columnMeasurePolicy3 = s_2.a(verticalArrangement3, horizontalAlignment, $composer, 48);
                         int stepKeyHash = L.d_2.H($composer);
-                        m0_2 stepLocalMap = $composer.z();
+                        CompositionLocalMap stepLocalMap = $composer.z();
                         q_2 stepModifier = X.a_2.d($composer, modifier);
                         v0.n_2 stepFactory = NodeHelpers.beginNode(v0.j_2.c, $composer);
 
@@ -703,7 +703,7 @@ public abstract class OrderDetailScreen {
                         t0.I_2 measurePolicy = o_2.e(X.b_2.h, false);
 
                         int circleKeyHash = L.d_2.H($composer);
-                        m0_2 circleLocalMap = $composer.z();
+                        CompositionLocalMap circleLocalMap = $composer.z();
                         q_2 circleMaterialized = X.a_2.d($composer, circleModifier);
                         v0.n_2 circleFactory = i_2.a();
 
@@ -816,7 +816,7 @@ public abstract class OrderDetailScreen {
                             androidx.compose.foundation.layout.a_2.k(padCell4, 0f, 6, 1);
                     s.N_2 rowMeasurePolicy5 = M_2.a(s.j_2.a(), verticalAlignment, $composer, 6);
                     int itemKeyHash = L.d_2.H($composer);
-                    m0_2 itemLocalMap = $composer.z();
+                    CompositionLocalMap itemLocalMap = $composer.z();
                     q_2 itemModifier = X.a_2.d($composer, modifier13);
                     v0.n_2 itemFactory = NodeHelpers.beginNode(v0.j_2.c, $composer);
 
@@ -837,7 +837,7 @@ public abstract class OrderDetailScreen {
 
                     u_2 columnMeasurePolicy4 = s_2.a(s.j_2.c, horizontalAlignment2, $composer, 0);
                     int infoKeyHash = L.d_2.H($composer);
-                    m0_2 infoLocalMap = $composer.z();
+                    CompositionLocalMap infoLocalMap = $composer.z();
                     q_2 infoModifier = X.a_2.d($composer, modifier14);
                     v0.n_2 infoFactory = i_2.a();
 
@@ -981,7 +981,7 @@ public abstract class OrderDetailScreen {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), 0f, padding2, 0f, 0f, 13);
                 s.N_2 rowMeasurePolicy6 = M_2.a(s.j_2.a(), verticalAlignment, $composer, 6);
                 int totalKeyHash = L.d_2.H($composer);
-                m0_2 totalLocalMap = $composer.z();
+                CompositionLocalMap totalLocalMap = $composer.z();
                 q_2 totalModifier = X.a_2.d($composer, modifier15);
                 v0.n_2 totalFactory = NodeHelpers.beginNode(v0.j_2.c, $composer);
 
@@ -1076,7 +1076,7 @@ public abstract class OrderDetailScreen {
 
                     u_2 columnMeasurePolicy5 = s_2.a(s.j_2.c, horizontalAlignment2, $composer, 0);
                     int courierKeyHash = L.d_2.H($composer);
-                    m0_2 courierLocalMap = $composer.z();
+                    CompositionLocalMap courierLocalMap = $composer.z();
                     q_2 courierModifier = X.a_2.d($composer, modifier18);
                     v0.n_2 courierFactory = i_2.a();
 

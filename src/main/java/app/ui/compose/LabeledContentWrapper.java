@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerSetter;
 
 import kotlin.Unit;

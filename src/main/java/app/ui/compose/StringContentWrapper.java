@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.checkout.CheckoutScreens;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerSetter;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import account.AccountIcons;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 
 import kotlin.Unit;

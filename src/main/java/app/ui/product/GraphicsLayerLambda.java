@@ -4,7 +4,7 @@ import app.ui.common.CommonViews;
 
 import geometry.PackedOffset;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class GraphicsLayerLambda implements Function1 {
 	public final Object invoke(Object p1) {
 		switch (this.kind) {
 			case 0:
-				LayerScope layerScope = (LayerScope) p1;
+				GraphicsLayerScope layerScope = (GraphicsLayerScope) p1;
 				// The same scale goes to both axes, so the image never stretches.
 				layerScope.setScaleX(this.scale.floatValue());
 				layerScope.setScaleY(this.scale.floatValue());

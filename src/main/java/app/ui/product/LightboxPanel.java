@@ -28,7 +28,7 @@ import layout.RowPolicies;
 
 import material.IconButtons;
 
-import measure.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ImageScales;
 import measure.LayoutPolicy;
 
@@ -39,7 +39,7 @@ import node.NodeSetter;
 import runtime.ComposerSetter;
 import runtime.EmptyMarker;
 import runtime.FloatHolder;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValueHolder;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
@@ -89,7 +89,7 @@ public final class LightboxPanel implements Function2 {
 			// Outer box node
 			LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
 			int boxKeyHash = composer.compoundKeyHash;
-			LocalValueMap boxLocals = composer.currentLocalMap();
+			CompositionLocalMap boxLocals = composer.currentLocalMap();
 			UiModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
 			NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
 			// A new node is created while inserting and reused otherwise. The setters below must
@@ -118,7 +118,7 @@ public final class LightboxPanel implements Function2 {
 			// lightbox.
 			IconButtons.iconButton(onClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(closeAligned, padding), Colors.withAlpha(0.15f, Colors.WHITE), RoundShapes.CIRCLE), false, null, null, ProductAnimationSpecs.springSpec, composer, 196608, 28);
 			String imageUrl = ProductUtils.imageUrl(this.name);
-			ImageScale imageScale = ImageScales.FIT;
+			ContentScale imageScale = ImageScales.FIT;
 			UiModifier imagePadding = androidx.compose.foundation.layout.a_2.j(fillElement, padding, 72);
 			// Each handler is remembered in its own replace group. It is created only while its
 			// slot is empty, so it keeps the scale and offset seen on first composition.
@@ -160,7 +160,7 @@ public final class LightboxPanel implements Function2 {
 			UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(LayoutHelpers.bottomInsetPadding(boxScope.a(Alignments.BOTTOM_CENTER)), 0.0f, 0.0f, 0.0f, 24, 7);
 			RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), Alignments.CENTER_VERTICALLY, composer, 6);
 			int rowKeyHash = composer.compoundKeyHash;
-			LocalValueMap rowLocals = composer.currentLocalMap();
+			CompositionLocalMap rowLocals = composer.currentLocalMap();
 			UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {

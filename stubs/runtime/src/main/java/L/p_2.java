@@ -58,9 +58,9 @@ public abstract class p_2 extends runtime.ComposerImpl {
     /** consume */
     public final Object l(CompositionLocal<?> local) { return consume(local); }
     /** currentCompositionLocalMap */
-    public final m0_2 n() { return (m0_2) getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
     /** currentCompositionLocalMap */
-    public final m0_2 z() { return (m0_2) getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.CompositionLocalMap z() { return getCurrentCompositionLocalMap(); }
     /** startReusableNode */
     public final void a0() { startReusableNode(); }
     /** createNode */

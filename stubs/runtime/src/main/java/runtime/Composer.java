@@ -20,12 +20,12 @@ public abstract class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return (CompositionLocalMap) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return (CompositionLocalMap) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** The stand-in composes the whole tree again, so no restart scope is handed out. */

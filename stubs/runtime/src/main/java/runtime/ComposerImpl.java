@@ -7,9 +7,4 @@ public abstract class ComposerImpl extends Composer {
     protected ComposerImpl(ComposeHost host) {
         super(host);
     }
-
-    @Override
-    public LocalMap getCurrentCompositionLocalMap() {
-        return (LocalMap) super.getCurrentCompositionLocalMap();
-    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in (stubs/): MutableFloatState under the name runtime.FloatHolder (floatValue() = its floatValue).
 package runtime;
 
-public interface FloatHolder extends FloatState, androidx.compose.runtime.MutableFloatState {
+public interface FloatHolder extends androidx.compose.runtime.MutableFloatState {
     default float floatValue() {
         return getFloatValue();
     }

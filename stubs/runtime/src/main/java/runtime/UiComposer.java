@@ -8,7 +8,7 @@ public abstract class UiComposer extends app.ui.runtime.Composer {
         super(host);
     }
 
-    public final LocalValueMap currentLocalMap() {
-        return (LocalValueMap) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 }

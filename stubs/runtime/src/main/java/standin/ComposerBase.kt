@@ -26,9 +26,8 @@ abstract class ComposerBase(val host: ComposeHost) : Composer {
         val occurrences = HashMap<Int, Int>()
     }
 
-    /** The provided locals; it is the map under every name the decompiled files give it. */
-    private class LocalMap(val parent: LocalMap?, val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
-        L.m0_2, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap, app.ui.runtime.LocalScope {
+    /** The provided locals. */
+    private class LocalMap(val parent: LocalMap?, val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
         @Suppress("UNCHECKED_CAST")
         override fun <T> get(key: CompositionLocal<T>): T {
             var map: LocalMap? = this

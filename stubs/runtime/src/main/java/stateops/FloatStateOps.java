@@ -4,7 +4,7 @@ package stateops;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class FloatStateOps {
-    public static void set(runtime.FloatState state, float value) {
+    public static void set(androidx.compose.runtime.FloatState state, float value) {
         ((MutableFloatState) state).setFloatValue(value);
     }
 }

@@ -65,7 +65,7 @@ class MutableIntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableInt
         set(v) { value = v }
 }
 
-class MutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState, runtime.FloatState,
+class MutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState, androidx.compose.runtime.FloatState,
     runtime.FloatHolder {
     override var floatValue: Float
         get() = value

@@ -31,7 +31,7 @@ public abstract class Composer extends ComposerBase {
         return getSkipping();
     }
 
-    public final LocalScope currentLocalScope() {
-        return (LocalScope) getCurrentCompositionLocalMap();
+    public final CompositionLocalMap currentLocalScope() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -26,7 +26,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope, s.v_2, layout.ColumnContentScope
+object ColumnScopeInstance : ColumnScope, s.v_2
 
 @Composable
 inline fun Box(

@@ -58,7 +58,7 @@ interface SaveableStateHolder {
 @Composable
 fun rememberSaveableStateHolder(): SaveableStateHolder = remember { KeyedStateHolder() }
 
-private class KeyedStateHolder : SaveableStateHolder, saveable.SaveableHolder {
+private class KeyedStateHolder : SaveableStateHolder {
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
         key(key) { content() }

@@ -94,7 +94,7 @@ private class LayerEffect(val block: GraphicsLayerScope.() -> Unit) : standin.No
     }
 }
 
-private class LayerValues : graphics.LayerScope {
+private class LayerValues : androidx.compose.ui.graphics.GraphicsLayerScope {
     override var scaleX = 1f
     override var scaleY = 1f
     override var alpha = 1f

@@ -15,7 +15,7 @@ interface ContentScale {
         val FillBounds: ContentScale = Named("FillBounds")
     }
 
-    private class Named(val name: String) : ContentScale, measure.ImageScale {
+    private class Named(val name: String) : ContentScale {
         override fun toString() = "ContentScale.$name"
     }
 }
